@@ -1,0 +1,25 @@
+package app.data;
+
+import u3.d_2;
+import w3.c_2;
+
+public final class AllowedFormatsContinuation extends c_2 {
+    public SettingsRepository settings;
+    public Object result;
+    public int label;
+    public final SettingsRepository repository;
+
+    public AllowedFormatsContinuation(SettingsRepository repository, d_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit tells the suspended method that it is being resumed.
+        label |= Integer.MIN_VALUE;
+
+        return repository.getAllowedFormats(this);
+    }
+}

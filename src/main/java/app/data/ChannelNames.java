@@ -1,0 +1,183 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ChannelNames {
+    public static final M3.i_2 qualityTagPattern;
+    public static final M3.i_2 bracketPattern;
+    public static final M3.i_2 whitespacePattern;
+    public static final M3.i_2 uhdPattern;
+    public static final M3.i_2 fhdPattern;
+    public static final HashMap nameCache;
+    public static final M3.i_2 countryCodePattern;
+    public static final Set genericWords;
+    public static final M3.i_2 nonAlnumPattern;
+
+    static {
+        M3.i_2 regex = new M3.i_2("\\b(fhd|uhd|hd|sd|4k|8k|hevc|h\\.?26[45]|hdr|1080p?|720p?|50fps|60fps|vip|raw|backup)\\b", 0);
+        qualityTagPattern = regex;
+        bracketPattern = new M3.i_2("[(\\[{][^)\\]}]*[)\\]}]");
+        whitespacePattern = new M3.i_2("\\s+");
+        uhdPattern = new M3.i_2("\\b(UHD|4K|8K)\\b");
+        fhdPattern = new M3.i_2("\\b(FHD|HD|1080P?)\\b");
+        nameCache = new HashMap();
+        countryCodePattern = new M3.i_2("^(uk|gb|ie|us|usa|en|eng|vip|raw|int|eu)$", 0);
+        genericWords = r3.z_2.s(new String[]{"hd", "fhd", "uhd", "sd", "4k", "8k", "hevc", "h264", "h265", "hdr",
+                "1080p", "720p", "1080", "720", "50fps", "60fps", "fps", "raw", "backup", "bk", "alt", "vip", "low",
+                "high", "uk", "gb"});
+        nonAlnumPattern = new M3.i_2("[^a-z0-9]+");
+    }
+
+    // Ranks a stream name by its quality tag; backup or low-quality variants rank lower.
+    public static final int qualityRank(String raw) {
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        String upperCase = raw.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Pattern uhd = Pattern.compile("\\b(UHD|4K|8K|2160P?)\\b");
+        Intrinsics.checkNotNullExpressionValue(uhd, "compile(...)");
+        int rank;
+        if (uhd.matcher(upperCase).find()) {
+            rank = 40;
+        } else {
+            Pattern fhd = Pattern.compile("\\b(FHD|1080P?)\\b");
+            Intrinsics.checkNotNullExpressionValue(fhd, "compile(...)");
+            if (fhd.matcher(upperCase).find()) {
+                rank = 30;
+            } else {
+                Pattern hd = Pattern.compile("\\b(HD|720P?)\\b");
+                Intrinsics.checkNotNullExpressionValue(hd, "compile(...)");
+                if (hd.matcher(upperCase).find()) {
+                    rank = 20;
+                } else {
+                    rank = 10;
+                }
+            }
+        }
+        Pattern backup = Pattern.compile("\\b(BACKUP|BK|ALT|LOW)\\b");
+        Intrinsics.checkNotNullExpressionValue(backup, "compile(...)");
+        return backup.matcher(upperCase).find() ? rank - 15 : rank;
+    }
+
+    // Splits the name on ':' and '|' and keeps the meaningful segment with the most letters.
+    public static final String chooseBestName(String raw) {
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        String best;
+        Iterable parts = M3.l_2.L0(raw, new char[]{':', '|'});
+        ArrayList trimmed = new ArrayList(r3.m_2.G(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            trimmed.add(M3.l_2.R0(part).toString());
+        }
+        ArrayList nonEmpty = new ArrayList();
+        for (Object part : trimmed) {
+            if (((String) part).length() > 0) {
+                nonEmpty.add(part);
+            }
+        }
+        ArrayList candidates = new ArrayList();
+        for (Object part : nonEmpty) {
+            String withoutBrackets = bracketPattern.c((String) part);
+            String stripped = M3.l_2.R0(qualityTagPattern.c(withoutBrackets)).toString();
+            int count = 0;
+            for (int i = 0; i < stripped.length(); i++) {
+                if (Character.isLetterOrDigit(stripped.charAt(i))) {
+                    count++;
+                }
+            }
+            if (count >= 2 && !countryCodePattern.b(stripped)) {
+                candidates.add(part);
+            }
+        }
+        Iterator iterator = candidates.iterator();
+        if (!iterator.hasNext()) {
+            best = null;
+        } else {
+            Object next = iterator.next();
+            if (!iterator.hasNext()) {
+                best = (String) next;
+            } else {
+                best = (String) next;
+                int bestLetters = 0;
+                for (int i = 0; i < best.length(); i++) {
+                    if (Character.isLetter(best.charAt(i))) {
+                        bestLetters++;
+                    }
+                }
+                do {
+                    Object following = iterator.next();
+                    String candidate = (String) following;
+                    int letters = 0;
+                    for (int i = 0; i < candidate.length(); i++) {
+                        if (Character.isLetter(candidate.charAt(i))) {
+                            letters++;
+                        }
+                    }
+                    if (bestLetters < letters) {
+                        best = candidate;
+                        bestLetters = letters;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        return best == null ? M3.l_2.R0(raw).toString() : best;
+    }
+
+    public static final String normalizeName(String raw) {
+        String str;
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        HashMap cache = nameCache;
+        synchronized (cache) {
+            Object cached = cache.get(raw);
+            if (cached == null) {
+                String best = chooseBestName(raw);
+                String withoutBrackets = bracketPattern.c(best);
+                String withoutTags = qualityTagPattern.c(withoutBrackets);
+                String collapsed = M3.l_2.R0(whitespacePattern.c(withoutTags)).toString();
+                Intrinsics.checkNotNullParameter(collapsed, "<this>");
+                // Trim '-', '.' and ' ' from both ends.
+                int end = collapsed.length() - 1;
+                int start = 0;
+                boolean fromEnd = false;
+                while (start <= end) {
+                    char ch = collapsed.charAt(!fromEnd ? start : end);
+                    char[] trimChars = {'-', '.', ' '};
+                    int index = 0;
+                    while (true) {
+                        if (index >= 3) {
+                            index = -1;
+                            break;
+                        } else if (ch == trimChars[index]) {
+                            break;
+                        } else {
+                            index++;
+                        }
+                    }
+                    boolean isTrimChar = index >= 0;
+                    if (!fromEnd) {
+                        if (!isTrimChar) {
+                            fromEnd = true;
+                        } else {
+                            start++;
+                        }
+                    } else {
+                        if (!isTrimChar) {
+                            break;
+                        }
+                        end--;
+                    }
+                }
+                String result = collapsed.subSequence(start, end + 1).toString();
+                cached = M3.l_2.B0(result) ? M3.l_2.R0(raw).toString() : result;
+                cache.put(raw, cached);
+            }
+            str = (String) cached;
+        }
+        return str;
+    }
+}

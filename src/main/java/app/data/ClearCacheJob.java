@@ -1,0 +1,38 @@
+package app.data;
+
+import java.io.File;
+
+// Deletes every file in the cache directory.
+public final class ClearCacheJob extends w3.i_2 implements D3.e_2 {
+    public final m0.u_2 cacheDir;
+
+    public ClearCacheJob(m0.u_2 cacheDir, u3.d_2 continuation) {
+        super(2, continuation);
+        this.cacheDir = cacheDir;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        ClearCacheJob job = (ClearCacheJob) m((P3.C_2) scope, (u3.d_2) continuation);
+        q3.y_2 unit = q3.y_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
+        return new ClearCacheJob(this.cacheDir, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        q3.a_2.e(result);
+        File[] fileArrListFiles = ((File) this.cacheDir.n).listFiles();
+        if (fileArrListFiles != null) {
+            for (File file : fileArrListFiles) {
+                file.delete();
+            }
+        }
+        return q3.y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.data;
+
+import java.io.IOException;
+
+public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
+    public final g4.n_2 url;
+    public final AppCacheStore this$0;
+
+    public FetchJsonAction(g4.n_2 nVar, AppCacheStore cacheStore, u3.d_2 continuation) {
+        super(2, continuation);
+        this.url = nVar;
+        this.this$0 = cacheStore;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((FetchJsonAction) m((P3.C_2) obj, (u3.d_2) obj2)).r(q3.y_2.a);
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        return new FetchJsonAction(this.url, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            q3.a_2.e(obj);
+            N1.i_2 builder = new N1.i_2(4);
+            g4.n_2 nVar = this.url;
+            builder.n = nVar;
+            builder.w("User-Agent", "OrbitTV/0.1");
+            B0.q_2 request = builder.n();
+            AppCacheStore cacheStore = this.this$0;
+            g4.u_2 response = cacheStore.client.a(request).e();
+            d4.l_2 element;
+            try {
+                if (!response.e()) {
+                    throw new IOException("Server returned " + response.q);
+                }
+                Q2.n_2 body = response.t;
+                if (body == null) {
+                    throw new IOException("Empty response");
+                }
+                String string = body.h();
+                d4.c_2 json = cacheStore.json;
+                json.getClass();
+                element = (d4.l_2) json.a(d4.n_2.a, string);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    G3.a_2.t(response, th);
+                }
+            }
+            G3.a_2.t(response, null);
+            return element;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

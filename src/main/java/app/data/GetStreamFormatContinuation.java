@@ -1,0 +1,23 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetStreamFormatContinuation extends ContinuationImpl {
+    public SettingsRepository repository;
+    public Object result;
+    public final SettingsRepository owner;
+    public int label;
+
+    public GetStreamFormatContinuation(SettingsRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.getStreamFormat(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.data;
+
+public final class LastUpdateCheckContinuation extends w3.c_2 {
+    public SettingsRepository L$0;
+    public Object result;
+    public int label;
+    public final SettingsRepository this$0;
+
+    public LastUpdateCheckContinuation(SettingsRepository settingsRepository, u3.d_2 continuation) {
+        super(continuation);
+        this.this$0 = settingsRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getLastUpdateCheck(this);
+    }
+}

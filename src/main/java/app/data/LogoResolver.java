@@ -1,0 +1,78 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class LogoResolver {
+    public static volatile String baseUrl = "https://raw.githubusercontent.com/tv-logo/tv-logos/main/countries/";
+    public static volatile Map logoMap = EmptyMap.INSTANCE;
+    public static final HashMap resolvedCache;
+    public static final Map channelAliases = r3.w_2.K(new Pair[] { new Pair("bbc1", "bbcone"), new Pair("bbc2", "bbctwo"), new Pair("bbc3", "bbcthree"), new Pair("bbc4", "bbcfour"), new Pair("itv", "itv1"), new Pair("itvplus", "itv1plus"), new Pair("c4", "channel4"), new Pair("c5", "channel5"), new Pair("5", "channel5"), new Pair("more4", "4more"), new Pair("more4plus", "4moreplus"), new Pair("film4", "film4"), new Pair("bbcnews24", "bbcnews") });
+    public static final M3.i_2 bracketPattern;
+    // Tokens dropped from a channel name before the lookup.
+    public static final Set ignoredWords;
+    public static final M3.i_2 nonAlnumPattern;
+    static {
+        HashMap hashMap = new HashMap();
+        resolvedCache = hashMap;
+        Set set = r3.z_2.s(new String[] { "hd", "fhd", "uhd", "sd", "4k", "8k", "hz", "white", "alt", "ultra", "hdr", "hevc", "h264", "h265", "raw", "vip", "backup", "uk", "gb", "ie", "int", "us", "1080p", "720p", "1080", "720", "50fps", "60fps", "fps" });
+        ignoredWords = set;
+        bracketPattern = new M3.i_2("[(\\[{].*?[)\\]}]");
+        nonAlnumPattern = new M3.i_2("[^a-z0-9]+");
+    }
+    public static LogoInfo resolve(String name, String fallback) {
+        String choosename = ChannelNames.chooseBestName(name);
+        String lowerCase = choosename.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String replaced = M3.s_2.n0(M3.s_2.n0(M3.s_2.n0(lowerCase, "+1", " plus "), "+", " plus "), "&", " and ");
+        String withoutBrackets = bracketPattern.c(replaced);
+        Iterable iterable = M3.l_2.L0(nonAlnumPattern.c(withoutBrackets), new char[] { ' ' });
+        Collection arrayList = new ArrayList();
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            String token = (String) next;
+            if (token.length() > 0 && !ignoredWords.contains(token)) {
+                arrayList.add(next);
+            }
+        }
+        List list = (List) arrayList;
+        if (!list.isEmpty()) {
+            int i = 0;
+            int lastDrop = G3.a_2.z(list.size() - 2, 0, 2);
+            if (lastDrop >= 0) {
+                // Tries the joined tokens, then again without up to two leading tokens.
+                while (true) {
+                    Map logos = logoMap;
+                    String key = r3.k_2.W(r3.k_2.O(i, list), "", null, null, null, 62);
+                    String alias = (String) channelAliases.get(key);
+                    if (alias != null) {
+                        key = alias;
+                    }
+                    String path = (String) logos.get(key);
+                    if (path != null) {
+                        return new LogoInfo(baseUrl + M3.l_2.J0(path, "|d"), M3.s_2.i0(path, "|d", false), true);
+                    }
+                    if (i == lastDrop) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        if (fallback == null || !!M3.l_2.B0(fallback)) {
+            fallback = null;
+        }
+        return new LogoInfo(fallback, false, false);
+    }
+}

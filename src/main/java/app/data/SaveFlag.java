@@ -1,0 +1,41 @@
+package app.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveFlag extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final SettingsRepository keys;
+    public final boolean enabled;
+
+    public SaveFlag(SettingsRepository keys, boolean enabled, Continuation completion) {
+        super(2, completion);
+        this.keys = keys;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SaveFlag copy = (SaveFlag) create((p1.b_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SaveFlag copy = new SaveFlag(keys, enabled, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((p1.b_2) scope).d(keys.soundsKey, enabled);
+        return Unit.INSTANCE;
+    }
+}

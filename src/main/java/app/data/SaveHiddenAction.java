@@ -1,0 +1,47 @@
+package app.data;
+
+import java.util.List;
+
+public final class SaveHiddenAction extends w3.i_2 implements D3.e_2 {
+    public final List $hidden;
+    public final String $profile;
+    public Object L$0;
+    public final SettingsRepository this$0;
+
+    public SaveHiddenAction(SettingsRepository settingsRepository, String str, List list, u3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = settingsRepository;
+        this.$profile = str;
+        this.$hidden = list;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SaveHiddenAction action = (SaveHiddenAction) m((p1.b_2) obj, (u3.d_2) obj2);
+        q3.y_2 unit = q3.y_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        SaveHiddenAction action = new SaveHiddenAction(this.this$0, this.$profile, this.$hidden, continuation);
+        action.L$0 = obj;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        q3.a_2.e(obj);
+        p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
+        SettingsRepository settingsRepository = this.this$0;
+        settingsRepository.getClass();
+        p1.d_2 stringKey = app.home.ui.S_2.F("hidden_" + this.$profile);
+        d4.c_2 jVar = settingsRepository.json;
+        jVar.getClass();
+        String string = jVar.b(new c4.c_2(Channel.Companion.serializer()), this.$hidden);
+        mutablePreferences.getClass();
+        mutablePreferences.e(stringKey, string);
+        return q3.y_2.a;
+    }
+}

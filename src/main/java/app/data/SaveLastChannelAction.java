@@ -1,0 +1,45 @@
+package app.data;
+
+public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
+    public final Channel $lastChannel;
+    public final String $profile;
+    public Object L$0;
+    public final SettingsRepository this$0;
+
+    public SaveLastChannelAction(SettingsRepository settingsRepository, String str, Channel channel, u3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = settingsRepository;
+        this.$profile = str;
+        this.$lastChannel = channel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SaveLastChannelAction action = (SaveLastChannelAction) m((p1.b_2) obj, (u3.d_2) obj2);
+        q3.y_2 unit = q3.y_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        SaveLastChannelAction action = new SaveLastChannelAction(this.this$0, this.$profile, this.$lastChannel, continuation);
+        action.L$0 = obj;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        q3.a_2.e(obj);
+        p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
+        SettingsRepository settingsRepository = this.this$0;
+        settingsRepository.getClass();
+        p1.d_2 stringKey = app.home.ui.S_2.F("last_channel_" + this.$profile);
+        d4.c_2 jVar = settingsRepository.json;
+        jVar.getClass();
+        String string = jVar.b(Channel.Companion.serializer(), this.$lastChannel);
+        mutablePreferences.getClass();
+        mutablePreferences.e(stringKey, string);
+        return q3.y_2.a;
+    }
+}

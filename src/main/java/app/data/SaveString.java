@@ -1,0 +1,41 @@
+package app.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveString extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final SettingsRepository keys;
+    public final String value;
+
+    public SaveString(SettingsRepository keys, String value, Continuation completion) {
+        super(2, completion);
+        this.keys = keys;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SaveString copy = (SaveString) create((p1.b_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SaveString copy = new SaveString(keys, this.value, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((p1.b_2) scope).d(keys.qualityKey, value);
+        return Unit.INSTANCE;
+    }
+}

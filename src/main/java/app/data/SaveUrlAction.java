@@ -1,0 +1,35 @@
+package app.data;
+
+public final class SaveUrlAction extends w3.i_2 implements D3.e_2 {
+    public final String $url;
+    public Object L$0;
+    public final SettingsRepository this$0;
+
+    public SaveUrlAction(SettingsRepository settingsRepository, String str, u3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = settingsRepository;
+        this.$url = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SaveUrlAction action = (SaveUrlAction) m((p1.b_2) obj, (u3.d_2) obj2);
+        q3.y_2 unit = q3.y_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        SaveUrlAction action = new SaveUrlAction(this.this$0, this.$url, continuation);
+        action.L$0 = obj;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        q3.a_2.e(obj);
+        ((p1.b_2) this.L$0).d(this.this$0.lastProfileKey, this.$url);
+        return q3.y_2.a;
+    }
+}

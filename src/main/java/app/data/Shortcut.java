@@ -1,0 +1,74 @@
+package app.data;
+
+import E3.k_2;
+import java.util.List;
+
+public final class Shortcut {
+    public final String label;
+    public final String url;
+    public final String appName;
+    public final List altNames;
+    public final List packages;
+
+    // mask: bits 8 and 16 replace altNames and packages with an empty list
+    public Shortcut(int mask, String label, String appName, List altNames, List packages) {
+        r3.s_2 empty = r3.s_2.n;
+        if ((mask & 8) != 0) {
+            altNames = empty;
+        }
+        if ((mask & 16) != 0) {
+            packages = empty;
+        }
+
+        k_2.e(label, "label");
+        k_2.e(altNames, "altNames");
+        k_2.e(packages, "packages");
+
+        this.label = label;
+        this.url = null;
+        this.appName = appName;
+        this.altNames = altNames;
+        this.packages = packages;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Shortcut)) return false;
+        Shortcut that = (Shortcut) other;
+        if (!k_2.a(this.label, that.label)) return false;
+        if (!k_2.a(this.url, that.url)) return false;
+        if (!k_2.a(this.appName, that.appName)) return false;
+        if (!k_2.a(this.altNames, that.altNames)) return false;
+        if (!k_2.a(this.packages, that.packages)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = 31 * result + this.label.hashCode();
+        result = 31 * result + (this.url != null ? this.url.hashCode() : 0);
+        result = 31 * result + (this.appName != null ? this.appName.hashCode() : 0);
+        result = 31 * result + this.altNames.hashCode();
+        result = 31 * result + this.packages.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Shortcut(label=");
+        sb.append(this.label);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", appName=");
+        sb.append(this.appName);
+        sb.append(", altNames=");
+        sb.append(this.altNames);
+        sb.append(", packages=");
+        sb.append(this.packages);
+        sb.append(')');
+        return sb.toString();
+    }
+}

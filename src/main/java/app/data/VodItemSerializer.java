@@ -1,0 +1,141 @@
+package app.data;
+
+import E3.k_2;
+import util.JsonFieldReader;
+
+public final class VodItemSerializer implements c4.w_2 {
+    public static final VodItemSerializer INSTANCE = new VodItemSerializer();
+    private static final a4.e_2 descriptor;
+
+    static {
+        c4.P_2 generatedDescriptor = new c4.P_2("com.orbit.tv.data.VodItem", INSTANCE, 8);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("name", false);
+        generatedDescriptor.m("poster", true);
+        generatedDescriptor.m("rating", true);
+        generatedDescriptor.m("year", true);
+        generatedDescriptor.m("ext", true);
+        generatedDescriptor.m("added", true);
+        generatedDescriptor.m("categoryId", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public void a(e4.t_2 encoder, Object value) {
+        VodItem obj = (VodItem) value;
+        k_2.e(encoder, "encoder");
+        k_2.e(obj, "value");
+        a4.e_2 desc = descriptor;
+        e4.t_2 encoder2 = encoder.a(desc);
+        encoder2.k(0, obj.id, desc);
+        encoder2.u(desc, 1, obj.name);
+        // Optional properties are written only when they differ from their defaults.
+        if (encoder2.w(desc) || obj.poster != null) {
+            c4.a0_2 stringSerializer = c4.a0_2.a;
+            encoder2.o(desc, 2, obj.poster);
+        }
+        if (encoder2.w(desc) || obj.rating != null) {
+            c4.a0_2 stringSerializer = c4.a0_2.a;
+            encoder2.o(desc, 3, obj.rating);
+        }
+        if (encoder2.w(desc) || obj.year != null) {
+            c4.a0_2 stringSerializer = c4.a0_2.a;
+            encoder2.o(desc, 4, obj.year);
+        }
+        if (encoder2.w(desc) || !k_2.a(obj.ext, "mp4")) {
+            encoder2.u(desc, 5, obj.ext);
+        }
+        if (encoder2.w(desc) || obj.added != 0L) {
+            encoder2.m(desc, 6, obj.added);
+        }
+        if (encoder2.w(desc) || !k_2.a(obj.categoryId, "")) {
+            encoder2.u(desc, 7, obj.categoryId);
+        }
+        encoder2.v(desc);
+    }
+
+    @Override
+    public Object b(b4.b_2 decoder) {
+        k_2.e(decoder, "decoder");
+        a4.e_2 desc = descriptor;
+        b4.a_2 decoder2 = decoder.c(desc);
+        int seen = 0;
+        int id = 0;
+        String name = null;
+        String poster = null;
+        String rating = null;
+        String year = null;
+        String ext = null;
+        String categoryId = null;
+        long added = 0L;
+        boolean reading = true;
+        while (reading) {
+            int index = decoder2.p(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    id = decoder2.h(desc, 0);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    name = decoder2.n(desc, 1);
+                    seen |= 2;
+                    continue;
+                case 2: {
+                    c4.a0_2 stringSerializer = c4.a0_2.a;
+                    poster = (String) decoder2.d(desc, 2, poster);
+                    seen |= 4;
+                    continue;
+                }
+                case 3: {
+                    c4.a0_2 stringSerializer = c4.a0_2.a;
+                    rating = (String) decoder2.d(desc, 3, rating);
+                    seen |= 8;
+                    continue;
+                }
+                case 4: {
+                    c4.a0_2 stringSerializer = c4.a0_2.a;
+                    year = (String) decoder2.d(desc, 4, year);
+                    seen |= 16;
+                    continue;
+                }
+                case 5:
+                    ext = decoder2.n(desc, 5);
+                    seen |= 32;
+                    continue;
+                case 6:
+                    added = decoder2.z(desc, 6);
+                    seen |= 64;
+                    continue;
+                case 7:
+                    categoryId = decoder2.n(desc, 7);
+                    seen |= 128;
+                    continue;
+                default:
+                    throw new Y3.d_2(index);
+            }
+        }
+        decoder2.r(desc);
+        return new VodItem(seen, id, name, poster, rating, year, ext, added, categoryId);
+    }
+
+    @Override
+    public Y3.a_2[] c() {
+        Y3.a_2 posterSerializer = JsonFieldReader.nullableString();
+        Y3.a_2 ratingSerializer = JsonFieldReader.nullableString();
+        Y3.a_2 yearSerializer = JsonFieldReader.nullableString();
+        c4.B_2 intSerializer = c4.B_2.a;
+        c4.a0_2 stringSerializer = c4.a0_2.a;
+        return new Y3.a_2[]{
+                intSerializer, stringSerializer, posterSerializer, ratingSerializer, yearSerializer, stringSerializer, c4.H_2.a, stringSerializer
+        };
+    }
+
+    @Override
+    public a4.e_2 d() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,147 @@
+package app.player.ui
+
+import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.ChannelViewModel
+import app.viewmodel.FilterDefaults
+import app.viewmodel.PlayerState
+import app.viewmodel.SoundPlayer
+import app.theme.AppTheme
+import kotlinx.coroutines.launch
+
+// Menu actions on the channel view model, chosen by kind.
+class ActionHandler(private val viewModel: ChannelViewModel, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        when (kind) {
+            0 -> viewModel.retryPlayback()
+            1 -> viewModel.selectedStream.value = null
+            2 -> {
+                // Needs a programme for the current channel plus its archive data.
+                viewModel.currentChannel?.let { ch ->
+                    val prog = viewModel.fetchState[ch.streamId]?.now
+                    if (prog != null && ch.archiveDays > 0 && ch.archiveId != 0) viewModel.sendReminder(ch, prog)
+                }
+            }
+            3 -> {
+                // Pause / resume.
+                if (viewModel.pausedAt.value == null) {
+                    if (viewModel.pausedAt.value == null) {
+                        viewModel.pausedAt.value = System.currentTimeMillis()
+                        viewModel.playerController.player.playWhenReady = false
+                    }
+                } else viewModel.restorePausedPosition()
+            }
+            4 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
+            5 -> {
+                // Cycle through the minute options; 0 turns it off.
+                viewModel.fetchCount = (viewModel.fetchCount + 1) % FilterDefaults.runtimeMinutes.size
+                viewModel.prefetchJob?.cancel()
+                val mins = FilterDefaults.runtimeMinutes[viewModel.fetchCount]
+                when (mins) {
+                    0 -> viewModel.streamInfo.value = null
+                    else -> {
+                        viewModel.streamInfo.value = System.currentTimeMillis() + mins * 60_000L
+                        viewModel.prefetchJob = viewModel.viewModelScope.launch { viewModel.flagStreamTitle(mins) }
+                    }
+                }
+            }
+            6 -> {
+                // Remember the current channel for the guide.
+                viewModel.setBusy(false)
+                viewModel.pendingGuideKey.value = viewModel.currentChannel
+                if (viewModel.channelList.getOrNull(viewModel.selectedChannelIndex.value)?.id != "__for_you") viewModel.liveActive = true
+            }
+            7 -> viewModel.openList("favourites")
+            8 -> viewModel.navigateTo("shows")
+            9 -> viewModel.navigateTo("apps")
+            10 -> viewModel.navigateTo("search")
+            11 -> viewModel.selectCategory("favourites")
+            12 -> viewModel.selectCategory("foryou")
+            13 -> {
+                viewModel.lastStreamChanges.value = null
+                val key = viewModel.currentSourceKey()
+                val m = viewModel.rowOverrides.value
+                viewModel.viewModelScope.launch { viewModel.applyRowOverrides(key, m) }
+            }
+            14 -> viewModel.commitPendingMove()
+            15 -> {
+                viewModel.pendingMove.value?.let { (cat, ch) ->
+                    if (cat != null) {
+                        viewModel.pendingMove.value = null
+                        viewModel.lastStreamChanges.value = cat to ch.streamId
+                        viewModel.lastPick.value = cat to ch.streamId
+                    }
+                }
+            }
+            16 -> viewModel.commitPendingMove()
+            17 -> viewModel.navigateTo("live")
+            18 -> viewModel.navigateTo("guide")
+            19 -> viewModel.navigateTo("films")
+            20 -> viewModel.activeOverlay.value = null
+            21 -> {
+                viewModel.playWhenReady.value = !viewModel.isPlayWhenReady()
+                val enabled = viewModel.isPlayWhenReady()
+                viewModel.viewModelScope.launch { viewModel.savePlayWhenReady(enabled) }
+            }
+            22 -> {
+                viewModel.openingSoundOn.value = !viewModel.openingSoundOn.value
+                viewModel.getApplication<Application>().getSharedPreferences("orbit_quick", Context.MODE_PRIVATE).edit().putBoolean("opening_sound", viewModel.openingSoundOn.value).apply()
+            }
+            23 -> {
+                viewModel.starredState.value = !viewModel.isStarred()
+                SoundPlayer.enabled = viewModel.isStarred()
+                val starred = viewModel.isStarred()
+                viewModel.viewModelScope.launch { viewModel.saveStarred(starred) }
+            }
+            24 -> {
+                viewModel.channelJob?.cancel()
+                viewModel.playChannelInList(null)
+            }
+            25 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
+            26 -> {
+                val sizes = FilterDefaults.cacheSizes
+                val m = viewModel.cacheSize
+                m.intValue = sizes[(sizes.indexOf(m.intValue) + 1) % sizes.size]
+                val fallback = m.intValue
+                viewModel.viewModelScope.launch { viewModel.applyCacheSize(fallback) }
+            }
+            27 -> {
+                if (viewModel.availableUpdate() == null) viewModel.viewModelScope.launch { viewModel.checkUpdates(force = true) }
+                else {
+                    val update = viewModel.availableUpdate()
+                    if (update != null) {
+                        // Installing needs "Install unknown apps" for this app, so send the user to allow it.
+                        // FLAG_ACTIVITY_NEW_TASK: this starts the activity from a non-Activity context.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !viewModel.appInfo.context.packageManager.canRequestPackageInstalls()) {
+                            var toast = "Turn on Settings > My Fire TV > Developer options > Install unknown apps > Orbit, then try again"
+                            try {
+                                viewModel.appInfo.context.startActivity(Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${viewModel.appInfo.context.packageName}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                                toast = "Allow Orbit to install apps, then come back and press OK again"
+                            } catch (_: ActivityNotFoundException) {
+                            }
+                            viewModel.setTitle(toast)
+                        } else viewModel.viewModelScope.launch { viewModel.installUpdate(update) }
+                    }
+                }
+            }
+            28 -> {
+                viewModel.menuOpen.value = false
+                viewModel.setBusy(false)
+                viewModel.setPlayerState(PlayerState.Stopped)
+            }
+            else -> {
+                // Cycle to the next scale option.
+                val scales = AppTheme.scaleOptions
+                val vals = scales.map { it.first }
+                val now = vals.indexOfFirst { kotlin.math.abs(it - AppTheme.fontScale.value) < 0.01f }
+                AppTheme.fontScale.value = vals[(now + 1) % vals.size]
+                viewModel.startSession()
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.player.ui;
+
+import app.data.Channel;
+import app.player.viewmodel.LiveGuideViewModel;
+import app.player.viewmodel.SaveChannelsTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Channel actions of the guide; kind selects the action
+public final class ChannelAction implements D3.a_2 { public final LiveGuideViewModel viewModel; public final Channel channel; public final int kind;
+    public ChannelAction(LiveGuideViewModel vm, Channel ch, int k) { viewModel = vm; channel = ch; kind = k; }
+    @Override public final Object b() {
+        q3.y_2 u;
+        switch (kind) {
+            case 0:
+                u = q3.y_2.a;
+                LiveGuideViewModel vm0 = viewModel;
+                vm0.toggleFavouriteChannel(channel);
+                return u;
+            case 1:
+                u = q3.y_2.a;
+                LiveGuideViewModel vm1 = viewModel;
+                vm1.toggleFavouriteChannel(channel);
+                vm1.commitPendingMove();
+                return u;
+            case 2:
+                u = q3.y_2.a;
+                LiveGuideViewModel vm2 = viewModel;
+                Channel pending = channel;
+                E3.k_2.e(pending, "channel");
+                // Move the channel to the end of the list
+                Iterable iterable = (Iterable) vm2.getGuideEntries();
+                Collection destinationCollection = new ArrayList();
+                for (Object next : iterable) {
+                    Object element = next;
+                    Channel existingChannel = (Channel) element;
+                    if (existingChannel.streamId != pending.streamId) destinationCollection.add(element);
+                }
+                List currentList = (List) destinationCollection;
+                List moved = r3.k_2.b0(currentList, pending);
+                vm2.guideEntries.setValue(moved);
+                vm2.pendingMove.setValue(null);
+                String storageKey = vm2.getStorageKey();
+                List list = (List) vm2.getGuideEntries();
+                P3.E.u(androidx.lifecycle.K_2.i(vm2), null, null, new SaveChannelsTask(vm2, storageKey, list, null), 3);
+                return u;
+            case 3:
+                u = q3.y_2.a;
+                Channel resolved = channel;
+                if (resolved != null) {
+                    LiveGuideViewModel vm3 = viewModel;
+                    List loaded = (List) vm3.loadRowItems(vm3.getSelectedCategory());
+                    vm3.playChannel(resolved, loaded == null ? o.v0_2.p(resolved) : loaded);
+                }
+                return u;
+            default:
+                u = q3.y_2.a;
+                LiveGuideViewModel vm4 = viewModel;
+                Channel pending2 = channel;
+                E3.k_2.e(pending2, "channel");
+                Iterable iterable2 = (Iterable) vm4.getGuideEntries();
+                Collection destinationCollection2 = new ArrayList();
+                for (Object next2 : iterable2) {
+                    Object element2 = next2;
+                    Channel existingChannel2 = (Channel) element2;
+                    if (existingChannel2.streamId != pending2.streamId) destinationCollection2.add(element2);
+                }
+                List currentList2 = (List) destinationCollection2;
+                vm4.guideEntries.setValue(currentList2);
+                String storageKey2 = vm4.getStorageKey();
+                List list2 = (List) vm4.getGuideEntries();
+                P3.E.u(androidx.lifecycle.K_2.i(vm4), null, null, new SaveChannelsTask(vm4, storageKey2, list2, null), 3);
+                return u;
+        }
+    }
+    public ChannelAction(Channel ch, LiveGuideViewModel vm) { kind = 3; channel = ch; viewModel = vm; }
+}

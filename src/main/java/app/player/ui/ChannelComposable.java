@@ -1,0 +1,34 @@
+package app.player.ui;
+
+import app.data.NowNext;
+import app.home.ui.ChannelListScreens;
+import functions.ComposableFunction2;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import stdlib.Unit;
+
+public final class ChannelComposable implements ComposableFunction2 {
+    public final NowNext channel;
+    public final long timestamp;
+    public final boolean enabled;
+    public final int changedBits;
+
+    public ChannelComposable(NowNext channel,
+                             long timestamp,
+                             boolean enabled,
+                             int changedBits) {
+        this.channel = channel;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object compose(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+        ChannelListScreens.NowNextRow(this.channel, this.timestamp, this.enabled, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

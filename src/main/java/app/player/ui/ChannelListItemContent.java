@@ -1,0 +1,123 @@
+package app.player.ui;
+
+import callbacks.ChannelCallback;
+import java.util.ArrayList;
+import java.util.List;
+import app.data.Channel;
+import app.data.ChannelCompanion;
+import app.data.NowNext;
+import app.home.ui.HomeScreenKt;
+import app.viewmodel.ChannelViewModel;
+
+public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
+    public final List items;
+    public final long colorValue;
+    public final Integer focusedIndex;
+    public final Integer selectedIndex;
+    public final ChannelViewModel state;
+    public final List tags;
+    public final String label;
+    public final Z.q_2 firstFocusRequester;
+    public final Z.q_2 nextFocusRequester;
+
+    public ChannelListItemContent(ArrayList arrayList, ChannelViewModel channelViewModel, Z.q_2 focusRequester, Integer num, Z.q_2 focusRequester2, long j, Integer num2, ArrayList arrayList2, String str) {
+        super(4);
+        this.items = arrayList;
+        this.state = channelViewModel;
+        this.firstFocusRequester = focusRequester;
+        this.focusedIndex = num;
+        this.nextFocusRequester = focusRequester2;
+        this.colorValue = j;
+        this.selectedIndex = num2;
+        this.tags = arrayList2;
+        this.label = str;
+    }
+
+    @Override // D3.g_2
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        u.c_2 lazyItemScope = (u.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        I.r composer = (I.r) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Fold the change state of the item scope and the index into the skip mask
+        if ((intValue2 & 6) == 0) {
+            i = intValue2 | (composer.g(lazyItemScope) ? 4 : 2);
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.e(intValue) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.A()) {
+            composer.P();
+            return q3.y_2.a;
+        }
+        Channel channel = (Channel) this.items.get(intValue);
+        composer.V(863573270);
+        Integer key = channel.streamId;
+        composer.V(-1219068782);
+        ChannelViewModel channelViewModel = this.state;
+        boolean effectChanged = composer.i(channelViewModel) | composer.i(channel);
+        Object rememberedEffect = composer.K();
+        I.X_2 emptyKey = I.m_2.a;
+        if (effectChanged || rememberedEffect == emptyKey) {
+            rememberedEffect = new ReportCoroutine(channelViewModel, channel, null);
+            composer.f0(rememberedEffect);
+        }
+        D3.e_2 effect = (D3.e_2) rememberedEffect;
+        composer.q(false);
+        I.d_2.e(effect, composer, key);
+        U.o_2 modifier = U.l_2.b;
+        if (intValue == 0) {
+            modifier = androidx.compose.ui.focus.a_2.b(modifier, this.firstFocusRequester);
+        }
+        U.o_2 itemModifier = modifier;
+        int streamId = channel.streamId;
+        Integer focused = this.focusedIndex;
+        if (focused != null && streamId == focused.intValue()) {
+            itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, this.nextFocusRequester);
+        }
+        NowNext nowNext = (NowNext) channelViewModel.fetchState.get(streamId);
+        boolean isFavourite = channelViewModel.isFavourite(channel);
+        Channel currentChannel = channelViewModel.getCurrentChannel();
+        boolean isCurrent = currentChannel != null && streamId == currentChannel.streamId;
+        Integer selected = this.selectedIndex;
+        boolean isSelected = selected != null && streamId == selected.intValue();
+        composer.V(-1219046503);
+        boolean clickChanged = composer.i(channelViewModel) | composer.i(channel);
+        Object rememberedClick = composer.K();
+        if (clickChanged || rememberedClick == emptyKey) {
+            rememberedClick = new ChannelCallback(channelViewModel, channel, 4);
+            composer.f0(rememberedClick);
+        }
+        D3.a_2 clickAction = (D3.a_2) rememberedClick;
+        composer.q(false);
+        composer.V(-1219044484);
+        boolean channelChanged = composer.i(channelViewModel) | composer.i(channel);
+        List tags = this.tags;
+        boolean tagsChanged = channelChanged | composer.i(tags);
+        Object rememberedTags = composer.K();
+        if (tagsChanged || rememberedTags == emptyKey) {
+            rememberedTags = new ChannelAction2(channelViewModel, channel, tags, 1);
+            composer.f0(rememberedTags);
+        }
+        D3.a_2 tagsAction = (D3.a_2) rememberedTags;
+        composer.q(false);
+        composer.V(-1219042243);
+        boolean stateChanged = composer.i(channelViewModel);
+        String label = this.label;
+        boolean labelChanged = stateChanged | composer.g(label) | composer.i(channel);
+        Object rememberedLabel = composer.K();
+        if (labelChanged || rememberedLabel == emptyKey) {
+            rememberedLabel = new ChannelAction2(channelViewModel, label, channel);
+            composer.f0(rememberedLabel);
+        }
+        D3.a_2 labelAction = (D3.a_2) rememberedLabel;
+        composer.q(false);
+        ChannelCompanion companion = Channel.Companion;
+        HomeScreenKt.ChannelCard(channel, nowNext, this.colorValue, isFavourite, isCurrent, isSelected, itemModifier, clickAction, tagsAction, labelAction, composer, 8);
+        composer.q(false);
+        return q3.y_2.a;
+    }
+}

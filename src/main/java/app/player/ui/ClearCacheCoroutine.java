@@ -1,0 +1,40 @@
+package app.player.ui;
+
+public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
+    public Object scope;
+    public final Z.q_2 focusRequester;
+
+    public ClearCacheCoroutine(Z.q_2 focusRequester, u3.d_2 continuation) {
+        this.focusRequester = focusRequester;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) m((P3.C_2) obj, (u3.d_2) obj2);
+        q3.y_2 unit = q3.y_2.a;
+        clearCacheCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.focusRequester, continuation);
+        clearCacheCoroutine.scope = obj;
+        return clearCacheCoroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        q3.a_2.e(obj);
+        Object receiver = this.scope;
+        Z.q_2 focusRequester = this.focusRequester;
+        // A failing focus request is caught and ignored.
+        try {
+            focusRequester.b();
+        } catch (Throwable th) {
+            q3.a_2.b(th);
+        }
+        return q3.y_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.player.ui;
+
+import app.home.ui.ProfileScreens;
+import base.Unit;
+import functions.ComposableFunction2;
+import functions.Function0;
+import functions.Function1;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier;
+
+import java.util.List;
+import java.util.Set;
+
+public final class DeferredComposable implements ComposableFunction2 {
+    public final int kind;
+    public final String label;
+    public final Object content;
+    public final Object items;
+    public final Object extra;
+    public final Function0 modifier;
+    public final int changed;
+
+    public DeferredComposable(final String updater, final Object label, final Object shape, final Object style, final Function0 decorator, final int modifier, final int alpha) {
+        this.kind = alpha;
+        this.label = updater;
+        this.content = label;
+        this.items = shape;
+        this.extra = style;
+        this.modifier = decorator;
+        this.changed = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object update, final Object slide) {
+        switch (kind) {
+            case 0: {
+                final Composer it = (Composer) update;
+                ((Integer) slide).intValue();
+                final int $changed = ComposeHelpers.updateChangedFlags(changed | 1);
+                ProfileScreens.CategoryPicker(label, (List) content, (Set) items, (Function1) extra, modifier, it, $changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer slide2 = (Composer) update;
+                ((Integer) slide).intValue();
+                final int i = ComposeHelpers.updateChangedFlags(changed | 1);
+                MediaScreens.PosterCard(label, (String) content, (Float) items, (Modifier) extra, modifier, slide2, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import app.viewmodel.ChannelViewModel;
+
+public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
+    public final String groupName;
+    public final ChannelViewModel viewModel;
+
+    public DeleteCoroutine(String str, ChannelViewModel channelViewModel, u3.d_2 continuation) {
+        this.groupName = str;
+        this.viewModel = channelViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) m((P3.C_2) obj, (u3.d_2) obj2);
+        q3.y_2 unit = q3.y_2.a;
+        deleteCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        return new DeleteCoroutine(this.groupName, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        q3.a_2.e(obj);
+        String str = this.groupName;
+        // Empty names and the favourites group are not passed on.
+        if (str.length() > 0 && !E3.k_2.a(str, "favourites")) {
+            this.viewModel.selectGroup(str);
+        }
+        return q3.y_2.a;
+    }
+}

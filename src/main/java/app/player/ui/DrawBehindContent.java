@@ -1,0 +1,33 @@
+package app.player.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DrawBehindContent implements D3.c_2 {
+
+    public DrawBehindContent(long backgroundColor, List layers, b0.C_2 gradientBrush, b0.p_2 shaderBrush) {
+        this.backgroundColor = backgroundColor;
+        this.layers = layers;
+        this.gradientBrush = gradientBrush;
+        this.shaderBrush = shaderBrush;
+    }
+
+    @Override
+    public final Object c(Object o1) {
+        d0.d_2 drawScope = (d0.d_2) o1;
+        E3.k_2.e(drawScope, "$this$onDrawBehind");
+        d0.d_2.j0(drawScope, backgroundColor, 0L, 126);
+        Iterator it = layers.iterator();
+        while (it.hasNext()) {
+            d0.d_2.Y(drawScope, (b0.o_2) it.next(), 0L, 0L, 0f, null, 0, 126);
+        }
+        d0.d_2.Y(drawScope, gradientBrush, 0L, 0L, 0f, null, 0, 126);
+        d0.d_2.Y(drawScope, shaderBrush, 0L, 0L, 0.045f, null, 0, 118);
+        return q3.y_2.a;
+    }
+
+    public final long backgroundColor;
+    public final List layers;
+    public final b0.o_2 gradientBrush;
+    public final b0.N_2 shaderBrush;
+}

@@ -1,0 +1,21 @@
+package app.player.ui;
+
+public final class FloatComposableCallback implements D3.e_2 {
+    public final float value;
+    public final U.o_2 modifier;
+    public final int changed;
+
+    public FloatComposableCallback(float value, U.o_2 modifier, int i) {
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        int changedFlags = I.d_2.W(this.changed | 1);
+        WeatherScreens.FloatValueContent(this.value, this.modifier, (I.r) obj, changedFlags);
+        return q3.y_2.a;
+    }
+}

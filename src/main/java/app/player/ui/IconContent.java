@@ -1,0 +1,40 @@
+package app.player.ui;
+
+import app.home.ui.ScreenKt;
+
+public final class IconContent implements D3.e_2 {
+
+    public IconContent(U.o_2 modifier, int changed, int tag) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        switch (tag) {
+            case 0:
+                I.r composer = (I.r) o1;
+                ((Integer) o2).getClass();
+                int updatedChanged = I.d_2.W(changed | 1);
+                CommonWidgets.Decoration(modifier, composer, updatedChanged);
+                return q3.y_2.a;
+            case 1:
+                I.r composer2 = (I.r) o1;
+                ((Integer) o2).getClass();
+                updatedChanged = I.d_2.W(changed | 1);
+                ScreenKt.ScreenDecoration(modifier, composer2, updatedChanged);
+                return q3.y_2.a;
+            default:
+                I.r composer1 = (I.r) o1;
+                ((Integer) o2).getClass();
+                int updatedChanged2 = I.d_2.W(changed | 1);
+                ScreenKt.ScreenOverlay(modifier, composer1, updatedChanged2);
+                return q3.y_2.a;
+        }
+    }
+
+    public final int tag;
+    public final U.o_2 modifier;
+    public final int changed;
+}

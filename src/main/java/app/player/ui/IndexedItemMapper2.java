@@ -1,0 +1,40 @@
+package app.player.ui;
+
+import java.util.List;
+
+public final class IndexedItemMapper2 extends E3.l_2 implements D3.c_2 {
+    public final int kind;
+    public final D3.e_2 content;
+    public final List items;
+
+    public IndexedItemMapper2(D3.e_2 composableFunction2, List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.content = composableFunction2;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object it) {
+        int index = ((Number)it).intValue();
+        switch(this.kind) {
+            case 0:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 1:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 2:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 3:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 4:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 5:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 6:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+            case 7:
+            default:
+                return this.content.j(Integer.valueOf(index), this.items.get(index));
+        }
+    }
+}

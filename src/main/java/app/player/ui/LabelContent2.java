@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import app.home.ui.ScreenKt;
+
+public final class LabelContent2 implements D3.e_2 {
+
+    public LabelContent2(String label, D3.a_2 onClick, int changed, int tag) {
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        I.r composer;
+        q3.y_2 unit;
+        Integer changedArg;
+        switch (tag) {
+            case 0:
+                unit = q3.y_2.a;
+                changedArg = (Integer) o2;
+                composer = (I.r) o1;
+                changedArg.intValue();
+                int updatedChanged = I.d_2.W(changed | 1);
+                ChannelHeaders.HeaderAction(this.label, this.onClick, composer, updatedChanged);
+                return unit;
+            default:
+                unit = q3.y_2.a;
+                changedArg = (Integer) o2;
+                composer = (I.r) o1;
+                changedArg.getClass();
+                int updatedChanged2 = I.d_2.W(changed | 1);
+                ScreenKt.LabeledAction(this.label, this.onClick, composer, updatedChanged2);
+                return unit;
+        }
+    }
+
+    public final int tag;
+    public final String label;
+    public final int changed;
+    public final D3.a_2 onClick;
+}

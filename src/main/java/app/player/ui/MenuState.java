@@ -1,0 +1,11 @@
+package app.player.ui;
+
+public enum MenuState {
+    None,
+    Channels,
+    Options;
+
+    MenuState() {
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import app.data.Channel;
+import app.viewmodel.ChannelViewModel;
+import app.viewmodel.SearchResults;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PageListAction implements D3.a_2 {
+    public final int kind;
+    public final ChannelViewModel viewModel;
+    public final Channel channel;
+    public final SearchResults results;
+
+    public PageListAction(ChannelViewModel channelViewModel, Channel channel, SearchResults searchResults, int i) {
+        this.kind = i;
+        this.viewModel = channelViewModel;
+        this.channel = channel;
+        this.results = searchResults;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                List<Channel> list = this.results.channels;
+                this.viewModel.playChannelInList(this.channel, list);
+                return q3.y_2.a;
+            default:
+                Iterable iterable = this.results.onNow;
+                ArrayList arrayList = new ArrayList(r3.m_2.G(iterable, 10));
+                for (q3.i_2 pair : (Iterable<q3.i_2>) iterable) {
+                    arrayList.add((Channel) pair.n);
+                }
+                this.viewModel.playChannelInList(this.channel, arrayList);
+                return q3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.player.ui;
+
+public final class PageTransformBlock implements D3.c_2 {
+    public final int index;
+    public final D3.a_2 progressProvider;
+
+    public PageTransformBlock(D3.a_2 function0, int i) {
+        this.index = i;
+        this.progressProvider = function0;
+    }
+
+    @Override // D3.c_2
+    public final Object c(Object obj) {
+        b0.M_2 layer = (b0.M_2) obj;
+        E3.k_2.e(layer, "$this$graphicsLayer");
+        // Each page starts slightly later than the previous one
+        float easeProgress = OrbitScreen.easeProgress(OrbitScreen.normalizedProgress(((Number) this.progressProvider.b()).floatValue(), (this.index * 0.07f) + 4.3f, 0.9f));
+        layer.b(easeProgress);
+        layer.t((1.0f - easeProgress) * 14.0f);
+        return q3.y_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.player.ui;
+
+import app.data.AppCacheStore;
+import app.data.Category;
+import app.data.Channel;
+import app.theme.AppTheme;
+import app.viewmodel.ChannelViewModel;
+import app.viewmodel.ClearSessionCoroutine;
+import app.viewmodel.LoadByNameCoroutine;
+import app.viewmodel.LoadChannelJob;
+import app.viewmodel.SpeedTestRunner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public final class PlayerActionTask implements Function0 {
+    public final int kind;
+    public final ChannelViewModel viewModel;
+
+    public PlayerActionTask(ChannelViewModel channelViewModel, int i) {
+        this.kind = i;
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean bool = Boolean.FALSE;
+        Unit unit = Unit.INSTANCE;
+        final ChannelViewModel channelViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                Job previousJob = channelViewModel.channelJob;
+                if (previousJob != null) {
+                    previousJob.cancel((CancellationException) null);
+                }
+                channelViewModel.channelJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SpeedTestRunner(channelViewModel, null), 3, null);
+                return unit;
+            case 1:
+                channelViewModel.menuOpen.setValue(bool);
+                List channelList = channelViewModel.getChannelList();
+                Category category = (Category) r3.k_2.T(channelViewModel.selectedChannelIndex.k(), channelList);
+                if (!Intrinsics.areEqual(category != null ? category.id : null, "__for_you")) {
+                    channelViewModel.liveActive = true;
+                }
+                return unit;
+            case 2:
+                Boolean isDarkMode = AppTheme.isDarkMode();
+                AppTheme.darkModeState.setValue(Boolean.valueOf(!isDarkMode.booleanValue()));
+                channelViewModel.startSession();
+                return unit;
+            case 3:
+                AppCacheStore appCacheStore = channelViewModel.resolver;
+                if (appCacheStore != null && !((Boolean) channelViewModel.guideLoading.getValue()).booleanValue()) {
+                    channelViewModel.guideLoading.setValue(Boolean.TRUE);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ClearSessionCoroutine(channelViewModel, appCacheStore, null), 3, null);
+                }
+                return unit;
+            case 4:
+                // Cycle the quality: best -> fhd -> hd -> best.
+                String currentQuality = (String) channelViewModel.quality.getValue();
+                String nextQuality = "best";
+                if (Intrinsics.areEqual(currentQuality, "best")) {
+                    nextQuality = "fhd";
+                } else if (Intrinsics.areEqual(currentQuality, "fhd")) {
+                    nextQuality = "hd";
+                }
+                channelViewModel.quality.setValue(nextQuality);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new LoadByNameCoroutine((String) channelViewModel.quality.getValue(), channelViewModel, null), 3, null);
+                Channel currentChannel = channelViewModel.getCurrentChannel();
+                if (currentChannel != null && channelViewModel.getTitleText() == null) {
+                    channelViewModel.selectChannel(currentChannel);
+                }
+                return unit;
+            case 5:
+                Job job = channelViewModel.channelJob;
+                if (job != null) {
+                    job.cancel((CancellationException) null);
+                }
+                channelViewModel.channelJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SpeedTestRunner(channelViewModel, null), 3, null);
+                return unit;
+            default:
+                // Switch between ts and m3u8 when more than one format is offered.
+                if (((Set) channelViewModel.mediaFormats.getValue()).size() != 1) {
+                    String str = Intrinsics.areEqual(channelViewModel.getFormatKey(), "ts") ? "m3u8" : "ts";
+                    channelViewModel.formatKey.setValue(str);
+                    final String formatKey = channelViewModel.getFormatKey();
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new LoadChannelJob(formatKey, channelViewModel, null), 3, null);
+                    AppCacheStore appCacheStore2 = channelViewModel.resolver;
+                    final Channel currentChannel2 = channelViewModel.getCurrentChannel();
+                    if (appCacheStore2 != null && currentChannel2 != null && channelViewModel.getTitleText() == null) {
+                        String url = appCacheStore2.getStreamUrl(formatKey, currentChannel2.streamId);
+                        channelViewModel.playerController.playUrl(url);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.player.ui;
+
+import app.data.Category;
+import app.data.Channel;
+import app.data.SearchEntry;
+import app.data.SeriesItem;
+import app.data.VodItem;
+
+import java.util.Locale;
+
+// Small single-argument lambdas selected by id: item keys, initials, layer setup, player cleanup.
+public final class PropertySelector implements D3.c_2 {
+    public final int selector;
+    public PropertySelector(int id) {
+        selector = id;
+    }
+    @Override
+    public final Object c(Object it) {
+        switch(selector){
+            case 0:
+                return ((VodItem)it).id;
+            case 1:
+                return ((SeriesItem)it).id;
+            case 2:
+                return ((Category)it).id;
+            case 3:
+                return ((SearchEntry)it).kind + ((SearchEntry)it).id;
+            case 4:
+                return ((Channel)it).streamId;
+            case 5:
+                return ((Channel)((q3.i_2)it).n).streamId;
+            case 6:
+                E3.k_2.e((String)(Object)it, "it");
+                String str =M3.l_2.Q0((String)(Object)it, 1).toUpperCase(Locale.ROOT);
+                E3.k_2.d(str, "toUpperCase(...)");
+                return str;
+            case 7:
+                b0.M_2 graphicsLayerScope = (b0.M_2)it;
+                E3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.f(1f);
+                return q3.y_2.a;
+            case 8:
+                return (Long)it;
+            default:
+                D2.I_2 playerView = (D2.I_2)it;
+                E3.k_2.e(playerView, "it");
+                playerView.setPlayer(null);
+                return q3.y_2.a;
+        }
+    }
+}

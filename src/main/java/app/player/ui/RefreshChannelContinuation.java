@@ -1,0 +1,56 @@
+package app.player.ui;
+
+import app.data.AppCacheStore;
+import app.data.Channel;
+import app.viewmodel.ChannelCacheLambda;
+import app.viewmodel.ChannelViewModel;
+import java.util.HashMap;
+
+public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
+    public final Channel channel;
+    public final ChannelViewModel viewModel;
+
+    public RefreshChannelContinuation(final ChannelViewModel viewModel, final Channel channel, final u3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object j(final Object scope, final Object completion) {
+        return ((RefreshChannelContinuation) m((P3.C_2) scope, (u3.d_2) completion)).r(q3.y_2.a);
+    }
+
+    @Override
+    public final u3.d_2 m(final Object scope, final u3.d_2 continuation) {
+        return (u3.d_2) new app.player.ui.RefreshChannelContinuation(this.viewModel, this.channel, continuation);
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        q3.a_2.e(result);
+        final ChannelViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        final Channel channel = this.channel;
+        E3.k_2.e((Object) channel, "ch");
+        final AppCacheStore resolver = viewModel.resolver;
+        if (resolver != null) {
+            final long currentTimeMillis = System.currentTimeMillis();
+            final HashMap cacheMap = viewModel.cacheMap;
+            final int streamId = channel.streamId;
+            final Long lastRefresh = (Long) cacheMap.get(streamId);
+            long longValue;
+            if (lastRefresh != null) {
+                longValue = (long) lastRefresh;
+            } else {
+                longValue = 0L;
+            }
+            // refresh each channel at most once every 30 minutes
+            if (currentTimeMillis - longValue >= 1800000L) {
+                cacheMap.put(streamId, currentTimeMillis);
+                P3.E.u(androidx.lifecycle.K_2.i(viewModel), null, null, new ChannelCacheLambda(viewModel, channel, resolver, null), 3);
+            }
+        }
+        return q3.y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import app.data.Profile;
+import app.viewmodel.ChannelViewModel;
+import base.Result;
+import base.Unit;
+import concurrent.CoroutineScope;
+import continuation.Continuation;
+import functions.ComposableFunction2;
+import lambdas.SuspendLambda;
+
+import java.util.Collection;
+
+public final class RefreshCoroutine extends SuspendLambda implements ComposableFunction2 {
+    public final ChannelViewModel viewModel;
+
+    public RefreshCoroutine(final ChannelViewModel viewModel, final Continuation completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((RefreshCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        return new RefreshCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        Result.throwOnFailure($result);
+        final Profile profile = this.viewModel.currentProfile();
+        if (profile != null) {
+            final Collection interests = profile.interests;
+            if (interests != null && !interests.isEmpty()) {
+                ChannelViewModel.refreshRecommendations(this.viewModel);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import focus.FocusRequester;
+import functions.ComposableFunction2;
+import stdlib.Results;
+import stdlib.Unit;
+import suspending.SuspendLambda;
+
+public final class ReleaseCoroutine extends SuspendLambda implements ComposableFunction2 {
+    public final FocusRequester source;
+    public Object capturedScope;
+
+    public ReleaseCoroutine(FocusRequester source, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object compose(Object scope, Object continuation) {
+        return ((ReleaseCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        ReleaseCoroutine coroutine = new ReleaseCoroutine(this.source, continuation);
+        coroutine.capturedScope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.capturedScope;
+        try {
+            this.source.requestFocus();
+        } catch (Throwable th) {
+            Results.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+public final class ReleaseResourceContinuation extends w3.i_2 implements D3.e_2 {
+    public Object scope;
+    public final Z.q_2 releasable;
+
+    public ReleaseResourceContinuation(final Z.q_2 releasable, final u3.d_2 continuation) {
+        super(2, continuation);
+        this.releasable = releasable;
+    }
+
+    @Override
+    public final Object j(final Object scopeArg, final Object completion) {
+        return ((ReleaseResourceContinuation) m((P3.C_2) scopeArg, (u3.d_2) completion)).r(q3.y_2.a);
+    }
+
+    @Override
+    public final u3.d_2 m(final Object scopeArg, final u3.d_2 continuation) {
+        final ReleaseResourceContinuation releaseResourceContinuation = new ReleaseResourceContinuation(this.releasable, continuation);
+        releaseResourceContinuation.scope = scopeArg;
+        return releaseResourceContinuation;
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        q3.a_2.e(result);
+        final P3.C_2 scope = (P3.C_2) this.scope;
+        final Z.q_2 releasable = this.releasable;
+        try {
+            releasable.b();
+        } catch (Throwable throwable) {
+            q3.a_2.b(throwable);
+        }
+        return q3.y_2.a;
+    }
+}

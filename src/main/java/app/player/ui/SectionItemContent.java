@@ -1,0 +1,96 @@
+package app.player.ui;
+
+import app.viewmodel.ChannelViewModel;
+import app.viewmodel.SearchResults;
+
+public final class SectionItemContent implements D3.f_2 {
+    public final int kind;
+    public final SearchResults results;
+    public final ChannelViewModel viewModel;
+
+    public SectionItemContent(SearchResults searchResults, ChannelViewModel channelViewModel, int i) {
+        this.kind = i;
+        this.results = searchResults;
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        I.X_2 emptyKey = I.m_2.a;
+        q3.y_2 unit = q3.y_2.a;
+        int intValue = ((Number) obj3).intValue();
+        ChannelViewModel channelViewModel = this.viewModel;
+        SearchResults searchResults = this.results;
+        switch (this.kind) {
+            case 0:
+                u.c_2 lazyItemScope = (u.c_2) obj;
+                I.r composer = (I.r) obj2;
+                E3.k_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    t.a_2 arrangement = t.i_2.a;
+                    t.f_2 spacing = new t.f_2(10);
+                    float vertical = 6;
+                    float horizontal = 4;
+                    t.z_2 contentPadding = new t.z_2(horizontal, vertical, horizontal, vertical);
+                    composer.V(-1134003727);
+                    boolean changed = composer.i(searchResults) | composer.i(channelViewModel);
+                    Object cached = composer.K();
+                    // Reuse the remembered row content unless one of its inputs changed.
+                    if (changed || cached == emptyKey) {
+                        cached = new RowItemsContent(searchResults, channelViewModel, 1);
+                        composer.f0(cached);
+                    }
+                    D3.c_2 content = (D3.c_2) cached;
+                    composer.q(false);
+                    o.w_2.h(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
+                    return unit;
+                }
+                composer.P();
+                return unit;
+            case 1:
+                u.c_2 lazyItemScope2 = (u.c_2) obj;
+                I.r composer2 = (I.r) obj2;
+                E3.k_2.e(lazyItemScope2, "$this$item");
+                if ((intValue & 17) != 16 || !composer2.A()) {
+                    t.a_2 arrangement2 = t.i_2.a;
+                    t.f_2 spacing2 = new t.f_2(10);
+                    float vertical2 = 6;
+                    float horizontal2 = 4;
+                    t.z_2 contentPadding2 = new t.z_2(horizontal2, vertical2, horizontal2, vertical2);
+                    composer2.V(-1133984967);
+                    boolean changed2 = composer2.i(searchResults) | composer2.i(channelViewModel);
+                    Object cached2 = composer2.K();
+                    if (changed2 || cached2 == emptyKey) {
+                        cached2 = new RowItemsContent(searchResults, channelViewModel, 2);
+                        composer2.f0(cached2);
+                    }
+                    D3.c_2 content2 = (D3.c_2) cached2;
+                    composer2.q(false);
+                    o.w_2.h(null, null, contentPadding2, false, spacing2, null, null, false, content2, composer2, 24576, 235);
+                    return unit;
+                }
+                composer2.P();
+                return unit;
+            case 2:
+                u.c_2 lazyItemScope3 = (u.c_2) obj;
+                I.r composer3 = (I.r) obj2;
+                E3.k_2.e(lazyItemScope3, "$this$item");
+                if ((intValue & 17) != 16 || !composer3.A()) {
+                    MediaScreens.ItemRow(searchResults.films, channelViewModel, composer3, 64);
+                    return unit;
+                }
+                composer3.P();
+                return unit;
+            default:
+                u.c_2 lazyItemScope4 = (u.c_2) obj;
+                I.r composer4 = (I.r) obj2;
+                E3.k_2.e(lazyItemScope4, "$this$item");
+                if ((intValue & 17) != 16 || !composer4.A()) {
+                    MediaScreens.ItemRow(searchResults.shows, channelViewModel, composer4, 64);
+                    return unit;
+                }
+                composer4.P();
+                return unit;
+        }
+    }
+}

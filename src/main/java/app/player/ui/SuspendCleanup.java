@@ -1,0 +1,53 @@
+package app.player.ui;
+
+import java.util.List;
+
+import w3.i_2;
+import D3.e_2;
+import u3.d_2;
+import P3.C_2;
+import Z.q_2;
+import q3.a_2;
+import q3.y_2;
+
+public final class SuspendCleanup extends i_2 implements e_2 {
+    public Object scope;
+    public final List items;
+    public final q_2 resource;
+
+    public SuspendCleanup(List list, q_2 resource, d_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.resource = resource;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        SuspendCleanup suspendCleanup = (SuspendCleanup) m((C_2) scopeArg, (d_2) continuationArg);
+        y_2 unit = y_2.a;
+        suspendCleanup.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 m(Object coroutineScope, d_2 continuation) {
+        SuspendCleanup suspendCleanup = new SuspendCleanup(this.items, this.resource, continuation);
+        suspendCleanup.scope = coroutineScope;
+        return suspendCleanup;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        a_2.e(result);
+        C_2 coroutineScope = (C_2) this.scope;
+        if (!this.items.isEmpty()) {
+            q_2 resource = this.resource;
+            try {
+                resource.b();
+            } catch (Throwable error) {
+                a_2.b(error);
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import app.home.ui.HomeScreenKt;
+import app.viewmodel.ChannelViewModel;
+
+public final class SwitchedComposableCallback implements D3.e_2 {
+    public final int kind;
+    public final ChannelViewModel viewModel;
+    public final long value;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public SwitchedComposableCallback(ChannelViewModel channelViewModel, long j, Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = channelViewModel;
+        this.value = j;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.r composer = (I.r) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = I.d_2.W(this.changed | 1);
+                GuideUi.GuideScreen(this.viewModel, this.value, (Z.q_2) this.first, (U.o_2) this.second, composer, changedFlags);
+                return q3.y_2.a;
+            case 1:
+                I.r composer2 = (I.r) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = I.d_2.W(this.changed | 1);
+                HomeScreenKt.SidebarMenu(this.viewModel, this.value, (Z.q_2) this.first, (D3.c_2) this.second, composer2, changedFlags2);
+                return q3.y_2.a;
+            default:
+                I.r composer3 = (I.r) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = I.d_2.W(this.changed | 1);
+                HomeScreenKt.ContentDetailsPane(this.viewModel, this.value, this.first, (U.o_2) this.second, composer3, changedFlags3);
+                return q3.y_2.a;
+        }
+    }
+}

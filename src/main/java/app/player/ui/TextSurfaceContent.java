@@ -1,0 +1,58 @@
+package app.player.ui;
+
+public final class TextSurfaceContent implements D3.f_2 {
+    public final int kind;
+    public final String text;
+
+    public TextSurfaceContent(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        U.l_2 modifierCompanion = U.l_2.b;
+        q3.y_2 unit = q3.y_2.a;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                I.r composer = (I.r) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E3.k_2.e(boxScope, "$this$Surface");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    U.o_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14, 6);
+                    long textSize = G3.a_2.T(14);
+                    K2.Y_2.b(this.text, modifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122868);
+                }
+                return unit;
+            case 1:
+                androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
+                I.r composer2 = (I.r) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E3.k_2.e(boxScope2, "$this$Surface");
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    U.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14, 6);
+                    long textSize2 = G3.a_2.T(14);
+                    K2.Y_2.b(this.text, modifier2, 0L, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3120, 3072, 122868);
+                }
+                return unit;
+            default:
+                androidx.compose.foundation.layout.b_2 boxScope3 = (androidx.compose.foundation.layout.b_2) obj;
+                I.r composer3 = (I.r) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E3.k_2.e(boxScope3, "$this$Surface");
+                if ((intValue3 & 17) == 16 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    U.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10);
+                    long textSize3 = G3.a_2.T(14);
+                    K2.Y_2.b(this.text, modifier3, 0L, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3120, 3072, 122868);
+                }
+                return unit;
+        }
+    }
+}

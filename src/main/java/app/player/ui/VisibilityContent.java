@@ -1,0 +1,28 @@
+package app.player.ui;
+
+import app.viewmodel.ChannelViewModel;
+import app.home.ui.ChannelOverlays;
+import m.w_2;
+import E3.k_2;
+import D3.f_2;
+import q3.y_2;
+
+public final class VisibilityContent implements f_2 {
+    public final ChannelViewModel visibleState;
+    public final long value;
+
+    public VisibilityContent(ChannelViewModel channelViewModel, long value) {
+        this.visibleState = channelViewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        w_2 AnimatedVisibility = (w_2) receiver;
+        I.r composer = (I.r) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        ChannelOverlays.Overlay(this.visibleState, this.value, composer, 8);
+        return y_2.a;
+    }
+}

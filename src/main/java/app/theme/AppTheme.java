@@ -1,0 +1,47 @@
+package app.theme;
+
+import I.X_2;
+import I.h0_2;
+import I.l0_2;
+
+import java.util.List;
+
+import q3.i_2;
+
+import r3.k_2;
+import r3.l_2;
+
+public abstract class AppTheme {
+
+    public static final l0_2 paletteState;
+
+    public static final h0_2 fontScale;
+
+    public static final l0_2 darkModeState;
+
+    public static final List scaleOptions;
+
+    static {
+        Object initialPalette;
+        List palettes = ThemeDefinitions.palettes;
+        // The first palette in the list is the default one
+        initialPalette = k_2.Q(palettes);
+        paletteState = I.d_2.M(initialPalette, X_2.s);
+        fontScale = I.d_2.K(1.0f);
+        darkModeState = I.d_2.M(Boolean.FALSE, X_2.s);
+        scaleOptions = l_2.A(new i_2[]{
+            new i_2(0.9f, "Small"),
+            new i_2(1.0f, "Standard"),
+            new i_2(1.15f, "Large"),
+            new i_2(1.3f, "Extra large")
+        });
+    }
+
+    public static boolean isDarkMode() {
+        return ((Boolean) darkModeState.getValue()).booleanValue();
+    }
+
+    public static Palette currentPalette() {
+        return (Palette) paletteState.getValue();
+    }
+}

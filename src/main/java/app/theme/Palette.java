@@ -1,0 +1,130 @@
+package app.theme;
+
+import E3.k_2;
+
+import b0.t_2;
+
+import m.q_2;
+
+public final class Palette {
+
+    public final String id;
+
+    public final String name;
+
+    public final long night;
+
+    public final long panel;
+
+    public final long panelRaised;
+
+    public final long ink;
+
+    public final long mist;
+
+    public final long aurora;
+
+    public final long ember;
+
+    public final long dusk;
+
+    public final long tile;
+
+    public final long tileRaised;
+
+    public final boolean light;
+
+    public Palette(String id, String name, long night, long panel, long panelRaised, long ink, long mist, long aurora, long ember, long dusk, long tile, long tileRaised, boolean light) {
+        this.id = id;
+        this.name = name;
+        this.night = night;
+        this.panel = panel;
+        this.panelRaised = panelRaised;
+        this.ink = ink;
+        this.mist = mist;
+        this.aurora = aurora;
+        this.ember = ember;
+        this.dusk = dusk;
+        this.tile = tile;
+        this.tileRaised = tileRaised;
+        this.light = light;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Palette)) return false;
+        Palette palette = (Palette) o;
+        Object id = this.id;
+        if (!k_2.a(id, palette.id)) return false;
+        Object name = this.name;
+        if (!k_2.a(name, palette.name)) return false;
+        long night = this.night;
+        long night2 = palette.night;
+        if (!t_2.c(night, night2)) return false;
+        long panel = this.panel;
+        long panel2 = palette.panel;
+        if (!t_2.c(panel, panel2)) return false;
+        long panelRaised = this.panelRaised;
+        long panelRaised2 = palette.panelRaised;
+        if (!t_2.c(panelRaised, panelRaised2)) return false;
+        long ink = this.ink;
+        long ink2 = palette.ink;
+        if (!t_2.c(ink, ink2)) return false;
+        long mist = this.mist;
+        long mist2 = palette.mist;
+        if (!t_2.c(mist, mist2)) return false;
+        long aurora = this.aurora;
+        long aurora2 = palette.aurora;
+        if (!t_2.c(aurora, aurora2)) return false;
+        long ember = this.ember;
+        long ember2 = palette.ember;
+        if (!t_2.c(ember, ember2)) return false;
+        long dusk = this.dusk;
+        long dusk2 = palette.dusk;
+        if (!t_2.c(dusk, dusk2)) return false;
+        long tile = this.tile;
+        long tile2 = palette.tile;
+        if (!t_2.c(tile, tile2)) return false;
+        long tileRaised = this.tileRaised;
+        long tileRaised2 = palette.tileRaised;
+        if (!t_2.c(tileRaised, tileRaised2)) return false;
+        boolean light = this.light;
+        boolean light2 = palette.light;
+        return light == light2;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = A1.e_2.c(this.id.hashCode() * 31, 31, this.name);
+        int mix = q_2.b(result, 31, this.night);
+        int mix2 = q_2.b(mix, 31, this.panel);
+        int mix3 = q_2.b(mix2, 31, this.panelRaised);
+        int mix4 = q_2.b(mix3, 31, this.ink);
+        int mix5 = q_2.b(mix4, 31, this.mist);
+        int mix6 = q_2.b(mix5, 31, this.aurora);
+        int mix7 = q_2.b(mix6, 31, this.ember);
+        int mix8 = q_2.b(mix7, 31, this.dusk);
+        int mix9 = q_2.b(mix8, 31, this.tile);
+        int mix10 = q_2.b(mix9, 31, this.tileRaised);
+        int lightHash = Boolean.hashCode(this.light);
+        return mix10 + lightHash;
+    }
+
+    @Override
+    public final String toString() {
+        String night = t_2.i(this.night);
+        String panel = t_2.i(this.panel);
+        String panelRaised = t_2.i(this.panelRaised);
+        String ink = t_2.i(this.ink);
+        String mist = t_2.i(this.mist);
+        String aurora = t_2.i(this.aurora);
+        String ember = t_2.i(this.ember);
+        String dusk = t_2.i(this.dusk);
+        String tile = t_2.i(this.tile);
+        String tileRaised = t_2.i(this.tileRaised);
+        return "Palette(id=" + this.id + ", name=" + this.name + ", night=" + night + ", panel=" + panel + ", panelRaised=" + panelRaised + ", ink=" + ink + ", mist=" + mist + ", aurora=" + aurora + ", ember=" + ember + ", dusk=" + dusk + ", tile=" + tile + ", tileRaised=" + tileRaised + ", light=" + this.light + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.theme;
+
+import I.r;
+
+import app.player.ui.c2_2;
+
+import q3.y_2;
+
+public final class ScreenRestartLambda implements D3.e_2 {
+
+    public final int classId;
+
+    public final q3.e_2 function;
+
+    public final int flags;
+
+    public ScreenRestartLambda(q3.e_2 content, int flags, int classId) {
+        this.classId = classId;
+        this.function = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        int i = this.classId;
+        r composer = (r) p1;
+        Integer num = (Integer) p2;
+        switch (i) {
+            case 0:
+                num.getClass();
+                int i2 = I.d_2.W(this.flags | 1);
+                ThemeDefinitions.ThemedScaffold((Q.a_2) (D3.e_2) this.function, composer, i2);
+                return y_2.a;
+            case 1:
+                num.getClass();
+                int i3 = I.d_2.W(this.flags | 1);
+                ThemeDefinitions.ThemedShadowedSurface((Q.a_2) (D3.e_2) this.function, composer, i3);
+                return y_2.a;
+            default:
+                num.intValue();
+                int i4 = I.d_2.W(this.flags | 1);
+                c2_2.a((D3.a_2) this.function, composer, i4);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.data.AppCacheStore
+import app.data.Channel
+import app.data.ChannelInfoLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class ChannelCacheLambda(
+        private val viewModel: ChannelViewModel,
+        private val channel: Channel,
+        private val channelQuery: AppCacheStore
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val list = viewModel.prefsMutex.withLock {
+            runCatching {
+                withContext(Dispatchers.Default, ChannelInfoLambda(channelQuery, channel.streamId))
+            }.getOrNull()
+        }
+        if (list != null) {
+            viewModel.update[channel.streamId] = list
+        } else {
+            viewModel.requestedUpdates.remove(channel.streamId)
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import app.data.AppCacheStore
+
+/**
+ * Clears the cached session data, reloads the channels and keeps only the favorites that still
+ * exist. The refreshing flag is reset in every case.
+ */
+class ClearSessionCoroutine(
+    private val viewModel: ChannelViewModel,
+    private val task: AppCacheStore,
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.recentIds.clear()
+            viewModel.categoryIds.clear()
+            viewModel.rowItems.clear()
+            viewModel.pendingIds.clear()
+            viewModel.lastOpenTime = 0L
+            viewModel.playerController.release()
+            viewModel.loadChannels(task)
+            val ids = viewModel.allChannels().map { it.id }.toSet()
+            viewModel.favorites.value = viewModel.favoriteIds().filter { it in ids }.toSet()
+            viewModel.loadingVisible.value = false
+            viewModel.refreshRows(false)
+        } finally {
+            viewModel.isRefreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.data.AppCacheStore
+import app.data.Credentials
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Checks the given server credentials. If the check passes, they are saved and the session is
+ * reloaded. Otherwise the error message is published.
+ */
+class ConnectCoroutine(
+    private val name: String,
+    private val host: String,
+    private val port: String,
+    private val viewModel: ChannelViewModel,
+) {
+    suspend operator fun invoke() {
+        var bootstrapError: String? = null
+        val credentials = Credentials(name, host.trim(), port.trim())
+        try {
+            bootstrapError = AppCacheStore(credentials, viewModel.httpClient).testConnection()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            bootstrapError = "Couldn't connect to the server: ${e.message.orEmpty()}"
+        }
+        viewModel.hasError.value = false
+        if (bootstrapError != null) {
+            viewModel.setPlayerState(LoginResult(bootstrapError))
+            return
+        }
+        viewModel.repository.saveCredentials(credentials)
+        viewModel.playerController.release()
+        viewModel.clearSession()
+    }
+}

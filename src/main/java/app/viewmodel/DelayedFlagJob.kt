@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits [delayMinutes] minutes, then clears the player playlist and sets the
+ * settings flag on [owner].
+ */
+internal suspend fun ChannelViewModel.delayedFlagJob(
+    delayMinutes: Int,
+    owner: ChannelViewModel,
+) {
+    val millis = delayMinutes * 60_000L
+    delay(millis)
+    owner.playerController.clearPlaylist()
+    owner.showSettings.value = true
+}

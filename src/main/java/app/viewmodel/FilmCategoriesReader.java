@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import app.data.Category;
+import app.keys.FileStore;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonImpl;
+
+public final class FilmCategoriesReader extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String key;
+    public final FileStore store;
+
+    public FilmCategoriesReader(FileStore fileStore, Continuation continuation) {
+        super(2, continuation);
+        this.store = fileStore;
+        this.key = "film_categories";
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        return ((FilmCategoriesReader) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        FilmCategoriesReader filmCategoriesReader = new FilmCategoriesReader(this.store, continuation);
+        filmCategoriesReader.scope = value;
+        return filmCategoriesReader;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        FileStore fileStore = this.store;
+        String str = this.key;
+        Object result;
+        try {
+            Json json = (JsonImpl) fileStore.json;
+            String text = B3.a_2.J(fileStore.fileFor(str));
+            result = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        return result instanceof Result.Failure ? null : result;
+    }
+}

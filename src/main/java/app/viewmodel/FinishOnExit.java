@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import android.app.Activity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FinishOnExit extends SuspendLambda implements Function2 {
+    public final ChannelViewModel viewModel;
+    public final Activity activity;
+
+    public FinishOnExit(ChannelViewModel channelViewModel, Activity activity, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = channelViewModel;
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        FinishOnExit finishOnExit = (FinishOnExit) create((CoroutineScope) argument, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        finishOnExit.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FinishOnExit(this.viewModel, this.activity, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        if (((Boolean) this.viewModel.showSettings.getValue()).booleanValue()) {
+            Activity activity = this.activity;
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.data.Channel
+import app.data.NowNext
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads a single channel's now-next while holding the dispatcher lock. A null
+ * payload is not stored. The channel is always removed from the in-flight set,
+ * whatever the outcome.
+ */
+internal suspend fun ChannelViewModel.jobCleanup(item: Channel, owner: ChannelViewModel) {
+    try {
+        owner.dispatcher.lock()
+        val payload = try {
+            owner.resolver?.loadNowNext(item.streamId)
+        } finally {
+            owner.dispatcher.unlock()
+        }
+        if (payload != null) owner.fetchState[item.streamId] = payload
+    } catch (ex: CancellationException) {
+        throw ex
+    } catch (ex: Exception) {
+        // Failures are ignored; the channel just gets no now-next entry.
+    } finally {
+        owner.fetchingChannels.remove(item.streamId)
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import app.sorting.SortComparator
+
+/**
+ * Re-enumerates launcher apps
+ */
+class LauncherAppsQuery(private val viewModel: ChannelViewModel) {
+    operator fun invoke(): List<InstalledApp> {
+        val existingPkgs = LaunchResolver.launcherPackages
+        val pm = viewModel.getApplication<Application>().packageManager
+
+        val own = viewModel.getApplication<Application>().packageName
+        val flags = 0
+        val intents = listOf(Intent.CATEGORY_LEANBACK_LAUNCHER, Intent.CATEGORY_LAUNCHER)
+        val hits = ArrayList<ResolveInfo>()
+        for (cat in intents) {
+            val query = Intent(Intent.ACTION_MAIN).addCategory(cat)
+            hits += pm.queryIntentActivities(query, flags)
+        }
+        val rows = ArrayList<InstalledApp>(hits.size)
+        for (ri in hits) {
+            val pkg = ri.activityInfo.packageName
+            val label = ri.loadLabel(pm).toString().trim()
+            rows += InstalledApp(pkg, label)
+        }
+        val filtered = ArrayList<InstalledApp>()
+        for (row in rows) {
+            if (row.pkg != own && row.label.isNotBlank()) {
+                filtered.add(row)
+            }
+        }
+        val seen = linkedSetOf<String>()
+        val finalList = ArrayList<InstalledApp>()
+        for (i in filtered) {
+            if (seen.add(i.pkg)) {
+                finalList.add(i)
+            }
+        }
+        return finalList.sortedWith(SortComparator(1))
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import app.data.AppCacheStore
+import app.data.vodStreamsFetch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal suspend fun ChannelViewModel.loadFilms(slug: String, repo: AppCacheStore) {
+    val cached =
+        withContext(Dispatchers.IO) { diskCache.cacheListLoader("films_$slug") }
+    if (cached != null) imageCache[slug] = cached
+    val netMutex = loadChannel
+    // Only the provider request runs under the lock.
+    val fresh =
+        netMutex.withLock {
+            runCatching {
+                repo.vodStreamsFetch(slug)
+            }.getOrNull()
+        }
+    if (fresh != null) {
+        imageCache[slug] = fresh
+        withContext(Dispatchers.IO) {
+            diskCache.cacheListSaver("films_$slug", fresh)
+        }
+    } else if (imageCache[slug] == null) {
+        imageCache[slug] = emptyList()
+        requestedSections.remove("f$slug")
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import app.data.SeriesItem
+import app.data.seriesEpisodesFetch
+import java.util.concurrent.CancellationException
+
+internal suspend fun ChannelViewModel.loadList(s: SeriesItem) {
+    try {
+        streamChoices.value =
+            resolver?.let { src -> src.seriesEpisodesFetch(s.id) }
+                ?: emptyList()
+    } catch (c: CancellationException) {
+        throw c
+    } catch (_: Exception) {
+        streamChoices.value = emptyList()
+    } finally {
+        setBusy(false)
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import app.data.AppCacheStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+
+public final class ProgressCallback implements Function1 {
+    public final int kind;
+    public final ChannelViewModel target;
+
+    public ProgressCallback(ChannelViewModel vm, int kind) {
+        this.kind = kind;
+        target = vm;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch(this.kind) {
+        default:
+            Integer percent = (Integer) value;
+            String label = "Downloading " + percent.intValue() + "%";
+            target.setTitle(label);
+            return Unit.INSTANCE;
+
+        case 0:
+            Integer status = (Integer) value;
+
+            // A stream failed: try the next one in the list
+            AppCacheStore cacheStore = target.resolver;
+
+            if ((cacheStore == null) || (target.shownIndex + 1 >= target.shownChannels.size())) {
+
+                if (cacheStore != null) {
+                    // All streams exhausted
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(target), null, null,
+                            new app.viewmodel.ChannelErrorHandler(target, status, cacheStore, null), 3, null);
+                }
+
+            } else {
+                int index = ++target.shownIndex;
+
+                int nextId = ((Number) target.shownChannels.get(index)).intValue();
+                String nextUrl = cacheStore.streamUrl(target.getFormatKey(), nextId);
+
+                target.playerController.play(nextUrl);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

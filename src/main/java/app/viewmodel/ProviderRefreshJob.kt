@@ -1,0 +1,8 @@
+package app.viewmodel
+
+import app.data.Look
+
+/** Save [providerRequest] in the repository. */
+internal suspend fun ChannelViewModel.refreshProvider(providerRequest: Look) {
+    repository.saveSettings(providerRequest)
+}

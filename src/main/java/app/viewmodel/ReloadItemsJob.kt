@@ -1,0 +1,8 @@
+package app.viewmodel
+
+import app.data.Reminder
+
+/** Save the reminder list under [name]. */
+internal suspend fun ChannelViewModel.reloadItems(name: String, items: List<Reminder>) {
+    repository.saveReminders(name, items)
+}

@@ -1,0 +1,32 @@
+package app.viewmodel
+
+/**
+ * Forgets the stored credentials and resets all session state of the view model.
+ */
+class ResetStateCoroutine(
+    private val viewModel: ChannelViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.player.stop()
+        viewModel.repository.clearCredentials()
+        viewModel.playerController.release()
+        viewModel.rowItems.clear()
+        viewModel.selectedChannel = null
+        viewModel.recentIds.clear()
+        viewModel.categoryIds.clear()
+        viewModel.pendingIds.clear()
+        viewModel.selectedCategory = null
+        viewModel.playingChannel.value = null
+        viewModel.previewChannel.value = null
+        viewModel.focusedChannel.value = null
+        viewModel.setLoading(false)
+        viewModel.refreshJob?.cancel(null)
+        viewModel.refreshKey = null
+        viewModel.lastOpenTime = 0L
+        viewModel.channels.value = emptyList()
+        viewModel.categories.value = emptyList()
+        viewModel.recommendations.value = emptyList()
+        viewModel.history.value = emptyList()
+        viewModel.setPlayerState(LoginResult(null))
+    }
+}

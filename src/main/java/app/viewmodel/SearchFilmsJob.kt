@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import app.data.Profile
+import app.data.SaveUrlAction
+import app.data.dataStore2
+import app.home.ui.runWithContext
+
+/**
+ * Switches to [request]: stores the choice, reloads the profile's saved preferences and restores its
+ * selected categories.
+ */
+internal suspend fun ChannelViewModel.SearchFilmsJob(request: Profile) {
+    currentGuide.value = request
+    selectedOrigin.value = request.id
+    repository.context.dataStore2.runWithContext { SaveUrlAction(it, repository, request.id) }
+    setFullscreen(false)
+    pendingGuideKey.value = null
+    favouriteChannels.value = repository.getFavourites(request.id)
+    recentPicks.value = repository.getReminders(request.id)
+    expandedIds.value = repository.getPinnedApps(request.id)
+    recentChannels.value = repository.getRecents(request.id)
+    recentSearches.value = repository.getResume(request.id)
+    guideEntries.value = repository.getHidden(request.id)
+    rowOverrides.value = repository.getChannelOrder(request.id)
+    isSeekable.value = false
+    if (lastSourceKey != request.id) {
+        autoAdvanceJob?.cancel()
+        recommendations.value = emptyList()
+        recentIds.value = emptyList(); searchResults.value = emptyList()
+        lastOpenTime = 0L
+    }
+    // Keep only the saved category ids that are still among the visible groups.
+    val visibleIds = getGuideRows().map { it.id }.toSet()
+    categoryIds.value = repository.getCategories(request.id)
+        .filter { it in visibleIds }.toSet()
+    if (getCategoryIds().isEmpty()) {
+        channelList.value = emptyList()
+        setPlayerState(PlayerState.Idle)
+    } else applySelection(playIndex = true)
+}

@@ -1,0 +1,54 @@
+package app.viewmodel;
+
+import app.data.SearchEntry;
+import app.keys.CacheStore;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+public final class SearchIndexLoader extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final CacheStore store;
+    public final String key;
+
+    public SearchIndexLoader(CacheStore cacheStore, Continuation continuation) {
+        super(2, continuation);
+        store = cacheStore;
+        key = "search_index";
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SearchIndexLoader) create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SearchIndexLoader searchIndexLoader = new SearchIndexLoader(store, continuation);
+        searchIndexLoader.scope = obj;
+        return searchIndexLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Object obj2;
+        try {
+            Json json = (Json) store.json;
+            String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
+            obj2 = json.decodeFromString(new ArrayListSerializer(SearchEntry.Companion.serializer()), text);
+        } catch (Throwable e) {
+            obj2 = ResultKt.createFailure(e);
+        }
+        return obj2 instanceof Result.Failure ? null : obj2;
+    }
+}

@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import java.io.File;
+
+import app.keys.CacheStore;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class SearchIndexTimeSaver extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final CacheStore store;
+    public final String key;
+    public final Object value;
+
+    public SearchIndexTimeSaver(CacheStore cacheStore, Long l, Continuation continuation) {
+        super(2, continuation);
+        store = cacheStore;
+        key = "search_index_time";
+        value = l;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SearchIndexTimeSaver) create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SearchIndexTimeSaver searchIndexTimeSaver = new SearchIndexTimeSaver(store, (Long) value, continuation);
+        searchIndexTimeSaver.scope = obj;
+        return searchIndexTimeSaver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Object obj2;
+        try {
+            File file = store.fileFor(key);
+            // Written to a temporary file first, then renamed over the target
+            File tmp = new File((File) store.dir, file.getName() + ".tmp");
+            Json json = (Json) store.json;
+            FilesKt.writeText(tmp, json.encodeToString(LongSerializer.INSTANCE, value), Charsets.UTF_8);
+            obj2 = tmp.renameTo(file);
+        } catch (Throwable e) {
+            obj2 = ResultKt.createFailure(e);
+        }
+        return new q3.l_2(obj2);
+    }
+}

@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import app.data.Category;
+import app.keys.FileStore;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonImpl;
+
+public final class ShowCategoriesWriter extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String key;
+    public final Object items;
+    public final FileStore store;
+
+    public ShowCategoriesWriter(FileStore fileStore, List list, Continuation continuation) {
+        super(2, continuation);
+        this.store = fileStore;
+        this.key = "show_categories";
+        this.items = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        return ((ShowCategoriesWriter) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        ShowCategoriesWriter showCategoriesWriter = new ShowCategoriesWriter(this.store, (List) this.items, continuation);
+        showCategoriesWriter.scope = value;
+        return showCategoriesWriter;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        FileStore fileStore = this.store;
+        String str = this.key;
+        Object list = this.items;
+        Object result;
+        try {
+            File file = fileStore.fileFor(str);
+            File tempFile = new File((File) fileStore.directory, file.getName() + ".tmp");
+            Json json = (JsonImpl) fileStore.json;
+            B3.a_2.L(tempFile, json.encodeToString(new ArrayListSerializer(Category.Companion.serializer()), list));
+            result = tempFile.renameTo(file);
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        return new q3.l_2(result);
+    }
+}

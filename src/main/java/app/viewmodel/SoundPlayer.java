@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.SystemClock;
+
+/**
+ * Fire-and-forget UI sound effects played through a [SoundPool].
+ */
+public final class SoundPlayer {
+    public static Context context;
+    public static SoundPool soundPool;
+    public static final int[] soundIds = new int[SoundEffect.entries.b()];
+    public static volatile boolean enabled;
+    public static MediaPlayer player;
+    public static long lastPlayedMs;
+
+    public static void playEffect(SoundEffect effect) {
+        if (!enabled) {
+            return;
+        }
+        if (effect == SoundEffect.Move) {
+            // Move sounds play at most once every 55 ms.
+            long now = SystemClock.uptimeMillis();
+            if (now - lastPlayedMs < 55) {
+                return;
+            }
+            lastPlayedMs = now;
+        }
+        SoundPool pool = soundPool;
+        if (pool != null) {
+            int sampleId = soundIds[effect.ordinal()];
+            float f = effect.volume;
+            pool.play(sampleId, f, f, 1, 0, 1.0f);
+        }
+    }
+
+}

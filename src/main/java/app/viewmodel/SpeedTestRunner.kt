@@ -1,0 +1,73 @@
+package app.viewmodel
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
+import java.util.concurrent.CancellationException
+
+/**
+ * The one-button speed test: gather the network, time the provider,
+ * measure the download. Pauses live TV for the download; resumes it always.
+ */
+internal suspend fun ChannelViewModel.runSpeedTest() {
+    var r = NetResult(
+        streamMbps = if (playerController.monitor.isEnabled())
+            DefaultBandwidthMeter.getSingletonInstance(playerController.context).bitrateEstimate / 1_000_000.0
+        else null,
+        running = true, status = "Checking your connection…")
+    setPlayerError(r)
+
+    // Connection type, Wi-Fi band, signal strength and link speed.
+    val (kind, db, linkMbps) = (connectivityMonitor.state as Context).let { cm ->
+        val cmService = cm.getSystemService(ConnectivityManager::class.java)
+        val caps = cmService?.getNetworkCapabilities(cmService.activeNetwork)
+        when {
+            caps == null -> Triple("Not connected", null, null)
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ->
+                Triple("Ethernet (wired)", null, null)
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
+                val info = cm.applicationContext
+                    .getSystemService(WifiManager::class.java)?.connectionInfo
+                val band = when {
+                    info == null -> ""
+                    info.frequency >= 5925 -> " 6 GHz"
+                    info.frequency >= 4900 -> " 5 GHz"
+                    info.frequency > 0 -> " 2.4 GHz"
+                    else -> ""
+                }
+                Triple("Wi-Fi$band",
+                    info?.rssi?.takeIf { it in -120..0 },
+                    info?.linkSpeed?.takeIf { it > 0 })
+            }
+            else -> Triple("Connected", null, null)
+        }
+    }
+    r = r.copy(connection = kind, signalDbm = db, linkMbps = linkMbps,
+        status = "Timing your provider…")
+    setPlayerError(r)
+
+    // Provider latency; stays empty without a resolver or when the timing fails.
+    r = r.copy(providerMs = resolver?.let {
+        runCatching { connectivityMonitor.collectSortedSamples(it) }.getOrNull()
+    })
+
+    // Download speed, measured with playback paused.
+    r = r.copy(status = "Measuring download speed (live TV pauses for a moment)…")
+    setPlayerError(r)
+    playerController.pause()
+    try {
+        r = r.copy(downloadMbps = connectivityMonitor.runSuspend { mbps ->
+            setPlayerError(r.copy(downloadMbps = mbps))
+        })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Failures show in the panel; playback resumes in the finally block.
+        r = r.copy(error = "The speed test couldn't run. Check the stick is online.")
+    } finally {
+        playerController.resume()
+    }
+    setPlayerError(r.copy(running = false, status = ""))
+}

@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import java.util.ArrayList;
+
+import app.data.AppCacheStore;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCall extends ContinuationImpl {
+    public AppCacheStore page;
+    public ArrayList items;
+    public ArrayList list;
+    public int count;
+    public int index;
+    public Object result;
+    public int stateFlags;
+    public final B.z_2 owner;
+
+    public SuspendedCall(B.z_2 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.d0(null, this);
+    }
+}

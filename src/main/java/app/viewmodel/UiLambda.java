@@ -1,0 +1,135 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import java.util.List;
+
+import app.data.Channel;
+import app.data.ListEntry;
+import app.data.ListItem;
+import app.player.ui.ChannelItemLambda;
+import app.player.ui.IndexedKeyLambda;
+import app.player.ui.ItemKeyLambda;
+import app.player.ui.OrbitScreen;
+import app.player.ui.Sparkle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+public final class UiLambda implements Function1 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    public UiLambda(Object p, int i, Object q) {
+        this.kind = i;
+        this.owner = p;
+        this.extra = q;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Double d = (Double) obj;
+                d.getClass();
+                NetResult result = NetResult.copy$default((NetResult) ((Ref.ObjectRef) this.extra).element, null, null, null, null, d, null, null, 495);
+                ((ChannelViewModel) this.owner).setPlayerError(result);
+                return Unit.INSTANCE;
+            case 1:
+                u.h_2 LazyColumn = (u.h_2) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.owner;
+                List<Channel> filteredChannelList = (List) channelViewModel.streamChoices.getValue();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(1);
+                int size = filteredChannelList.size();
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(keyLambda, filteredChannelList, 1);
+                D.O_2 contentType = new D.O_2(7, filteredChannelList);
+                ChannelItemLambda itemContent = new ChannelItemLambda(filteredChannelList, (Z.q_2) this.extra, channelViewModel, 1);
+                LazyColumn.J(size, itemKey, contentType, new Q.a_2(-1091073711, itemContent, true));
+                return Unit.INSTANCE;
+            case 2:
+                Z.t_2 focusState = (Z.t_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.b()) {
+                    ((Function1) this.owner).invoke((ListItem) this.extra);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                PlayerView playerView = new PlayerView(context);
+                playerView.setPlayer((ExoPlayer) this.owner);
+                playerView.setUseController(true);
+                playerView.setControllerShowTimeoutMs(3500);
+                playerView.setShowBuffering(1);
+                playerView.setShowNextButton(false);
+                playerView.setShowPreviousButton(false);
+                playerView.setFocusable(false);
+                playerView.setDescendantFocusability(393216);
+                ((MutableState) this.extra).setValue(playerView);
+                return playerView;
+            case 4:
+                Z.t_2 focusState2 = (Z.t_2) obj;
+                Intrinsics.checkNotNullParameter(focusState2, "it");
+                if (focusState2.b()) {
+                    ((Function1) this.owner).invoke((ListEntry) this.extra);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Z.t_2 focused = (Z.t_2) obj;
+                Intrinsics.checkNotNullParameter(focused, "it");
+                Boolean isFocused = focused.b();
+                ((MutableState) this.extra).setValue(isFocused);
+                if (focused.b()) {
+                    ((Function0) this.owner).invoke();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                d0.d_2 drawBehind = (d0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
+                b0.t_2[] colorArr = new b0.t_2[2];
+                float time = ((I.h0_2) this.extra).k();
+                float width = a0.f_2.e(drawBehind.e());
+                float height = a0.f_2.b(drawBehind.e());
+                float pulse = OrbitScreen.wave(OrbitScreen.cycle(time, 0.0f, 1.4f));
+                long color0 = OrbitScreen.glowColor;
+                long color = OrbitScreen.baseColor;
+                long innerColor = b0.K_2.w(color, color0, pulse);
+                colorArr[0] = new b0.t_2(innerColor);
+                colorArr[1] = new b0.t_2(color);
+                List stops = r3.l_2.A(colorArr);
+                long center = a.a_2.e(width / 2, 0.42f * height);
+                float c = a0.f_2.c(drawBehind.e());
+                d0.d_2.Y(drawBehind, androidx.lifecycle.I_2.x(stops, center, c * 0.55f), 0L, 0L, 0.0f, null, 0, 126);
+                float flick = OrbitScreen.wave(OrbitScreen.cycle(time, 0.3f, 1.8f));
+                for (Sparkle s : (List<Sparkle>) this.owner) {
+                    float twinkle = (((float) Math.sin((0.9f * time) + s.phase)) * 0.3f) + 0.7f;
+                    d0.d_2.I(drawBehind, b0.t_2.b(s.alpha * twinkle * flick, OrbitScreen.sparkleColor), drawBehind.a() * s.radius, a.a_2.e(s.x * width, s.y * height));
+                }
+                return Unit.INSTANCE;
+            case 7:
+                b0.M_2 layer = (b0.M_2) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                float breathe = OrbitScreen.wave(((I.h0_2) this.owner).k() / 6.5f) * 0.03f + 1.0f;
+                I.h0_2 fade = (I.h0_2) this.extra;
+                float scale = OrbitScreen.wave(fade.k()) * 0.02f + breathe;
+                layer.g(scale);
+                layer.h(scale);
+                layer.b(1.0f - OrbitScreen.wave(fade.k()));
+                return Unit.INSTANCE;
+            default:
+                a0.c_2 $this$onDrawWithContent = (a0.c_2) obj;
+                Function0 value = (Function0) ((I.b1_2) this.owner).getValue();
+                (value == null ? (Function0) ((I.b1_2) this.extra).getValue() : value).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

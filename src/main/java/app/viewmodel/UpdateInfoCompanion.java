@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+public final class UpdateInfoCompanion {
+	public final Y3.a_2 serializer() {
+		return UpdateInfoSerializer.INSTANCE;
+	}
+}
