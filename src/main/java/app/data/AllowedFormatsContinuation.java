@@ -1,6 +1,6 @@
 package app.data;
 
-import u3.d_2;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 public final class AllowedFormatsContinuation extends c_2 {

@@ -5,7 +5,7 @@ public final class CacheFetchContinuation extends w3.c_2 {
     public int label;
     public final AppCacheStore this$0;
 
-    public CacheFetchContinuation(AppCacheStore cacheStore, u3.d_2 continuation) {
+    public CacheFetchContinuation(AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }

@@ -5,7 +5,7 @@ public final class CacheLoadContinuation extends w3.c_2 {
     public int label;
     public final AppCacheStore this$0;
 
-    public CacheLoadContinuation(AppCacheStore cacheStore, u3.d_2 continuation) {
+    public CacheLoadContinuation(AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }

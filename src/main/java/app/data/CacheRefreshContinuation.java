@@ -6,7 +6,7 @@ public final class CacheRefreshContinuation extends w3.c_2 {
     public int label;
     public final AppCacheStore this$0;
 
-    public CacheRefreshContinuation(AppCacheStore cacheStore, u3.d_2 continuation) {
+    public CacheRefreshContinuation(AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }

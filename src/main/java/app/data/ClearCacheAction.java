@@ -4,7 +4,7 @@ import D3.e_2;
 import p1.b_2;
 import q3.a_2;
 import q3.y_2;
-import u3.d_2;
+import kotlin.coroutines.Continuation;
 import w3.i_2;
 
 public final class ClearCacheAction extends i_2 implements e_2 {
@@ -13,7 +13,7 @@ public final class ClearCacheAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object preferences, Object completion) {
         ClearCacheAction action = (ClearCacheAction) m((b_2) preferences, (d_2) completion);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         action.r(unit);
         return unit;
     }

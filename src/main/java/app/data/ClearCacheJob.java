@@ -6,21 +6,21 @@ import java.io.File;
 public final class ClearCacheJob extends w3.i_2 implements D3.e_2 {
     public final m0.u_2 cacheDir;
 
-    public ClearCacheJob(m0.u_2 cacheDir, u3.d_2 continuation) {
+    public ClearCacheJob(m0.u_2 cacheDir, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheDir = cacheDir;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ClearCacheJob job = (ClearCacheJob) m((P3.C_2) scope, (u3.d_2) continuation);
-        q3.y_2 unit = q3.y_2.a;
+        ClearCacheJob job = (ClearCacheJob) m((P3.C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = q3.y_2.a;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheJob(this.cacheDir, continuation);
     }
 

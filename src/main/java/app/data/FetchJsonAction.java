@@ -6,7 +6,7 @@ public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
     public final g4.n_2 url;
     public final AppCacheStore this$0;
 
-    public FetchJsonAction(g4.n_2 nVar, AppCacheStore cacheStore, u3.d_2 continuation) {
+    public FetchJsonAction(g4.n_2 nVar, AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = nVar;
         this.this$0 = cacheStore;
@@ -14,11 +14,11 @@ public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FetchJsonAction) m((P3.C_2) obj, (u3.d_2) obj2)).r(q3.y_2.a);
+        return ((FetchJsonAction) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2)).r(q3.y_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchJsonAction(this.url, this.this$0, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class LastProfileContinuation extends w3.c_2 {
     public int label;
     public final SettingsRepository this$0;
 
-    public LastProfileContinuation(SettingsRepository settingsRepository, u3.d_2 continuation) {
+    public LastProfileContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }

@@ -6,7 +6,7 @@ public final class PreviewOnBrowseContinuation extends w3.c_2 {
     public int label;
     public final SettingsRepository this$0;
 
-    public PreviewOnBrowseContinuation(SettingsRepository settingsRepository, u3.d_2 continuation) {
+    public PreviewOnBrowseContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }

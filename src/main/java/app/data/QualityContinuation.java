@@ -6,7 +6,7 @@ public final class QualityContinuation extends w3.c_2 {
     public int label;
     public final SettingsRepository this$0;
 
-    public QualityContinuation(SettingsRepository settingsRepository, u3.d_2 continuation) {
+    public QualityContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }

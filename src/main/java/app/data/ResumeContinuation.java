@@ -7,7 +7,7 @@ public final class ResumeContinuation extends w3.c_2 {
     public int label;
     public final SettingsRepository this$0;
 
-    public ResumeContinuation(SettingsRepository settingsRepository, u3.d_2 continuation) {
+    public ResumeContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }

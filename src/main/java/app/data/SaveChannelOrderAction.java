@@ -8,7 +8,7 @@ public final class SaveChannelOrderAction extends w3.i_2 implements D3.e_2 {
     public Object L$0;
     public final SettingsRepository this$0;
 
-    public SaveChannelOrderAction(SettingsRepository settingsRepository, String str, Map map, u3.d_2 continuation) {
+    public SaveChannelOrderAction(SettingsRepository settingsRepository, String str, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsRepository;
         this.$channelId = str;
@@ -17,14 +17,14 @@ public final class SaveChannelOrderAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveChannelOrderAction action = (SaveChannelOrderAction) m((p1.b_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        SaveChannelOrderAction action = (SaveChannelOrderAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.y_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveChannelOrderAction action = new SaveChannelOrderAction(this.this$0, this.$channelId, this.$order, continuation);
         action.L$0 = obj;
         return action;

@@ -5,7 +5,7 @@ public final class SaveIndexAction extends w3.i_2 implements D3.e_2 {
     public Object L$0;
     public final SettingsRepository this$0;
 
-    public SaveIndexAction(SettingsRepository settingsRepository, int i, u3.d_2 continuation) {
+    public SaveIndexAction(SettingsRepository settingsRepository, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsRepository;
         this.$index = i;
@@ -13,14 +13,14 @@ public final class SaveIndexAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveIndexAction action = (SaveIndexAction) m((p1.b_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        SaveIndexAction action = (SaveIndexAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.y_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveIndexAction action = new SaveIndexAction(this.this$0, this.$index, continuation);
         action.L$0 = obj;
         return action;

@@ -6,7 +6,7 @@ public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
     public Object L$0;
     public final SettingsRepository this$0;
 
-    public SaveLastChannelAction(SettingsRepository settingsRepository, String str, Channel channel, u3.d_2 continuation) {
+    public SaveLastChannelAction(SettingsRepository settingsRepository, String str, Channel channel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsRepository;
         this.$profile = str;
@@ -15,14 +15,14 @@ public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveLastChannelAction action = (SaveLastChannelAction) m((p1.b_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        SaveLastChannelAction action = (SaveLastChannelAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.y_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveLastChannelAction action = new SaveLastChannelAction(this.this$0, this.$profile, this.$lastChannel, continuation);
         action.L$0 = obj;
         return action;

@@ -5,7 +5,7 @@ public final class SaveUrlAction extends w3.i_2 implements D3.e_2 {
     public Object L$0;
     public final SettingsRepository this$0;
 
-    public SaveUrlAction(SettingsRepository settingsRepository, String str, u3.d_2 continuation) {
+    public SaveUrlAction(SettingsRepository settingsRepository, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsRepository;
         this.$url = str;
@@ -13,14 +13,14 @@ public final class SaveUrlAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveUrlAction action = (SaveUrlAction) m((p1.b_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        SaveUrlAction action = (SaveUrlAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.y_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveUrlAction action = new SaveUrlAction(this.this$0, this.$url, continuation);
         action.L$0 = obj;
         return action;

@@ -12,7 +12,7 @@ public final class Shortcut {
 
     // mask: bits 8 and 16 replace altNames and packages with an empty list
     public Shortcut(int mask, String label, String appName, List altNames, List packages) {
-        r3.s_2 empty = r3.s_2.n;
+        java.util.List empty = r3.s_2.n;
         if ((mask & 8) != 0) {
             altNames = empty;
         }

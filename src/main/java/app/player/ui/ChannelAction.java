@@ -12,7 +12,7 @@ import java.util.List;
 public final class ChannelAction implements D3.a_2 { public final LiveGuideViewModel viewModel; public final Channel channel; public final int kind;
     public ChannelAction(LiveGuideViewModel vm, Channel ch, int k) { viewModel = vm; channel = ch; kind = k; }
     @Override public final Object b() {
-        q3.y_2 u;
+        kotlin.Unit u;
         switch (kind) {
             case 0:
                 u = q3.y_2.a;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class ChannelSelectAction implements D3.a_2 { public final PlayerController repository; public final int kind;
     public ChannelSelectAction(PlayerController r, int k) { repository = r; kind = k; }
     @Override public final Object b() {
-        q3.y_2 u;
+        kotlin.Unit u;
         switch (kind) {
             case 0:
                 u = q3.y_2.a;

@@ -4,21 +4,21 @@ public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
     public Object scope;
     public final Z.q_2 focusRequester;
 
-    public ClearCacheCoroutine(Z.q_2 focusRequester, u3.d_2 continuation) {
+    public ClearCacheCoroutine(Z.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         this.focusRequester = focusRequester;
         super(2, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) m((P3.C_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.y_2.a;
         clearCacheCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.focusRequester, continuation);
         clearCacheCoroutine.scope = obj;
         return clearCacheCoroutine;

@@ -28,7 +28,7 @@ public final class ContentSlot implements D3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.b;
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

@@ -6,7 +6,7 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
     public final String groupName;
     public final ChannelViewModel viewModel;
 
-    public DeleteCoroutine(String str, ChannelViewModel channelViewModel, u3.d_2 continuation) {
+    public DeleteCoroutine(String str, ChannelViewModel channelViewModel, kotlin.coroutines.Continuation continuation) {
         this.groupName = str;
         this.viewModel = channelViewModel;
         super(2, continuation);
@@ -14,14 +14,14 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) m((P3.C_2) obj, (u3.d_2) obj2);
-        q3.y_2 unit = q3.y_2.a;
+        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.y_2.a;
         deleteCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteCoroutine(this.groupName, this.viewModel, continuation);
     }
 

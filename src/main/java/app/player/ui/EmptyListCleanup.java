@@ -7,9 +7,9 @@ import java.util.List;
 
 // Loads the stream options when there are channels but no stream options yet
 public final class EmptyListCleanup extends w3.i_2 implements D3.e_2 { public final LiveGuideViewModel viewModel;
-    public EmptyListCleanup(LiveGuideViewModel vm, u3.d_2 c) { super(2, c); viewModel = vm; }
-    @Override public final Object j(Object o, Object c) { EmptyListCleanup cleanup = (EmptyListCleanup) m((P3.C_2) o, (u3.d_2) c); q3.y_2 unit = q3.y_2.a; cleanup.r(unit); return unit; }
-    @Override public final u3.d_2 m(Object o, u3.d_2 c) { return new EmptyListCleanup(viewModel, c); }
+    public EmptyListCleanup(LiveGuideViewModel vm, kotlin.coroutines.Continuation c) { super(2, c); viewModel = vm; }
+    @Override public final Object j(Object o, Object c) { EmptyListCleanup cleanup = (EmptyListCleanup) m((P3.C_2) o, (kotlin.coroutines.Continuation) c); kotlin.Unit unit = q3.y_2.a; cleanup.r(unit); return unit; }
+    @Override public final kotlin.coroutines.Continuation m(Object o, kotlin.coroutines.Continuation c) { return new EmptyListCleanup(viewModel, c); }
     @Override public final Object r(Object o) {
         q3.a_2.e(o);
         LiveGuideViewModel vm = viewModel;

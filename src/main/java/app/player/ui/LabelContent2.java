@@ -14,7 +14,7 @@ public final class LabelContent2 implements D3.e_2 {
     @Override
     public final Object j(Object o1, Object o2) {
         I.r composer;
-        q3.y_2 unit;
+        kotlin.Unit unit;
         Integer changedArg;
         switch (tag) {
             case 0:

@@ -997,7 +997,7 @@ public abstract class MediaScreens {
             String trimmedQuery = M3.l_2.R0((String) query.getValue()).toString();
             SearchResults results;
             if (trimmedQuery.length() < 2) {
-                r3.s_2 none = r3.s_2.n;
+                java.util.List none = r3.s_2.n;
                 results = new SearchResults(none, none, none, none);
             } else {
                 Iterable excludedChannels = vm.getChannelList();

@@ -196,7 +196,7 @@ public abstract class OrbitScreen {
             }
             I.b1_2 showChannelNameState = (I.b1_2) cachedShowName;
             composer.q(false);
-            q3.y_2 unit = q3.y_2.a;
+            kotlin.Unit unit = q3.y_2.a;
             composer.V(-1985296443);
             boolean z = composer.g(activeState) | composer.g(onFinishedState);
             Object object = composer.K();

@@ -18,7 +18,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.value;
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         switch (i) {
             case 0:
                 I.r composer = (I.r) obj;

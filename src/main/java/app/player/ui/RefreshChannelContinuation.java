@@ -10,7 +10,7 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
     public final Channel channel;
     public final ChannelViewModel viewModel;
 
-    public RefreshChannelContinuation(final ChannelViewModel viewModel, final Channel channel, final u3.d_2 continuation) {
+    public RefreshChannelContinuation(final ChannelViewModel viewModel, final Channel channel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channel = channel;
@@ -18,12 +18,12 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(final Object scope, final Object completion) {
-        return ((RefreshChannelContinuation) m((P3.C_2) scope, (u3.d_2) completion)).r(q3.y_2.a);
+        return ((RefreshChannelContinuation) m((P3.C_2) scope, (kotlin.coroutines.Continuation) completion)).r(q3.y_2.a);
     }
 
     @Override
-    public final u3.d_2 m(final Object scope, final u3.d_2 continuation) {
-        return (u3.d_2) new app.player.ui.RefreshChannelContinuation(this.viewModel, this.channel, continuation);
+    public final kotlin.coroutines.Continuation m(final Object scope, final kotlin.coroutines.Continuation continuation) {
+        return (kotlin.coroutines.Continuation) new app.player.ui.RefreshChannelContinuation(this.viewModel, this.channel, continuation);
     }
 
     @Override

@@ -4,18 +4,18 @@ public final class ReleaseResourceContinuation extends w3.i_2 implements D3.e_2 
     public Object scope;
     public final Z.q_2 releasable;
 
-    public ReleaseResourceContinuation(final Z.q_2 releasable, final u3.d_2 continuation) {
+    public ReleaseResourceContinuation(final Z.q_2 releasable, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.releasable = releasable;
     }
 
     @Override
     public final Object j(final Object scopeArg, final Object completion) {
-        return ((ReleaseResourceContinuation) m((P3.C_2) scopeArg, (u3.d_2) completion)).r(q3.y_2.a);
+        return ((ReleaseResourceContinuation) m((P3.C_2) scopeArg, (kotlin.coroutines.Continuation) completion)).r(q3.y_2.a);
     }
 
     @Override
-    public final u3.d_2 m(final Object scopeArg, final u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(final Object scopeArg, final kotlin.coroutines.Continuation continuation) {
         final ReleaseResourceContinuation releaseResourceContinuation = new ReleaseResourceContinuation(this.releasable, continuation);
         releaseResourceContinuation.scope = scopeArg;
         return releaseResourceContinuation;

@@ -4,7 +4,7 @@ package app.player.ui;
 public final class StateSetterLambda implements D3.c_2 { public final I.d0_2 state; public final int kind;
     public StateSetterLambda(I.d0_2 s, int k) { state = s; kind = k; }
     @Override public final Object c(Object v) {
-        q3.y_2 u;
+        kotlin.Unit u;
         switch (kind) {
             case 0:
                 u = q3.y_2.a;

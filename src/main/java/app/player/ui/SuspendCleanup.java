@@ -4,7 +4,7 @@ import java.util.List;
 
 import w3.i_2;
 import D3.e_2;
-import u3.d_2;
+import kotlin.coroutines.Continuation;
 import P3.C_2;
 import Z.q_2;
 import q3.a_2;
@@ -24,7 +24,7 @@ public final class SuspendCleanup extends i_2 implements e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         SuspendCleanup suspendCleanup = (SuspendCleanup) m((C_2) scopeArg, (d_2) continuationArg);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         suspendCleanup.r(unit);
         return unit;
     }

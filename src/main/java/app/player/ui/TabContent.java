@@ -29,7 +29,7 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
     @Override
     public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.b;
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         I.X_2 empty = I.m_2.a;
         switch(this.kind){
             case 0: {

@@ -12,7 +12,7 @@ public final class TextSurfaceContent implements D3.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         U.l_2 modifierCompanion = U.l_2.b;
-        q3.y_2 unit = q3.y_2.a;
+        kotlin.Unit unit = q3.y_2.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;

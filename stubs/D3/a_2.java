@@ -1,0 +1,11 @@
+// Stand-in for the minified Function0 of the Kotlin runtime: b() is invoke().
+package D3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

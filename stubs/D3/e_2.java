@@ -1,0 +1,11 @@
+// Stand-in for the minified Function2 of the Kotlin runtime: j(a, b) is invoke(a, b).
+package D3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}
