@@ -1,7 +1,8 @@
 // Stand-in for the minified Function2 of the Kotlin runtime: j(a, b) is invoke(a, b).
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+// Typed over Object so a SuspendLambda (a FunctionBase<Object>) can implement it too.
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -9,7 +9,7 @@ public final class AllowedFormatsContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public AllowedFormatsContinuation(SettingsRepository repository, d_2 completion) {
+    public AllowedFormatsContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

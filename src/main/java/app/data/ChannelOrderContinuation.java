@@ -10,7 +10,7 @@ public final class ChannelOrderContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public ChannelOrderContinuation(SettingsRepository repository, d_2 completion) {
+    public ChannelOrderContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -12,14 +12,14 @@ public final class ClearCacheAction extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object preferences, Object completion) {
-        ClearCacheAction action = (ClearCacheAction) m((b_2) preferences, (d_2) completion);
+        ClearCacheAction action = (ClearCacheAction) m((b_2) preferences, (Continuation) completion);
         kotlin.Unit unit = y_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final d_2 m(Object receiver, d_2 completion) {
+    public final Continuation m(Object receiver, Continuation completion) {
         ClearCacheAction continuation = new ClearCacheAction(2, completion);
         continuation.receiver = receiver;
         return continuation;
@@ -36,7 +36,7 @@ public final class ClearCacheAction extends i_2 implements e_2 {
         return y_2.a;
     }
 
-    public ClearCacheAction(int arity, d_2 completion) {
+    public ClearCacheAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -9,7 +9,7 @@ public final class CredentialsContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public CredentialsContinuation(SettingsRepository repository, d_2 completion) {
+    public CredentialsContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -52,4 +52,9 @@ public abstract class DataStoreProvider {
         }
         return instance;
     }
+
+    // The same store, for callers that name it so.
+    public static final e4.i_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
 }

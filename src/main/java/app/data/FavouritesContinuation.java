@@ -10,7 +10,7 @@ public final class FavouritesContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public FavouritesContinuation(SettingsRepository repository, d_2 completion) {
+    public FavouritesContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -10,7 +10,7 @@ public final class HiddenContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public HiddenContinuation(SettingsRepository repository, d_2 completion) {
+    public HiddenContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

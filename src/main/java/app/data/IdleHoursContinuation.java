@@ -9,7 +9,7 @@ public final class IdleHoursContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public IdleHoursContinuation(SettingsRepository repository, d_2 completion) {
+    public IdleHoursContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -10,7 +10,7 @@ public final class LastChannelContinuation extends c_2 {
     public int label;
     public final SettingsRepository repository;
 
-    public LastChannelContinuation(SettingsRepository repository, d_2 completion) {
+    public LastChannelContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LogoIndexLoader extends SuspendLambda implements Function2 {
+public final class LogoIndexLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
@@ -110,7 +110,7 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2 {
                 logoMap = linkedHashMap;
             }
             if (logoMap == null) {
-                logoMap = EmptyMap.INSTANCE;
+                logoMap = MapsKt.emptyMap();
             }
             LogoResolver.logoMap = logoMap;
             HashMap resolvedCache = LogoResolver.resolvedCache;

@@ -46,7 +46,7 @@ public final class Reminder {
     public Reminder(int mask, Channel channel, String title, long startMs) {
         super();
         if ((mask & 7) != 7) {
-            c4.N_2.e(mask, 7, ReminderSerializer.instance.d());
+            c4.N_2.e(mask, 7, ReminderSerializer.INSTANCE.d());
             throw null;
         }
         this.channel = channel;

@@ -15,7 +15,7 @@ public final class SearchEntry {
     // seen: bit mask of the properties present in the decoded input
     public SearchEntry(int seen, String kind, int id, String name, String poster, String year, String ext) {
         if (7 != (seen & 7)) {
-            c4.N_2.e(seen, 7, SearchEntrySerializer.INSTANCE.d());
+            c4.N_2.e(seen, 7, SearchEntrySerializer.instance.d());
             throw null;
         }
         this.kind = kind;

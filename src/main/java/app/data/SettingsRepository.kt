@@ -12,23 +12,23 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class SettingsRepository(private val context: Context) {
+class SettingsRepository(val context: Context) {
 
-    private val serverKey = stringPreferencesKey("server")
-    private val usernameKey = stringPreferencesKey("username")
-    private val passwordKey = stringPreferencesKey("password")
-    private val lastProfileKey = stringPreferencesKey("last_profile")
-    private val soundsKey = booleanPreferencesKey("sounds")
-    private val idleHoursKey = intPreferencesKey("idle_hours")
-    private val streamFormatKey = stringPreferencesKey("stream_format")
-    private val previewOnBrowseKey = booleanPreferencesKey("preview_on_browse")
-    private val allowedFormatsKey = stringSetPreferencesKey("allowed_formats")
-    private val colourwayKey = stringPreferencesKey("colourway")
-    private val textScaleKey = stringPreferencesKey("text_scale")
-    private val boldTextKey = booleanPreferencesKey("bold_text")
-    private val qualityKey = stringPreferencesKey("quality")
-    private val lastUpdateCheckKey = longPreferencesKey("last_update_check")
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val serverKey = stringPreferencesKey("server")
+    @JvmField val usernameKey = stringPreferencesKey("username")
+    @JvmField val passwordKey = stringPreferencesKey("password")
+    @JvmField val lastProfileKey = stringPreferencesKey("last_profile")
+    @JvmField val soundsKey = booleanPreferencesKey("sounds")
+    @JvmField val idleHoursKey = intPreferencesKey("idle_hours")
+    @JvmField val streamFormatKey = stringPreferencesKey("stream_format")
+    @JvmField val previewOnBrowseKey = booleanPreferencesKey("preview_on_browse")
+    @JvmField val allowedFormatsKey = stringSetPreferencesKey("allowed_formats")
+    @JvmField val colourwayKey = stringPreferencesKey("colourway")
+    @JvmField val textScaleKey = stringPreferencesKey("text_scale")
+    @JvmField val boldTextKey = booleanPreferencesKey("bold_text")
+    @JvmField val qualityKey = stringPreferencesKey("quality")
+    @JvmField val lastUpdateCheckKey = longPreferencesKey("last_update_check")
+    @JvmField val json = d4.c_2(Json { ignoreUnknownKeys = true })
 
     suspend fun readStore() = context.getDataStore().data.first()
 
@@ -122,4 +122,24 @@ class SettingsRepository(private val context: Context) {
     }
 
     suspend fun isSoundsEnabled(): Boolean = readStore()[soundsKey] ?: false
+
+    /** Runs one of the edit actions (a suspend lambda over the preferences being edited) in one edit of the store. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun editWith(action: Any) {
+        val transform = action as suspend (p1.b_2) -> Unit
+        context.getDataStore().edit { transform(p1.b_2(it)) }
+    }
+
+    suspend fun saveCredentials(credentials: Credentials) = editWith(SaveSettingsAction(this, credentials, null))
+
+    /** Signs out: the edit empties the whole store, the credentials with it. */
+    suspend fun clearCredentials() = editWith(ClearCacheAction(2, null))
+
+    suspend fun saveCategories(profile: String, categories: Set<String>) = editWith(SaveCategories(this, profile, categories, null))
+
+    suspend fun saveReminders(profile: String, reminders: List<Reminder>) = editWith(SaveReminders(this, profile, reminders, null))
+
+    suspend fun saveHiddenAction(profile: String, hidden: List<Channel>) = editWith(SaveHiddenAction(this, profile, hidden, null))
+
+    suspend fun saveSettings(look: Look) = editWith(SaveSettings(look, this, null))
 }

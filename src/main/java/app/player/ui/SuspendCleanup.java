@@ -15,7 +15,7 @@ public final class SuspendCleanup extends i_2 implements e_2 {
     public final List items;
     public final q_2 resource;
 
-    public SuspendCleanup(List list, q_2 resource, d_2 continuation) {
+    public SuspendCleanup(List list, q_2 resource, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.resource = resource;
@@ -23,14 +23,14 @@ public final class SuspendCleanup extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        SuspendCleanup suspendCleanup = (SuspendCleanup) m((C_2) scopeArg, (d_2) continuationArg);
+        SuspendCleanup suspendCleanup = (SuspendCleanup) m((C_2) scopeArg, (Continuation) continuationArg);
         kotlin.Unit unit = y_2.a;
         suspendCleanup.r(unit);
         return unit;
     }
 
     @Override
-    public final d_2 m(Object coroutineScope, d_2 continuation) {
+    public final Continuation m(Object coroutineScope, Continuation continuation) {
         SuspendCleanup suspendCleanup = new SuspendCleanup(this.items, this.resource, continuation);
         suspendCleanup.scope = coroutineScope;
         return suspendCleanup;

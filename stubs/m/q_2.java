@@ -1,0 +1,17 @@
+// Stand-in for the minified m.q_2, an R8 class of small outlined helpers shared by several files;
+// b(h, m, v) is one step of a data class hashCode: (h + Long.hashCode(v)) * m; a(v, h, m) the same
+// for a float.
+package m;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,372 @@
+// Stand-in for an IPTV provider speaking the Xtream Codes player API, for running the app on this
+// machine: a plain HTTP server (JDK com.sun.net.httpserver) that answers player_api.php from a JSON
+// data file, checking username and password, plus the fixed URLs the app fetches (update feed,
+// speed-test download, logos). Start: java provider.ProviderServer <port> <data file>
+package provider;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ProviderServer {
+    private final JsonObject data;
+    private final HttpServer server;
+    private final boolean log;
+
+    private ProviderServer(JsonObject data, HttpServer server, boolean log) {
+        this.data = data;
+        this.server = server;
+        this.log = log;
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 2) {
+            System.err.println("usage: java provider.ProviderServer <port> <data file>");
+            System.exit(2);
+        }
+        ProviderServer provider = start(Integer.parseInt(args[0]), Paths.get(args[1]),
+                Boolean.getBoolean("provider.log"));
+        System.out.println("Provider listening on " + provider.baseUrl());
+    }
+
+    // Starts on the loopback interface; port 0 takes a free port.
+    public static ProviderServer start(int port, Path dataFile, boolean log) throws IOException {
+        String text = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8);
+        JsonObject data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        ProviderServer provider = new ProviderServer(data, server, log);
+        server.createContext("/", provider::handle);
+        server.start();
+        return provider;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            if (log) {
+                System.err.println("provider: " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            }
+            if (path.endsWith("/player_api.php")) {
+                sendJson(exchange, 200, withBase(playerApi(query)));
+            } else if (path.endsWith("/update.json")) {
+                JsonElement update = data.get("update");
+                if (update == null) {
+                    sendText(exchange, 404, "no update feed");
+                } else {
+                    sendJson(exchange, 200, withBase(update));
+                }
+            } else if (path.endsWith("/__down")) {
+                sendZeros(exchange, query.get("bytes"));
+            } else if (path.startsWith("/logos/")) {
+                sendBytes(exchange, 200, "image/png", LOGO_PNG);
+            } else {
+                sendText(exchange, 404, "not found");
+            }
+        } catch (RuntimeException e) {
+            sendText(exchange, 500, "error: " + e);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    // Addresses in the data file are written as {base}/...: this server's own address.
+    private String withBase(JsonElement element) {
+        return element.toString().replace("{base}", baseUrl());
+    }
+
+    // ---- player_api.php ----
+
+    private JsonElement playerApi(Map<String, String> query) {
+        JsonObject account = findAccount(query.get("username"), query.get("password"));
+        if (account == null) {
+            // What an Xtream panel answers for a wrong username or password.
+            return object("user_info", object("auth", number(0)));
+        }
+        String action = query.get("action");
+        if (action == null || action.isEmpty()) {
+            return login(account, query.get("username"), query.get("password"));
+        }
+        switch (action) {
+            case "get_live_categories":
+                return array(data, "live_categories");
+            case "get_live_streams":
+                return byCategory(array(data, "live_streams"), query.get("category_id"));
+            case "get_vod_categories":
+                return array(data, "vod_categories");
+            case "get_vod_streams":
+                return byCategory(array(data, "vod_streams"), query.get("category_id"));
+            case "get_series_categories":
+                return array(data, "series_categories");
+            case "get_series":
+                return byCategory(array(data, "series"), query.get("category_id"));
+            case "get_series_info":
+                return byId("series_info", query.get("series_id"));
+            case "get_vod_info":
+                return byId("vod_info", query.get("vod_id"));
+            case "get_short_epg":
+                return object("epg_listings", listings(query.get("stream_id"), parseInt(query.get("limit"), 4), false));
+            case "get_simple_data_table":
+                return object("epg_listings", listings(query.get("stream_id"), Integer.MAX_VALUE, true));
+            default:
+                return new JsonArray(new ArrayList<>());
+        }
+    }
+
+    // One entry of a map in the data file keyed by id, or an empty object.
+    private JsonElement byId(String key, String id) {
+        JsonElement entries = data.get(key);
+        JsonElement entry = entries instanceof JsonObject o && id != null ? o.get(id) : null;
+        return entry != null ? entry : new JsonObject(new LinkedHashMap<>());
+    }
+
+    private JsonObject findAccount(String username, String password) {
+        if (username == null || password == null) {
+            return null;
+        }
+        for (JsonElement element : array(data, "accounts")) {
+            JsonObject account = (JsonObject) element;
+            if (username.equals(string(account, "username")) && password.equals(string(account, "password"))) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private JsonElement login(JsonObject account, String username, String password) {
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, JsonElement> user = new LinkedHashMap<>();
+        user.put("username", text(username));
+        user.put("password", text(password));
+        user.put("message", text(orDefault(string(account, "message"), "")));
+        user.put("auth", number(1));
+        user.put("status", text(orDefault(string(account, "status"), "Active")));
+        long expDays = parseInt(string(account, "exp_days"), 365);
+        user.put("exp_date", text(Long.toString(now + expDays * 86400)));
+        user.put("is_trial", text("0"));
+        user.put("active_cons", text(orDefault(string(account, "active_cons"), "0")));
+        user.put("created_at", text(Long.toString(now - 30 * 86400)));
+        user.put("max_connections", text(orDefault(string(account, "max_connections"), "1")));
+        JsonElement formats = account.get("allowed_output_formats");
+        user.put("allowed_output_formats", formats != null ? formats : new JsonArray(new ArrayList<>()));
+
+        JsonObject configured = data.get("server_info") instanceof JsonObject o ? o : new JsonObject(new LinkedHashMap<>());
+        String timezone = orDefault(string(configured, "timezone"), "UTC");
+        Map<String, JsonElement> serverInfo = new LinkedHashMap<>();
+        serverInfo.put("url", text("127.0.0.1"));
+        serverInfo.put("port", text(Integer.toString(port())));
+        serverInfo.put("https_port", text(""));
+        serverInfo.put("server_protocol", text("http"));
+        serverInfo.put("rtmp_port", text(""));
+        serverInfo.put("timezone", text(timezone));
+        serverInfo.put("timestamp_now", number(now));
+        serverInfo.put("time_now", text(format(now, timezone)));
+
+        Map<String, JsonElement> root = new LinkedHashMap<>();
+        root.put("user_info", new JsonObject(user));
+        root.put("server_info", new JsonObject(serverInfo));
+        return new JsonObject(root);
+    }
+
+    private static JsonArray byCategory(JsonArray items, String categoryId) {
+        if (categoryId == null || categoryId.isEmpty()) {
+            return items;
+        }
+        List<JsonElement> kept = new ArrayList<>();
+        for (JsonElement element : items) {
+            if (categoryId.equals(string((JsonObject) element, "category_id"))) {
+                kept.add(element);
+            }
+        }
+        return new JsonArray(kept);
+    }
+
+    // Programme times in the data file are minutes relative to now (start_min, stop_min), so the
+    // guide always has a current and a next programme. Titles and descriptions are base64, as
+    // Xtream sends them. The short EPG lists what hasn't ended yet; the data table lists all.
+    private JsonArray listings(String streamId, int limit, boolean table) {
+        List<JsonElement> rows = new ArrayList<>();
+        JsonObject epg = data.get("epg") instanceof JsonObject o ? o : null;
+        JsonElement channelGuide = epg == null || streamId == null ? null : epg.get(streamId);
+        if (!(channelGuide instanceof JsonArray programmes)) {
+            return new JsonArray(rows);
+        }
+        String timezone = data.get("server_info") instanceof JsonObject info
+                ? orDefault(string(info, "timezone"), "UTC") : "UTC";
+        long nowSec = System.currentTimeMillis() / 1000;
+        long base = nowSec - nowSec % 60;
+        String epgId = "stream" + streamId;
+        int id = 0;
+        for (JsonElement element : programmes) {
+            JsonObject programme = (JsonObject) element;
+            long start = base + 60L * parseInt(string(programme, "start_min"), 0);
+            long stop = base + 60L * parseInt(string(programme, "stop_min"), 0);
+            id++;
+            if (!table && stop <= nowSec) {
+                continue;
+            }
+            if (rows.size() >= limit) {
+                break;
+            }
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("id", text(streamId + "0" + id));
+            row.put("epg_id", text(epgId));
+            row.put("title", text(orDefault(string(programme, "title"), "")));
+            row.put("lang", text("en"));
+            row.put("start", text(format(start, timezone)));
+            row.put("end", text(format(stop, timezone)));
+            row.put("description", text(orDefault(string(programme, "description"), "")));
+            row.put("channel_id", text(epgId));
+            row.put("start_timestamp", text(Long.toString(start)));
+            row.put("stop_timestamp", text(Long.toString(stop)));
+            if (table) {
+                row.put("now_playing", number(start <= nowSec && nowSec < stop ? 1 : 0));
+                row.put("has_archive", number(parseInt(string(programme, "has_archive"), 0)));
+            }
+            rows.add(new JsonObject(row));
+        }
+        return new JsonArray(rows);
+    }
+
+    // ---- helpers ----
+
+    private static JsonArray array(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        return element instanceof JsonArray a ? a : new JsonArray(new ArrayList<>());
+    }
+
+    private static String string(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        if (element instanceof JsonPrimitive primitive && !(element instanceof JsonNull)) {
+            return primitive.getContent();
+        }
+        return null;
+    }
+
+    private static JsonObject object(String key, JsonElement value) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return new JsonObject(map);
+    }
+
+    private static JsonPrimitive text(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonPrimitive number(long value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static String orDefault(String value, String fallback) {
+        return value == null ? fallback : value;
+    }
+
+    private static int parseInt(String value, int fallback) {
+        if (value == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String format(long epochSeconds, String timezone) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone(timezone));
+        return format.format(new Date(epochSeconds * 1000));
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery == null) {
+            return query;
+        }
+        for (String part : rawQuery.split("&")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int eq = part.indexOf('=');
+            String key = eq < 0 ? part : part.substring(0, eq);
+            String value = eq < 0 ? "" : part.substring(eq + 1);
+            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, String body) throws IOException {
+        sendBytes(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendText(HttpExchange exchange, int status, String body) throws IOException {
+        sendBytes(exchange, status, "text/plain; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // The speed-test download: the requested number of zero bytes (the client stops reading when
+    // it has measured enough).
+    private static void sendZeros(HttpExchange exchange, String bytesParam) throws IOException {
+        long total = Math.max(0, bytesParam == null ? 10_000_000L : Long.parseLong(bytesParam));
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, total == 0 ? -1 : total);
+        byte[] chunk = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            long sent = 0;
+            while (sent < total) {
+                int n = (int) Math.min(chunk.length, total - sent);
+                out.write(chunk, 0, n);
+                sent += n;
+            }
+        } catch (IOException closedByClient) {
+            // The client read what it needed and hung up.
+        }
+    }
+
+    // A 1x1 transparent PNG served for every logo path.
+    private static final byte[] LOGO_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+}
