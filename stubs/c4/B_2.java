@@ -1,32 +1,13 @@
 // Stand-in for the minified kotlinx.serialization.internal.IntSerializer: hands on to the served Int.serializer().
 package c4;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.IntCompanionObject;
 
-public final class B_2 implements Y3.a_2 {
+public final class B_2 extends Y3.Served {
     public static final B_2 a = new B_2();
-    private final KSerializer served = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
 
     private B_2() {
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        served.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return served.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return served.getDescriptor();
+        super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }
 }

@@ -3,33 +3,12 @@
 // MapSerializer(String.serializer(), value).
 package c4;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class D_2 implements Y3.a_2 {
-    private final KSerializer served;
-
+public final class D_2 extends Y3.Served {
     public D_2(Y3.a_2 valueSerializer) {
-        this.served = BuiltinSerializersKt.MapSerializer(
-                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueSerializer);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        served.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return served.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return served.getDescriptor();
+        super(BuiltinSerializersKt.MapSerializer(
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueSerializer));
     }
 }
