@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class CacheListLoader extends SuspendLambda implements Function2 {
+public final class CacheListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CacheStore store;
     public final String key;
@@ -31,7 +31,7 @@ public final class CacheListLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CacheListLoader cacheListLoader = new CacheListLoader(store, key, continuation);
         cacheListLoader.scope = obj;
         return cacheListLoader;

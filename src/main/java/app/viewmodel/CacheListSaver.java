@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class CacheListSaver extends SuspendLambda implements Function2 {
+public final class CacheListSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CacheStore store;
     public final String key;
@@ -35,7 +35,7 @@ public final class CacheListSaver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CacheListSaver cacheListSaver = new CacheListSaver(store, key, (List) value, continuation);
         cacheListSaver.scope = obj;
         return cacheListSaver;

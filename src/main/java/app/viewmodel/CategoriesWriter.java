@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CategoriesWriter extends SuspendLambda implements Function2 {
+public final class CategoriesWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 	public final JsonFileCache storage;
@@ -50,7 +50,7 @@ public final class CategoriesWriter extends SuspendLambda implements Function2 {
 			// Write to a temporary file first, then rename it over the target
 			File file = cache.fileFor(name);
 			File tmpFile = new File((File) cache.dir, file.getName() + ".tmp");
-			d4.c_2 json = (d4.p_2) cache.json;
+			d4.c_2 json = new d4.p_2(cache.json);
 			json.getClass();
 			B3.a_2.L(tmpFile, json.b(new c4.c_2(Category.Companion.serializer()), data));
 			objB = tmpFile.renameTo(file);

@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
-public final class FileCacheWriter extends SuspendLambda implements Function2 {
+public final class FileCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final Object items;
@@ -53,7 +52,7 @@ public final class FileCacheWriter extends SuspendLambda implements Function2 {
             // Write to a temporary file first, then rename it over the target
             File file = fileStore.fileFor(str);
             File tempFile = new File((File) fileStore.directory, file.getName() + ".tmp");
-            Json json = (JsonImpl) fileStore.json;
+            Json json = (Json) fileStore.json;
             B3.a_2.L(tempFile, json.encodeToString(new ArrayListSerializer(Channel.Companion.serializer()), list));
             result = tempFile.renameTo(file);
         } catch (Throwable th) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class SearchIndexSaver extends SuspendLambda implements Function2 {
+public final class SearchIndexSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CacheStore store;
     public final String key;
@@ -35,7 +35,7 @@ public final class SearchIndexSaver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SearchIndexSaver searchIndexSaver = new SearchIndexSaver(store, (List) value, continuation);
         searchIndexSaver.scope = obj;
         return searchIndexSaver;

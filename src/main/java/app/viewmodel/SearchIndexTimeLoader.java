@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class SearchIndexTimeLoader extends SuspendLambda implements Function2 {
+public final class SearchIndexTimeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CacheStore store;
     public final String key;
@@ -30,7 +30,7 @@ public final class SearchIndexTimeLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SearchIndexTimeLoader searchIndexTimeLoader = new SearchIndexTimeLoader(store, continuation);
         searchIndexTimeLoader.scope = obj;
         return searchIndexTimeLoader;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class SearchIndexTimeSaver extends SuspendLambda implements Function2 {
+public final class SearchIndexTimeSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CacheStore store;
     public final String key;
@@ -33,7 +33,7 @@ public final class SearchIndexTimeSaver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SearchIndexTimeSaver searchIndexTimeSaver = new SearchIndexTimeSaver(store, (Long) value, continuation);
         searchIndexTimeSaver.scope = obj;
         return searchIndexTimeSaver;
@@ -49,7 +49,7 @@ public final class SearchIndexTimeSaver extends SuspendLambda implements Functio
             // Written to a temporary file first, then renamed over the target
             File tmp = new File((File) store.dir, file.getName() + ".tmp");
             Json json = (Json) store.json;
-            FilesKt.writeText(tmp, json.encodeToString(LongSerializer.INSTANCE, value), Charsets.UTF_8);
+            FilesKt.writeText(tmp, json.encodeToString(LongSerializer.INSTANCE, (Long) value), Charsets.UTF_8);
             obj2 = tmp.renameTo(file);
         } catch (Throwable e) {
             obj2 = ResultKt.createFailure(e);

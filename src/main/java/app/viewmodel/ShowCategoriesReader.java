@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
-public final class ShowCategoriesReader extends SuspendLambda implements Function2 {
+public final class ShowCategoriesReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final FileStore store;
@@ -45,7 +44,7 @@ public final class ShowCategoriesReader extends SuspendLambda implements Functio
         String str = this.key;
         Object result;
         try {
-            Json json = (JsonImpl) fileStore.json;
+            Json json = (Json) fileStore.json;
             String text = B3.a_2.J(fileStore.fileFor(str));
             result = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
         } catch (Throwable th) {
