@@ -1,7 +1,8 @@
 // Stand-in for an IPTV provider speaking the Xtream Codes player API, for running the app on this
 // machine: a plain HTTP server (JDK com.sun.net.httpserver) that answers player_api.php from a JSON
 // data file, checking username and password, plus the fixed URLs the app fetches (update feed,
-// speed-test download, logos). Start: java provider.ProviderServer <port> <data file>
+// speed-test download, logos) and the stream URLs the player opens (live, movie, series).
+// Start: java provider.ProviderServer <port> <data file>
 package provider;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -94,6 +95,8 @@ public final class ProviderServer {
                 }
             } else if (path.endsWith("/__down")) {
                 sendZeros(exchange, query.get("bytes"));
+            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
+                sendStream(exchange, path);
             } else if (path.startsWith("/logos/")) {
                 sendBytes(exchange, 200, "image/png", LOGO_PNG);
             } else {
@@ -263,6 +266,156 @@ public final class ProviderServer {
         }
         return new JsonArray(rows);
     }
+
+    // ---- streams ----
+
+    // <kind>/<username>/<password>/<id>.<ext>: a live channel (ts or m3u8, as the account allows), a
+    // film or a series episode (its container extension). A known stream of a good account gets a
+    // small body of its container; films and episodes also say their length in X-Content-Duration
+    // (seconds). An account that isn't active, has expired or has all its connections in use is
+    // refused with 403; anything else is 404.
+    private void sendStream(HttpExchange exchange, String path) throws IOException {
+        String[] parts = path.substring(1).split("/");
+        JsonObject account = parts.length == 4 ? findAccount(parts[1], parts[2]) : null;
+        int dot = parts.length == 4 ? parts[3].lastIndexOf('.') : -1;
+        if (account == null || dot <= 0) {
+            sendText(exchange, 404, "not found");
+            return;
+        }
+        if (!"Active".equals(orDefault(string(account, "status"), "Active")) || parseInt(string(account, "exp_days"), 365) < 0
+                || parseInt(string(account, "active_cons"), 0) >= parseInt(string(account, "max_connections"), 1)) {
+            sendText(exchange, 403, "forbidden");
+            return;
+        }
+        String id = parts[3].substring(0, dot);
+        String ext = parts[3].substring(dot + 1);
+        Long durationSecs = null;
+        boolean known = false;
+        switch (parts[0]) {
+            case "live":
+                known = (ext.equals("ts") || ext.equals("m3u8")) && allowsFormat(account, ext)
+                        && findById(array(data, "live_streams"), "stream_id", id) != null;
+                break;
+            case "movie": {
+                JsonObject film = findById(array(data, "vod_streams"), "stream_id", id);
+                known = film != null && ext.equals(string(film, "container_extension"));
+                if (known && byId("vod_info", id) instanceof JsonObject vodInfo && vodInfo.get("info") instanceof JsonObject info) {
+                    durationSecs = parseDuration(string(info, "duration_secs"));
+                }
+                break;
+            }
+            case "series": {
+                JsonObject episode = findEpisode(id);
+                known = episode != null && ext.equals(string(episode, "container_extension"));
+                if (known && episode.get("info") instanceof JsonObject info) {
+                    durationSecs = parseDuration(string(info, "duration_secs"));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        if (!known) {
+            sendText(exchange, 404, "not found");
+            return;
+        }
+        if (durationSecs != null) {
+            exchange.getResponseHeaders().set("X-Content-Duration", Long.toString(durationSecs));
+        }
+        switch (ext) {
+            case "m3u8": {
+                // A live media playlist naming the channel's .ts stream beside it.
+                long sequence = System.currentTimeMillis() / 6000;
+                String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:" + sequence
+                        + "\n#EXTINF:6.0,\n" + id + ".ts\n";
+                sendBytes(exchange, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+                break;
+            }
+            case "ts":
+                sendBytes(exchange, 200, "video/mp2t", tsNullPackets(4));
+                break;
+            case "mkv":
+                sendBytes(exchange, 200, "video/x-matroska", MKV_HEADER);
+                break;
+            case "mp4":
+                sendBytes(exchange, 200, "video/mp4", MP4_HEADER);
+                break;
+            default:
+                sendBytes(exchange, 200, "application/octet-stream", new byte[188]);
+                break;
+        }
+    }
+
+    private static boolean allowsFormat(JsonObject account, String format) {
+        if (!(account.get("allowed_output_formats") instanceof JsonArray formats) || formats.isEmpty()) {
+            return true;
+        }
+        for (JsonElement element : formats) {
+            if (element instanceof JsonPrimitive primitive && format.equals(primitive.getContent())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject findById(JsonArray items, String key, String id) {
+        for (JsonElement element : items) {
+            JsonObject item = (JsonObject) element;
+            if (id.equals(string(item, key))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    // An episode of any series in series_info, by its id.
+    private JsonObject findEpisode(String id) {
+        if (!(data.get("series_info") instanceof JsonObject allSeries)) {
+            return null;
+        }
+        for (JsonElement series : allSeries.values()) {
+            if (series instanceof JsonObject s && s.get("episodes") instanceof JsonObject seasons) {
+                for (JsonElement season : seasons.values()) {
+                    JsonObject episode = season instanceof JsonArray episodes ? findById(episodes, "id", id) : null;
+                    if (episode != null) {
+                        return episode;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Long parseDuration(String seconds) {
+        int value = parseInt(seconds, -1);
+        return value > 0 ? Long.valueOf(value) : null;
+    }
+
+    // MPEG-TS null packets (PID 0x1FFF), 188 bytes each.
+    private static byte[] tsNullPackets(int count) {
+        byte[] body = new byte[188 * count];
+        java.util.Arrays.fill(body, (byte) 0xFF);
+        for (int i = 0; i < count; i++) {
+            body[188 * i] = 0x47;
+            body[188 * i + 1] = 0x1F;
+            body[188 * i + 2] = (byte) 0xFF;
+            body[188 * i + 3] = (byte) (0x10 | (i & 0x0F));
+        }
+        return body;
+    }
+
+    // An EBML header naming the matroska doc type, then an empty Segment of unknown size.
+    private static final byte[] MKV_HEADER = {
+            0x1A, 0x45, (byte) 0xDF, (byte) 0xA3, (byte) 0x93,
+            0x42, (byte) 0x82, (byte) 0x88, 'm', 'a', 't', 'r', 'o', 's', 'k', 'a',
+            0x42, (byte) 0x87, (byte) 0x81, 0x04,
+            0x42, (byte) 0x85, (byte) 0x81, 0x02,
+            0x18, 0x53, (byte) 0x80, 0x67, 0x01, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF};
+
+    // An mp4 ftyp box.
+    private static final byte[] MP4_HEADER = {
+            0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 0x02, 0,
+            'i', 's', 'o', 'm', 'i', 's', 'o', '2'};
 
     // ---- helpers ----
 
