@@ -74,4 +74,21 @@ class ProviderCallsTest {
         assertTrue(table[0].hasArchive && table[0].endMs <= now)
         assertEquals(table.sortedBy { it.startMs }, table)
     }
+
+    @Test fun filmsAndTheirDetails() = runBlocking {
+        assertEquals(listOf("20" to "Films"), store().vodCategoriesFetch().map { it.id to it.name })
+        val films = store().vodStreamsFetch("20")
+        assertEquals(setOf(7001, 7002), films.map { it.id }.toSet())
+        val info = store().vodInfoFetch(7001)!!
+        assertEquals("1h 42m", info.duration)
+        assertNull(store().vodInfoFetch(9999))
+    }
+
+    @Test fun seriesAndTheirEpisodesInOrder() = runBlocking {
+        val series = store().seriesByCategoryFetch("10")
+        assertEquals("The Lighthouse", series.first { it.id == 5001 }.name)
+        val episodes = store().seriesEpisodesFetch(5001)
+        assertEquals(listOf(1 to 1, 1 to 2, 1 to 3, 2 to 1, 2 to 2), episodes.map { it.season to it.number })
+        assertTrue(store().seriesEpisodesFetch(9999).isEmpty())
+    }
 }
