@@ -1,5 +1,5 @@
 // Stand-in for the minified TV Material Text (K2.Y_2): b(text, modifier, color, fontSize, ... composer,
-// changed, changed1, default) adds a text node; a is LocalTextStyle.
+// changed, changed1, default) adds a text node; a is LocalTextStyle (TextStyle.Default where nothing provides one).
 package K2
 
 import androidx.compose.ui.Modifier
@@ -7,7 +7,7 @@ import androidx.compose.ui.node.closeNode
 import androidx.compose.ui.node.openNode
 
 object Y_2 {
-    @JvmField val a: I.A_2 = I.A_2 { null }
+    @JvmField val a: I.A_2 = I.A_2 { B0.K_2.Default }
 
     @JvmStatic
     fun b(

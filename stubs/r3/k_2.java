@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt (its Iterable and List functions).
+// Stand-in for the minified kotlin.collections.CollectionsKt (its Iterable and List functions; Q is first).
 package r3;
 
 import java.util.Collection;
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static Object Q(List items) {
+        return CollectionsKt.first(items);
     }
 
     public static List O(int count, Iterable items) {

@@ -13,7 +13,9 @@ class ConnectCoroutine(
     private val host: String,
     private val port: String,
     private val viewModel: ChannelViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(name: String, host: String, port: String, viewModel: ChannelViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(name, host, port, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         var bootstrapError: String? = null
         val credentials = Credentials(name, host.trim(), port.trim())

@@ -1,0 +1,91 @@
+@file:JvmName("MaterialIcons")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Button
+import androidx.tv.material3.Text
+import app.player.ui.SignInButtonContent
+import app.viewmodel.ChannelViewModel
+import app.viewmodel.LoginResult
+import app.viewmodel.ServerAddressSubmitter
+import app.viewmodel.UiState
+import app.viewmodel.XtreamClient
+
+/** The screen for the view model's state. */
+@Composable
+fun MainScreen(viewModel: ChannelViewModel) {
+    when (val state = viewModel.providerState.value as UiState) {
+        is LoginResult -> {
+            val onSignIn = remember(viewModel) {
+                ServerAddressSubmitter(3, 0, ChannelViewModel::class.java, viewModel, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
+            }
+            SignInScreen(viewModel.hasError.value as Boolean, state.error, onSignIn)
+        }
+        is XtreamClient -> LoadingContent()
+        else -> {}
+    }
+}
+
+/** While the provider's content is on its way. */
+@Composable
+fun LoadingContent() {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("Tuning in…")
+    }
+}
+
+/** Asks for the provider's address and the account's username and password. */
+@Composable
+fun SignInScreen(checking: Boolean, error: String?, onSignIn: Function3<Any?, Any?, Any?, Any?>) {
+    var address by remember { mutableStateOf("") }
+    var username by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    val focusRequester = remember { FocusRequester() }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(48.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("Sign in to your provider")
+        Spacer(Modifier.height(16.dp))
+        Text("Server address")
+        BasicTextField(address, { address = it }, Modifier.width(480.dp).focusRequester(focusRequester), singleLine = true)
+        Text("Username")
+        BasicTextField(username, { username = it }, Modifier.width(480.dp), singleLine = true)
+        Text("Password")
+        BasicTextField(password, { password = it }, Modifier.width(480.dp), singleLine = true, isPassword = true)
+        if (error != null) {
+            Spacer(Modifier.height(8.dp))
+            Text(error)
+        }
+        Spacer(Modifier.height(16.dp))
+        Button(onClick = { onSignIn.invoke(address, username, password) }, enabled = !checking) {
+            SignInButtonContent(checking).h(this, currentComposer, 0)
+        }
+    }
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+}

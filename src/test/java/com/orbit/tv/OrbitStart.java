@@ -1,0 +1,77 @@
+package com.orbit.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: the host's part. Runs MainActivity under Robolectric, prints the screen, then reads one
+ * key a line from standard input (up, down, left, right, ok, back, delete, or any other text to type) and
+ * prints the screen again after each; "quit" or the end of input stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrbitStart {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(OrbitStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.Companion.of(activity);
+        show(view);
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
+            switch (line.trim()) {
+                case "up": view.sendKey(KeyEvent.KEYCODE_DPAD_UP); break;
+                case "down": view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN); break;
+                case "left": view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT); break;
+                case "right": view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT); break;
+                case "ok": view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER); break;
+                case "back": view.sendKey(KeyEvent.KEYCODE_BACK); break;
+                case "delete": view.sendKey(KeyEvent.KEYCODE_DEL); break;
+                default: view.typeText(line);
+            }
+            show(view);
+        }
+    }
+
+    // Lets the main looper run what the key started, background work included, until the screen settles.
+    private static void show(ComposeView view) throws InterruptedException {
+        String screen = settle(view);
+        System.out.println("----------------------------------------");
+        System.out.print(screen);
+        System.out.flush();
+    }
+
+    private static String settle(ComposeView view) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = view.screen();
+            if (!screen.equals(last)) {
+                last = screen;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 700) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return last;
+    }
+}
