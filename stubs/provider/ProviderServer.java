@@ -95,6 +95,8 @@ public final class ProviderServer {
                 }
             } else if (path.endsWith("/__down")) {
                 sendZeros(exchange, query.get("bytes"));
+            } else if (path.endsWith(".apk")) {
+                sendBytes(exchange, 200, "application/vnd.android.package-archive", UPDATE_APK);
             } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
                 sendStream(exchange, path);
             } else if (path.startsWith("/logos/")) {
@@ -517,6 +519,27 @@ public final class ProviderServer {
         } catch (IOException closedByClient) {
             // The client read what it needed and hung up.
         }
+    }
+
+    // The APK the update feed names: a zip archive (an APK's container) of about 192 KiB, so that a
+    // download reports its progress in steps.
+    private static final byte[] UPDATE_APK = updateApk();
+
+    private static byte[] updateApk() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.setLevel(java.util.zip.Deflater.NO_COMPRESSION);
+            zip.putNextEntry(new java.util.zip.ZipEntry("classes.dex"));
+            byte[] content = new byte[192 * 1024];
+            for (int i = 0; i < content.length; i++) {
+                content[i] = (byte) (i * 31 + (i >> 8));
+            }
+            zip.write(content);
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     // A 1x1 transparent PNG served for every logo path.

@@ -80,7 +80,7 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
                 }
                 String base = basePrimitive instanceof d4.t_2 ? null : basePrimitive.b();
                 if (base != null) {
-                    LogoResolver.baseUrl = base;
+                    LogoResolver.baseUrl = Endpoints.url("logos", base);
                 }
             }
             String currentBase = LogoResolver.baseUrl;

@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogoResolver {
-    public static volatile String baseUrl = "https://raw.githubusercontent.com/tv-logo/tv-logos/main/countries/";
+    public static volatile String baseUrl = Endpoints.url("logos", "https://raw.githubusercontent.com/tv-logo/tv-logos/main/countries/");
     public static volatile Map logoMap = MapsKt.emptyMap();
     public static final HashMap resolvedCache;
     public static final Map channelAliases = r3.w_2.K(new Pair[] { new Pair("bbc1", "bbcone"), new Pair("bbc2", "bbctwo"), new Pair("bbc3", "bbcthree"), new Pair("bbc4", "bbcfour"), new Pair("itv", "itv1"), new Pair("itvplus", "itv1plus"), new Pair("c4", "channel4"), new Pair("c5", "channel5"), new Pair("5", "channel5"), new Pair("more4", "4more"), new Pair("more4plus", "4moreplus"), new Pair("film4", "film4"), new Pair("bbcnews24", "bbcnews") });

@@ -142,4 +142,11 @@ class SettingsRepository(val context: Context) {
     suspend fun saveHiddenAction(profile: String, hidden: List<Channel>) = editWith(SaveHiddenAction(this, profile, hidden, null))
 
     suspend fun saveSettings(look: Look) = editWith(SaveSettings(look, this, null))
+
+    /** The HTTP client of the app's own downloads (the speed test); the view model may hand in its own. */
+    var client: okhttp3.OkHttpClient = okhttp3.OkHttpClient()
+
+    /** Megabits a second for [bytes] read in [millis] milliseconds (0 when no time has passed). */
+    fun computeMbps(bytes: Long, millis: Long): Double =
+        if (millis <= 0) 0.0 else bytes * 8.0 / (millis * 1000.0)
 }

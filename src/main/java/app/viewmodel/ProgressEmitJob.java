@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProgressEmitJob extends SuspendLambda implements Function2 {
+public final class ProgressEmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final int value;
 
@@ -25,7 +25,7 @@ public final class ProgressEmitJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new ProgressEmitJob(callback, value, continuation);
     }
 

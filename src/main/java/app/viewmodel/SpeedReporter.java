@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SpeedReporter extends SuspendLambda implements Function2 {
+public final class SpeedReporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 reporter;
     public final double mbps;

@@ -15,7 +15,7 @@ class SpeedTestCoroutine(
     private val progressCallback: (Double) -> Unit,
 ) {
     suspend operator fun invoke(): Double {
-        val request = okhttp3.Request.Builder().url("https://speed.cloudflare.com/__down?bytes=200000000").build()
+        val request = okhttp3.Request.Builder().url(app.data.Endpoints.url("speedtest", "https://speed.cloudflare.com/__down?bytes=200000000")).build()
         val call = repository.client.newCall(request)
         return call.execute().use { result ->
             if (!result.isSuccessful) throw IOException("Speed test unavailable (${result.code})")

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 /**
  * Fetches `update.json` and parses it into [UpdateInfo].
  */
-public final class UpdateCheckJob extends SuspendLambda implements Function2 {
+public final class UpdateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateDependencies deps;
 
     public UpdateCheckJob(UpdateDependencies updateDependencies, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new UpdateCheckJob(deps, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(value);
             RequestBuilder builder = new RequestBuilder(4);
-            builder.url("https://updates.example/update.json");
+            builder.url(BuildConfig.DEFAULT_UPDATE_URL);
             builder.header("Cache-Control", "no-cache");
             Request request = builder.build();
             Response response = ((OkHttpClient) deps.httpClient).newCall(request).execute();
@@ -55,7 +55,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                     throw new IOException("Update check failed (" + response2.code() + ")");
                 }
                 Json jsonVar = (Json) deps.json;
-                KSerializer<UpdateInfo> deserializationStrategy = UpdateInfo.Companion.serializer();
+                KSerializer deserializationStrategy = UpdateInfo.Companion.serializer();
                 ResponseBody body = response2.body();
                 String text = body != null ? body.string() : null;
                 return jsonVar.decodeFromString(deserializationStrategy, text == null ? "" : text);
