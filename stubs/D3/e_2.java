@@ -2,7 +2,7 @@
 package D3;
 
 // Typed over Object so a SuspendLambda (a FunctionBase<Object>) can implement it too.
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.e_2 {
+public interface e_2 extends functions.Function2, q3.e_2 {
     Object j(Object p1, Object p2);
 
     @Override

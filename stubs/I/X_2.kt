@@ -4,7 +4,7 @@ package I
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class X_2(private val kind: Int) : SnapshotMutationPolicy<Any?> {
+class X_2(private val kind: Int) : SnapshotMutationPolicy<Any?>, runtime.EmptyKey {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         0 -> a == b
         1 -> a === b

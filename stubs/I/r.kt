@@ -13,6 +13,7 @@ class r : ComposerImpl() {
     override fun syncFields() {
         O = inserting
         P = compoundKeyHash
+        syncComposerFields(O, P, a)
     }
 
     fun A(): Boolean = skipping

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.ScopeUpdateScope
 
-class v0_2(private val composer: ComposerImpl) : ScopeUpdateScope, RecomposeScope {
+class v0_2(private val composer: ComposerImpl) : runtime.ScopeUpdateScope(), ScopeUpdateScope, RecomposeScope {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
     @JvmField var group: ComposerImpl.Group? = null
     @JvmField var invalidFlag: Boolean = false
@@ -18,6 +18,10 @@ class v0_2(private val composer: ComposerImpl) : ScopeUpdateScope, RecomposeScop
     }
 
     override fun invalidate() = composer.invalidate(this)
+
+    /** The block that composes the group again: set by updateScope, or put in the block field. */
+    @Suppress("UNCHECKED_CAST")
+    fun restartBlock(): Function2<Any?, Any?, Any?>? = d ?: block as Function2<Any?, Any?, Any?>?
 
     fun read(state: l0_2) {
         if (reads.add(state)) state.observe(this)

@@ -12,7 +12,7 @@ interface RememberObserver {
     fun onAbandoned() {}
 }
 
-open class ComposerImpl : Composer {
+open class ComposerImpl : runtime.Composer(), Composer {
     class Group(val key: Int, val dataKey: Any?, var parent: Group?) {
         val children = ArrayList<Group>()
         val slots = ArrayList<Any?>()
@@ -66,7 +66,7 @@ open class ComposerImpl : Composer {
             invalid.remove(scope)
             val group = scope.group ?: continue
             val parent = group.parent ?: continue
-            val block = scope.d ?: continue
+            val block = scope.restartBlock() ?: continue
             val index = parent.children.indexOf(group)
             if (index < 0) continue
             scope.invalidFlag = true
@@ -171,7 +171,7 @@ open class ComposerImpl : Composer {
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): I.v0_2? {
         val scope = scopes.removeAt(scopes.size - 1)
         scope.invalidFlag = false
         invalid.remove(scope)

@@ -44,4 +44,8 @@ public abstract class AppTheme {
     public static Palette currentPalette() {
         return (Palette) paletteState.getValue();
     }
+
+    public static ThemeColors colors() {
+        return ThemeColors.of(currentPalette());
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 
-class FocusRequester {
+open class FocusRequester {
     @JvmField var node: UiNode? = null
     @JvmField var owner: FocusOwner? = null
 

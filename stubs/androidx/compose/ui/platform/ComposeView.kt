@@ -204,6 +204,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
             NativeKeyEvent.KEYCODE_DPAD_DOWN -> moveFocus(0, 1)
             NativeKeyEvent.KEYCODE_DPAD_LEFT -> moveFocus(-1, 0)
             NativeKeyEvent.KEYCODE_DPAD_RIGHT -> moveFocus(1, 0)
+            NativeKeyEvent.KEYCODE_BACK -> uikit.BackCallbacks.onBackPressed()
             NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_NUMPAD_ENTER -> {
                 val click = focused.onClick
                 if (click != null && focused.enabled) { click(); true } else false

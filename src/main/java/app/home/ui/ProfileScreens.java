@@ -370,7 +370,7 @@ public abstract class ProfileScreens {
         } else {
             List accents = theme.Palette.accents();
             int size = theme.Palette.accents().size();
-            long accent = ((graphics.Color) accents.get(profile.colorIndex % size)).value;
+            long accent = ((graphics.Color) accents.get(profile.tone % size)).value;
             uicore.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(uicore.ModifierCompanion.INSTANCE, 30),
                     selected ? accent : graphics.Color.copy(0.25F, accent), shapes.ShapeDefaults.CIRCLE);
             measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(uicore.Alignments.CENTER, false);
@@ -566,7 +566,7 @@ public abstract class ProfileScreens {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long accent = ((graphics.Color) theme.Palette.accents().get(profile.colorIndex % theme.Palette.accents().size())).value;
+            long accent = ((graphics.Color) theme.Palette.accents().get(profile.tone % theme.Palette.accents().size())).value;
             composer.startReplaceableGroup(1478754586);
             Object rememberedValue = composer.rememberedValue();
             runtime.EmptyKey emptyKey = runtime.ComposerDefaults.EMPTY;

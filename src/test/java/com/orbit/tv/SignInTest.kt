@@ -45,8 +45,8 @@ class SignInTest {
     }
 
     @Test fun aGoodAccountSignsInAndIsKeptForTheNextStart() {
-        val screen = signIn(start(), provider.baseUrl(), "demo", "demo1234", "Tuning in")
-        assertTrue(screen, screen.contains("Tuning in") && !screen.contains("Sign in to your provider"))
+        val screen = signIn(start(), provider.baseUrl(), "demo", "demo1234", "Who's watching?")
+        assertTrue(screen, screen.contains("Who's watching?") && !screen.contains("Sign in to your provider"))
         val next = start()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(next.screen(), !next.screen().contains("Sign in to your provider"))

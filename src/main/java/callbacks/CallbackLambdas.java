@@ -1,0 +1,28 @@
+package callbacks;
+
+import java.util.Set;
+
+/** Click callbacks: confirm the chosen categories (tag 3) or pick a profile (tag 9). */
+public final class CallbackLambdas implements D3.a_2 {
+    private final Object callback;
+    private final int tag;
+    private final Object value;
+
+    public CallbackLambdas(Object callback, int tag, Object value) {
+        this.callback = callback;
+        this.tag = tag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (tag) {
+            case 3:
+                ((kotlin.jvm.functions.Function1) callback).invoke((Set) ((runtime.State) value).getValue());
+                return q3.y_2.a;
+            default:
+                ((kotlin.jvm.functions.Function1) callback).invoke(value);
+                return q3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package gridcontent;
+
+import app.data.Category;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** The category picker's grid (tag 1): one card a category, chosen or not; OK on a card toggles it. */
+public final class GridContentLambdas implements D3.c_2 {
+    private final List all;
+    private final focus.FocusRequester focusRequester;
+    private final runtime.MutableState selection;
+    private final int tag;
+
+    public GridContentLambdas(List all, focus.FocusRequester focusRequester, runtime.State selection, int tag) {
+        this.all = all;
+        this.focusRequester = focusRequester;
+        this.selection = (runtime.MutableState) selection;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object c(Object scope) {
+        ((grid.LazyGridScope) scope).items(all.size(), index -> ((Category) all.get((Integer) index)).id, null, null,
+                new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                        item((Category) all.get((Integer) index), ((Integer) index).intValue() == 0, (runtime.Composer) composer);
+                        return q3.y_2.a;
+                    }
+                });
+        return q3.y_2.a;
+    }
+
+    private void item(Category category, boolean first, runtime.Composer composer) {
+        boolean chosen = ((Set) selection.getValue()).contains(category.id);
+        uicore.Modifier modifier = first ? androidx.compose.ui.focus.a_2.b(uicore.ModifierCompanion.INSTANCE, focusRequester) : uicore.ModifierCompanion.INSTANCE;
+        D3.a_2 toggle = () -> {
+            Set next = new LinkedHashSet((Set) selection.getValue());
+            if (!next.remove(category.id)) {
+                next.add(category.id);
+            }
+            selection.setValue(next);
+            return q3.y_2.a;
+        };
+        app.home.ui.ComposeFunctions.button(toggle, modifier, true, lambdas.ComposableLambdas.composableLambda(-1, (D3.f_2) (rowScope, c, changed) -> {
+            material.TextKt.Text((chosen ? "[x] " : "[ ] ") + category.name, null, 0L, uikit.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (runtime.Composer) c, 0, 0, 131070);
+            return q3.y_2.a;
+        }, composer), composer, 0, 0);
+    }
+}

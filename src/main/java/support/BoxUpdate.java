@@ -1,0 +1,24 @@
+package support;
+
+import app.home.ui.ProfileScreens;
+
+/** Composes a drawn box again with the arguments it had. */
+public final class BoxUpdate implements D3.e_2 {
+    public final Object modifier;
+    public final Object onDraw;
+    public final int changed;
+    public final int tag;
+
+    public BoxUpdate(Object modifier, Object onDraw, int changed, int tag) {
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ProfileScreens.DrawModifiedBox((uicore.Modifier) modifier, (functions.Function1) onDraw, (runtime.Composer) composer, I.d_2.W(changed | 1));
+        return q3.y_2.a;
+    }
+}

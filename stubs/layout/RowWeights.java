@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowScope.weight: kept as a layout element by name.
+package layout;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static uicore.Modifier weight(float weight) {
+        return new uicore.ModifierElement("weight");
+    }
+}

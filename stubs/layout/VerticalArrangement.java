@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical under the layout.* naming.
+package layout;
+
+public interface VerticalArrangement {
+}

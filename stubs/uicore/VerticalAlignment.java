@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under the uicore.* naming.
+package uicore;
+
+public interface VerticalAlignment {
+}

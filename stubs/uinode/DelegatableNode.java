@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode interface.
+package uinode;
+
+public interface DelegatableNode {
+}
