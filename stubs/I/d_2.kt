@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose runtime helpers (I.d_2): M mutableStateOf, K mutableFloatStateOf,
+// Stand-in for the minified Compose runtime helpers (I.d_2): M mutableStateOf, K mutableFloatStateOf, L mutableIntStateOf,
 // W updateChangedFlags, T Updater.set, H invalidApplier, a and b CompositionLocalProvider.
 package I
 
@@ -12,6 +12,9 @@ object d_2 {
 
     @JvmStatic
     fun K(value: Float): h0_2 = h0_2(value)
+
+    @JvmStatic
+    fun L(value: Int): i0_2 = i0_2(value)
 
     @JvmStatic
     fun W(flags: Int): Int {

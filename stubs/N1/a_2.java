@@ -1,6 +1,6 @@
 // Stand-in for the minified Media3 BaseMediaSource (N1.a_2) of one media item. load() opens the item's
 // URI, reads its first bytes and learns the duration from the server's X-Content-Duration answer
-// (none for a live stream).
+// (none for a live stream). Each read is reported to the bandwidth meter.
 package N1;
 
 import B.z_2;
@@ -26,6 +26,7 @@ public final class a_2 {
     }
 
     public void load(byte[] buffer) throws IOException {
+        long startedAt = System.nanoTime();
         URLConnection connection = dataSourceFactory.open(mediaItem.uri);
         try (InputStream in = connection.getInputStream()) {
             int length = 0;
@@ -36,6 +37,7 @@ public final class a_2 {
                 }
                 length += read;
             }
+            androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.onTransfer(length, (System.nanoTime() - startedAt) / 1000);
             container = extractorsFactory.sniff(buffer, length);
             String duration = connection.getHeaderField("X-Content-Duration");
             long durationMs = -1;

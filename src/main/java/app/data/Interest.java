@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Interest {
     public final String label;
-    public final List keywords;
+    public final List<String> keywords;
     public final List channels;
     public final List seriesGenres;
 

@@ -9,7 +9,7 @@ public final class Profile {
     public final String name;
     public final int tone;
     public final List shortcuts;
-    public final List interests;
+    public final List<Interest> interests;
 
     // Bit 8 defaults the shortcuts and bit 16 the interests to an empty list.
     public Profile(String id, String name, int tone, List shortcuts, List interests, int mask) {

@@ -10,6 +10,6 @@ import app.home.ui.runWithContext
 internal suspend fun ChannelViewModel.applyMapJob(key: String, entries: Map<String, Int>) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveChannelOrderAction(repository, key, entries)()
+        SaveChannelOrderAction(repository, key, entries, null)
     }
 }

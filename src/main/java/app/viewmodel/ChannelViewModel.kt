@@ -1,12 +1,38 @@
 package app.viewmodel
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppCacheStore
+import app.data.Category
+import app.data.DefaultProfiles
+import app.data.Episode
+import app.data.Interest
+import app.data.InterestMatcher
+import app.data.NowNext
+import app.data.Pick
+import app.data.Profile
+import app.data.Programme
+import app.data.Reminder
+import app.data.Resume
+import app.data.SearchEntry
+import app.data.SeriesItem
 import app.data.SettingsRepository
+import app.data.VodItem
+import app.keys.FileStore
+import app.player.PlaybackController
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,18 +66,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     var resolver: AppCacheStore? = null
 
-    /** The player. Nothing plays before a stream is opened, so until then releasing it has nothing to free. */
+    /** The player. It belongs to the thread that builds it: the view model is built on the main thread. */
     @JvmField
-    val playerController = Player()
+    val playerController = PlaybackController(application)
 
-    class Player {
-        fun release() {}
-    }
-
-    init {
-        // At start the saved account, if there is one, is used without asking again.
-        viewModelScope.launch { clearSession() }
-    }
+    /** The player as the sign-out names it. */
+    val player: PlaybackController get() = playerController
 
     fun setPlayerState(state: UiState) {
         providerState.value = state
@@ -68,7 +88,586 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             setPlayerState(LoginResult(null))
             return
         }
-        resolver = AppCacheStore(credentials, httpClient)
+        val store = AppCacheStore(credentials, httpClient)
+        resolver = store
         setPlayerState(XtreamClient)
+        startContent(store)
+    }
+
+    /** The profiles to choose from; the last one chosen is kept in the store. */
+    @Suppress("UNCHECKED_CAST")
+    fun profiles(): List<Profile> = DefaultProfiles.profiles as List<Profile>
+
+    /**
+     * The signed-in account's content: the live categories and the first category's channels (the copies
+     * on disk first, then the provider's), then the profile last chosen, which leaves the loading screen;
+     * the guide picks and the film and show search index follow in the background.
+     */
+    private suspend fun startContent(store: AppCacheStore) {
+        formatKey.value = repository.getStreamFormat()
+        idleTimer.intValue = repository.getIdleHours()
+        loadChannels(store)
+        if (resolver !== store) return
+        val lastProfile = repository.getLastProfile()
+        val profile = profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
+        SearchFilmsJob(profile)
+        if (providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
+        refreshRows(false)
+        viewModelScope.launch { LoadShowsJob(store) }
+        if (System.currentTimeMillis() - repository.getLastUpdateCheck() > 24 * 3_600_000L) checkUpdates(false)
+    }
+
+    /** Starts the session over, as after a change of the look. */
+    fun startSession() {
+        viewModelScope.launch { clearSession() }
+    }
+
+    /** Forgets the account and everything loaded for it, back to the sign-in form. */
+    fun signOut(): Job = viewModelScope.launch { ResetStateCoroutine(this@ChannelViewModel)() }
+
+    // ---- Live channels ----
+
+    /** The lists on disk (one folder for the channel, film and search-index files). */
+    @JvmField
+    val cacheStore = FileStore(application)
+
+    internal val diskCache: FileStore get() = cacheStore
+
+    /** The live categories, in the provider's order. */
+    @JvmField
+    val categoryList: MutableState<List<Category>> = mutableStateOf(emptyList())
+
+    val categories: MutableState<List<Category>> get() = categoryList
+
+    /** The series categories. */
+    @JvmField
+    val extraCategoryList: MutableState<List<Category>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val selectedCategoryKey: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val selectedExtraCategoryKey: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    var selectedCategory: String? = null
+
+    /** Each live category's channels that have been loaded, by category id. */
+    @JvmField
+    val rowLists: MutableMap<String, List<Channel>> = ConcurrentHashMap()
+
+    val channelsByCategory: Map<String, List<Channel>> get() = rowLists
+
+    /** The categories whose channels came from the provider (not only from disk) this session. */
+    @JvmField
+    val pendingIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The categories whose channels have been asked for (see [loadCategory]). */
+    @JvmField
+    val requestedCategories: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The selected category's channels. */
+    @JvmField
+    val rowItems: MutableState<List<Channel>> = mutableStateOf(emptyList())
+
+    val channels: MutableState<List<Channel>> get() = rowItems
+
+    /** Counts the category selections, so that a late answer for an earlier one is not shown. */
+    @JvmField
+    var requestCounter = 0
+
+    @JvmField
+    val rowsLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A message about the channel list (a category that could not be loaded). */
+    @JvmField
+    val pendingStream: MutableState<String?> = mutableStateOf(null)
+
+    /** One provider request at a time for the channel lists, guides and film lists. */
+    @JvmField
+    val loadChannel = Mutex()
+
+    @JvmField
+    val prefsMutex = Mutex()
+
+    @JvmField
+    val dispatcher = Mutex()
+
+    /** What's on now and next, by stream id, and the channels whose now/next is being fetched. */
+    @JvmField
+    val fetchState: MutableMap<Int, NowNext> = ConcurrentHashMap()
+
+    @JvmField
+    val fetchingChannels: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** Whole guides (with what can be watched back), by stream id, and those asked for. */
+    @JvmField
+    val update: MutableMap<Int, List<Programme>> = ConcurrentHashMap()
+
+    @JvmField
+    val requestedUpdates: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The channels of the categories the guide picks are read from, and each channel's current programme. */
+    @JvmField
+    val categoryStreams: MutableMap<String, List<Channel>> = ConcurrentHashMap()
+
+    @JvmField
+    val channelGuides: MutableMap<Int, Programme> = ConcurrentHashMap()
+
+    /** The picks for the profile's interests on now, and coming up. */
+    @JvmField
+    val nowPicks: MutableState<List<Pick>> = mutableStateOf(emptyList())
+
+    @Suppress("UNCHECKED_CAST")
+    val upcomingPicks: MutableState<List<Pick>> get() = recentIds as MutableState<List<Pick>>
+
+    @JvmField
+    val isSearching: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    @JvmField
+    var refreshJob: Job? = null
+
+    @JvmField
+    var refreshKey: String? = null
+
+    /** The channel chosen, the one playing, previewed and focused. */
+    @JvmField
+    var selectedChannel: Channel? = null
+
+    @JvmField
+    val playingChannel: MutableState<Channel?> = mutableStateOf(null)
+
+    @JvmField
+    val previewChannel: MutableState<Channel?> = mutableStateOf(null)
+
+    @JvmField
+    val focusedChannel: MutableState<Channel?> = mutableStateOf(null)
+
+    @JvmField
+    val history: MutableState<List<Channel>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val favorites: MutableState<Set<Int>> = mutableStateOf(emptySet())
+
+    @JvmField
+    val loadingVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val guideLoading: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    @Suppress("UNCHECKED_CAST")
+    val isRefreshing: MutableState<Boolean> get() = guideLoading as MutableState<Boolean>
+
+    /** The sources of the channel playing, the one shown, and the container asked for (`ts` or `m3u8`). */
+    @JvmField
+    var shownIndex = 0
+
+    @JvmField
+    var shownChannels: List<Int> = emptyList()
+
+    @JvmField
+    val formatKey: I.l0_2 = I.d_2.M("ts", I.X_2.s)
+
+    fun getFormatKey(): String = formatKey.value as String
+
+    /** Where the last channel of the profile is kept. */
+    @JvmField
+    val channelStore = ChannelStore()
+
+    inner class ChannelStore {
+        suspend fun saveChannel(key: String, channel: Channel) = repository.saveLastChannel(key, channel)
+    }
+
+    /** The profile's key in the store. */
+    fun currentSourceKey(): String = (currentGuide.value as Profile?)?.id ?: "default"
+
+    fun currentSourceId(): String = currentSourceKey()
+
+    fun currentStreamKey(): String = currentSourceKey()
+
+    /**
+     * The live categories (from disk, else the provider), the series categories, and the channels of the
+     * category shown first; returns once those channels are in.
+     */
+    suspend fun loadChannels(store: AppCacheStore) = coroutineScope {
+        launch { ErrorChannelDedupLambda(this@ChannelViewModel, store).invoke(this) }
+        ChannelDedupLambda(this@ChannelViewModel, store).invoke(this)
+        rowsJob?.join()
+    }
+
+    private var rowsJob: Job? = null
+
+    /** The category shown first: the first of the provider's. */
+    fun pickDefaultCategory(categories: List<Category>): String? = categories.firstOrNull()?.id
+
+    /** Shows a category's channels: the last-known ones at once, then the provider's. */
+    fun selectCategory(key: String) {
+        selectedCategoryKey.value = key
+        selectedCategory = key
+        val category = categoryList.value.firstOrNull { it.id == key } ?: return
+        val req = ++requestCounter
+        val known = rowLists[key]
+        if (known != null) setRows(known)
+        setLoading(true)
+        rowsJob = viewModelScope.launch { loadChannels(known, category, req) }
+    }
+
+    fun selectExtraCategory(key: String) {
+        selectedExtraCategoryKey.value = key
+    }
+
+    /** Loads a category's channels for its row, once. */
+    fun loadCategory(categoryId: String) {
+        val store = resolver ?: return
+        if (!requestedCategories.add(categoryId)) return
+        viewModelScope.launch { ChannelLoadLambda(this@ChannelViewModel, categoryId, store).invoke(this) }
+    }
+
+    /** The selected category's channels, with their now/next on the way. */
+    fun setRows(rows: List<Channel>) {
+        rowItems.value = rows
+        rows.forEach(::reportChannel)
+    }
+
+    fun setLoading(loading: Boolean) {
+        rowsLoading.value = loading
+    }
+
+    /** Fetches a channel's now/next, once. */
+    fun reportChannel(channel: Channel) {
+        if (channel.streamId in fetchState || !fetchingChannels.add(channel.streamId)) return
+        viewModelScope.launch { jobCleanup(channel, this@ChannelViewModel) }
+    }
+
+    /** Fetches a channel's whole guide, once. */
+    fun loadGuide(channel: Channel) {
+        val store = resolver ?: return
+        if (!requestedUpdates.add(channel.streamId)) return
+        viewModelScope.launch { ChannelCacheLambda(this@ChannelViewModel, channel, store).invoke(this) }
+    }
+
+    /** Every channel loaded so far. */
+    fun allChannels(): List<Channel> = rowLists.values.flatten().distinctBy { it.streamId }
+
+    /** The channels the home screen shows besides the categories: favourites, recent ones, the category shown. */
+    fun homeChannels(): List<Channel> = getFavouriteChannels() + getRecentChannels() + rowItems.value
+
+    /** The live categories the guide picks are read from: those chosen, else the one shown. */
+    fun categoryIds(): List<String> {
+        val live = categoryList.value.map { it.id }.toSet()
+        return getCategoryIds().filter { it in live }.ifEmpty { listOfNotNull(selectedCategoryKey.value) }
+    }
+
+    /** Fetches the guide picks again, after the usual pause unless [skipDelay]. */
+    fun refreshRows(skipDelay: Boolean) {
+        val store = resolver ?: return
+        val profile = currentGuide.value as Profile? ?: return
+        refreshJob?.cancel()
+        isSearching.value = true
+        refreshJob = viewModelScope.launch { RefreshContentJob(skipDelay, this@ChannelViewModel, profile, store).invoke(this) }
+    }
+
+    /** Plays a channel after a short pause (a quick move on through the list plays nothing), and keeps it. */
+    fun playChannel(channel: Channel): Job = viewModelScope.launch { ChannelRefreshLambda(this@ChannelViewModel, channel).invoke(this) }
+
+    /** Plays the channel: its first source, the next ones if that fails (see [ProgressCallback]). */
+    fun applyChannel(channel: Channel) {
+        val store = resolver ?: return
+        shownChannels = channel.alternates.map { (it as Number).toInt() }.ifEmpty { listOf(channel.streamId) }
+        shownIndex = 0
+        selectedChannel = channel
+        playingChannel.value = channel
+        lastInputMs = System.currentTimeMillis()
+        playerController.setLoading(true)
+        playerController.loadUrl(store.getStreamUrl(getFormatKey(), shownChannels[0]))
+        setPlayerState(Playing)
+    }
+
+    /** Puts the channel first among the recent ones, and keeps them. */
+    fun trackChannel(channel: Channel) {
+        val recents = (listOf(channel) + getRecentChannels().filter { it.streamId != channel.streamId }).take(20)
+        recentChannels.value = recents
+        val key = currentSourceKey()
+        viewModelScope.launch { SavePlaylistJob(key, recents) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getRecentChannels(): List<Channel> = recentChannels.value as List<Channel>
+
+    @Suppress("UNCHECKED_CAST")
+    fun getFavouriteChannels(): List<Channel> = favouriteChannels.value as List<Channel>
+
+    fun favoriteIds(): List<Int> = getFavouriteChannels().map { it.streamId }
+
+    /** The resume points (films and episodes) the rows start from. */
+    fun rowEntries(): List<Resume> = getRecentSearches()
+
+    /** The profile's interests matched against the loaded channels' programmes on now. */
+    suspend fun loadCategories(store: AppCacheStore, profile: Profile): List<Pick> {
+        val interests = profile.interests.filterIsInstance<Interest>()
+        if (interests.isEmpty()) return emptyList()
+        val picks = ArrayList<Pick>()
+        for (channel in allChannels()) {
+            val hit = interests.firstOrNull { InterestMatcher.matches(it, channel) } ?: continue
+            val nowNext = fetchState[channel.streamId]
+                ?: runCatching { store.loadNowNext(channel.streamId) }.getOrNull()?.also { fetchState[channel.streamId] = it }
+            val now = nowNext?.now ?: continue
+            picks.add(Pick(channel, now, hit.label))
+            if (picks.size >= 20) break
+        }
+        return picks
+    }
+
+    // ---- Reminders and the idle check (see [pollingLoop]) ----
+
+    @JvmField
+    val pickHistory: MutableState<Reminder?> = mutableStateOf(null)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getRecentPicks(): List<Reminder> = recentPicks.value as List<Reminder>
+
+    /** Hours without input while playing before the are-you-still-watching check; 0 turns it off. */
+    @JvmField
+    val idleTimer = mutableIntStateOf(4)
+
+    @JvmField
+    val starredState: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val isStarred: MutableState<Boolean> = starredState as MutableState<Boolean>
+
+    fun isStarred(): Boolean = starredState.value as Boolean
+
+    @JvmField
+    val isLocked: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    var lastInputMs = System.currentTimeMillis()
+
+    @JvmField
+    var lastPlayStamp = 0L
+
+    @JvmField
+    val showSettings: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    // ---- Films, shows and search ----
+
+    @JvmField
+    val requestedSections: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The films of each film category opened, by category id. */
+    @JvmField
+    val sideList: MutableMap<String, List<VodItem>> = ConcurrentHashMap()
+
+    @JvmField
+    val searchIndex: I.l0_2 = I.d_2.M(emptyList<SearchEntry>(), I.X_2.s)
+
+    @JvmField
+    val searchProgress: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    @JvmField
+    val vodInfo: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    /** The open show's episodes. */
+    @JvmField
+    val streamChoices: MutableState<List<Episode>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val busy: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    /** Opens a film category: its films (on disk, then the provider's), once. */
+    fun openFilmCategory(categoryId: String) {
+        val store = resolver ?: return
+        if (!requestedSections.add("f$categoryId")) return
+        viewModelScope.launch { loadFilms(categoryId, store) }
+    }
+
+    /** Opens a show: its episodes. */
+    fun openShow(show: SeriesItem) {
+        setBusy(true)
+        streamChoices.value = emptyList()
+        viewModelScope.launch { loadList(show) }
+    }
+
+    /** Opens a film's page: its details. */
+    fun openFilm(film: VodItem) {
+        val store = resolver ?: return
+        vodInfo.value = null
+        viewModelScope.launch { loadPageState(store, film) }
+    }
+
+    @JvmField
+    val recommendations: MutableState<List<Pick>> = mutableStateOf(emptyList())
+
+    fun getRecommendations(): List<Pick> = recommendations.value
+
+    // The profile's own lists (see [SearchFilmsJob]).
+
+    @JvmField
+    val currentGuide: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    @JvmField
+    val selectedOrigin: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    @JvmField
+    val fullscreen: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    fun setFullscreen(value: Boolean) {
+        fullscreen.value = value
+    }
+
+    @JvmField
+    val pendingGuideKey: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    @JvmField
+    val favouriteChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
+
+    @JvmField
+    val recentPicks: I.l0_2 = I.d_2.M(emptyList<Reminder>(), I.X_2.s)
+
+    @JvmField
+    val expandedIds: I.l0_2 = I.d_2.M(emptySet<String>(), I.X_2.s)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getExpandedIds(): Set<String> = expandedIds.value as Set<String>
+
+    @JvmField
+    val recentChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
+
+    @JvmField
+    val recentSearches: I.l0_2 = I.d_2.M(emptyList<Resume>(), I.X_2.s)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getRecentSearches(): List<Resume> = recentSearches.value as List<Resume>
+
+    fun findCategory(key: String): Resume? = getRecentSearches().firstOrNull { it.key == key }
+
+    /** The profile's hidden channels. */
+    @JvmField
+    val guideEntries: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
+
+    @JvmField
+    val rowOverrides: I.l0_2 = I.d_2.M(emptyMap<String, List<Int>>(), I.X_2.s)
+
+    @JvmField
+    val isSeekable: I.l0_2 = I.d_2.M(false, I.X_2.s)
+
+    @JvmField
+    var lastSourceKey: String? = null
+
+    @JvmField
+    var autoAdvanceJob: Job? = null
+
+    /** The picks coming up later (see [upcomingPicks]). */
+    @JvmField
+    val recentIds: I.l0_2 = I.d_2.M(emptyList<Pick>(), I.X_2.s)
+
+    @JvmField
+    val searchResults: I.l0_2 = I.d_2.M(emptyList<Any>(), I.X_2.s)
+
+    @JvmField
+    var lastOpenTime: Long = 0L
+
+    /** The categories a profile can choose from. */
+    fun getGuideRows(): List<Category> = categoryList.value
+
+    /** The categories the profile chose. */
+    @JvmField
+    val categoryIds: I.l0_2 = I.d_2.M(emptySet<String>(), I.X_2.s)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getCategoryIds(): Set<String> = categoryIds.value as Set<String>
+
+    /** The categories of the channel list, the chosen ones in the provider's order. */
+    @JvmField
+    val channelList: MutableState<List<Category>> = mutableStateOf(emptyList())
+
+    fun getChannelList(): List<Category> = channelList.value
+
+    /** Applies the chosen categories to the channel list; the loading screen gives way to the home screen. */
+    fun applySelection(playIndex: Boolean) {
+        val chosen = getCategoryIds()
+        channelList.value = getGuideRows().filter { it.id in chosen }
+        if (playIndex && providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
+        lastSourceKey = currentSourceKey()
+    }
+
+    // ---- Updates, speed test, problem report ----
+
+    @JvmField
+    val lastCheckStore: SettingsRepository = repository
+
+    @JvmField
+    val appInfo = UpdateApi(application, httpClient, Json { ignoreUnknownKeys = true })
+
+    /** The release the last update check read. */
+    @JvmField
+    val playerSettings: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    /** The status line of the settings screen (update check and download). */
+    @JvmField
+    val statusMessage: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    fun setTitle(text: String?) {
+        statusMessage.value = text
+    }
+
+    @JvmField
+    val connectivityMonitor = ConnectivityMonitor(application, repository)
+
+    @JvmField
+    val netResult: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    fun setPlayerError(result: NetResult?) {
+        netResult.value = result
+    }
+
+    @JvmField
+    var channelJob: Job? = null
+
+    /** What went wrong last time the app closed unexpectedly, if it did. */
+    @JvmField
+    val lastProblem: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    // The start, once every member above is in place (the main dispatcher runs it at once).
+    init {
+        repository.client = httpClient
+        // A stream that fails for good moves on to the channel's next source (see [ProgressCallback]).
+        val failover = ProgressCallback(this, 0)
+        playerController.listener = D3.c_2 { failover.invoke(it) }
+        viewModelScope.launch {
+            lastProblem.value = readLastProblem()
+            SoundPlayer.load(application)
+            SoundPlayer.enabled = repository.isSoundsEnabled()
+            // At start the saved account, if there is one, is used without asking again.
+            clearSession()
+        }
+        viewModelScope.launch { pollingLoop() }
+    }
+
+    companion object {
+        /** How well a name matches a search: 0 equal, 1 starts with it, 2 a word starts with it, 3 holds it, else 4. */
+        @JvmStatic
+        fun matchScore(query: String, name: String): Int {
+            val q = query.trim().lowercase()
+            val n = name.lowercase()
+            return when {
+                n == q -> 0
+                n.startsWith(q) -> 1
+                n.split(' ', '-', ':', '.').any { it.startsWith(q) } -> 2
+                q in n -> 3
+                else -> 4
+            }
+        }
+
+        /** Picks in order, without a second pick of one programme on one channel. */
+        @JvmStatic
+        fun rankPicks(picks: List<Pick>): List<Pick> =
+            picks.distinctBy { "${it.channel.streamId}:${it.programme.startMs}:${it.programme.title}" }
     }
 }

@@ -9,7 +9,9 @@ import app.data.AppCacheStore
 class ClearSessionCoroutine(
     private val viewModel: ChannelViewModel,
     private val task: AppCacheStore,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelViewModel, task: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, task)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             viewModel.recentIds.clear()

@@ -10,6 +10,6 @@ import app.home.ui.runWithContext
 internal suspend fun ChannelViewModel.clearStateJob(state: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveFlag(repository, state)()
+        SaveFlag(repository, state, null)
     }
 }

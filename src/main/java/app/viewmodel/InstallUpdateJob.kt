@@ -16,7 +16,7 @@ internal suspend fun ChannelViewModel.installUpdateJob(
     try {
         setTitle("Downloading…")
         val apkPath: File = withContext(Dispatchers.IO) {
-            ApkDownloader(appInfo, release, ProgressCallback(this@installUpdateJob)).invoke()
+            downloadApk(appInfo, release, ProgressCallback(this@installUpdateJob, 1))
         }
         setTitle("Installing…")
         appInfo.install(apkPath)

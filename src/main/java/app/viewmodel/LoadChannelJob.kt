@@ -8,6 +8,6 @@ import app.home.ui.runWithContext
 internal suspend fun ChannelViewModel.loadChannelJob(id: String) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveValue(repository, id)()
+        SaveValue(repository, id, null)
     }
 }

@@ -11,6 +11,8 @@ class LoadFilterCoroutine(
     private val task: AppCacheStore,
     private val filter: Profile,
 ) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.recommendations.value = viewModel.loadCategories(task, filter)
     }

@@ -34,17 +34,17 @@ public final class ProgressCallback implements Function1 {
 
                 if (cacheStore != null) {
                     // All streams exhausted
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(target), null, null,
-                            new app.viewmodel.ChannelErrorHandler(target, status, cacheStore, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new app.viewmodel.ChannelErrorHandler(target, status, cacheStore, null));
                 }
 
             } else {
                 int index = ++target.shownIndex;
 
                 int nextId = ((Number) target.shownChannels.get(index)).intValue();
-                String nextUrl = cacheStore.streamUrl(target.getFormatKey(), nextId);
+                String nextUrl = cacheStore.getStreamUrl(target.getFormatKey(), nextId);
 
-                target.playerController.play(nextUrl);
+                target.playerController.loadUrl(nextUrl);
             }
         }
 

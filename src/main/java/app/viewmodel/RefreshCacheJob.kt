@@ -12,6 +12,6 @@ internal suspend fun ChannelViewModel.refreshCacheJob(owner: ChannelViewModel) {
     val profile = owner.currentSourceKey()
     val ids = owner.getFavouriteChannels()
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveFavouritesAction(repository, profile, ids)()
+        SaveFavouritesAction(repository, profile, ids, null)
     }
 }

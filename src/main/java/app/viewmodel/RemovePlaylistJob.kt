@@ -1,13 +1,13 @@
 package app.viewmodel
 
 import app.data.SaveResume
-import app.data.SearchEntry
+import app.data.Resume
 import app.data.dataStore2
 import app.home.ui.runWithContext
 
 /**
  * Runs [SaveResume] for [query] and [items] inside a single preferences-store edit.
  */
-internal suspend fun ChannelViewModel.RemovePlaylistJob(query: String, items: List<SearchEntry>) {
-    repository.context.dataStore2.runWithContext { SaveResume(it, repository, query, items) }
+internal suspend fun ChannelViewModel.RemovePlaylistJob(query: String, items: List<Resume>) {
+    repository.context.dataStore2.runWithContext { SaveResume(repository, query, items, null) }
 }

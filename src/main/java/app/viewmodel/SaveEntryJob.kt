@@ -13,6 +13,6 @@ internal suspend fun ChannelViewModel.saveEntryJob(
 ) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SavePinnedApps(repository, key, entries)()
+        SavePinnedApps(repository, key, entries, null)
     }
 }

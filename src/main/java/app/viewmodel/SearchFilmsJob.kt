@@ -12,7 +12,7 @@ import app.home.ui.runWithContext
 internal suspend fun ChannelViewModel.SearchFilmsJob(request: Profile) {
     currentGuide.value = request
     selectedOrigin.value = request.id
-    repository.context.dataStore2.runWithContext { SaveUrlAction(it, repository, request.id) }
+    repository.context.dataStore2.runWithContext { SaveUrlAction(repository, request.id, null) }
     setFullscreen(false)
     pendingGuideKey.value = null
     favouriteChannels.value = repository.getFavourites(request.id)
@@ -26,7 +26,7 @@ internal suspend fun ChannelViewModel.SearchFilmsJob(request: Profile) {
     if (lastSourceKey != request.id) {
         autoAdvanceJob?.cancel()
         recommendations.value = emptyList()
-        recentIds.value = emptyList(); searchResults.value = emptyList()
+        recentIds.value = emptyList<Any>(); searchResults.value = emptyList<Any>()
         lastOpenTime = 0L
     }
     // Keep only the saved category ids that are still among the visible groups.

@@ -10,6 +10,6 @@ import app.home.ui.runWithContext
 internal suspend fun ChannelViewModel.toggleStateJob(state: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveEnabled(repository, state)()
+        SaveEnabled(repository, state, null)
     }
 }
