@@ -17,7 +17,7 @@ import layout.Columns;
 import layout.Spacers;
 import app.data.Channel;
 import app.data.ChannelCompanion;
-import model.ChannelNames;
+import app.data.ChannelNames;
 import app.data.NowNext;
 import app.data.Programme;
 import node.NodeFactory;

@@ -12,21 +12,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.Category;
+import app.data.Category;
 import app.data.Channel;
-import model.ChannelEpg;
+import app.data.NowNext;
 import app.data.ChannelNames;
-import model.Film;
-import model.FilmInfo;
+import app.data.VodItem;
+import app.data.VodInfo;
 import app.data.Programme;
 import app.data.SearchEntry;
-import model.Series;
-import model.WatchEntry;
+import app.data.SeriesItem;
+import app.data.Resume;
 import app.theme.AppTheme;
 import theme.Theme;
 import app.viewmodel.SearchResults;
-import viewmodel.VodViewModel;
-import viewmodel.h0_2;
+import app.viewmodel.ChannelViewModel;
+import app.viewmodel.SortComparator;
 
 public abstract class MediaScreens {
     /* Poster tile size in dp. */
@@ -34,7 +34,7 @@ public abstract class MediaScreens {
 
     public static final float POSTER_WIDTH = 116f;
 
-    public static final void ItemRow(List items, VodViewModel vm, I.r composer, int changed) {
+    public static final void ItemRow(List items, ChannelViewModel vm, I.r composer, int changed) {
         composer.X(2075444939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -70,7 +70,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void DetailCard(VodViewModel vm, Film item, I.r composer, int changed) {
+    public static final void DetailCard(ChannelViewModel vm, VodItem item, I.r composer, int changed) {
         E3.k_2.e(vm, "vm");
         composer.X(154421035);
         int dirtyVm;
@@ -88,9 +88,9 @@ public abstract class MediaScreens {
             I.X_2 empty = I.m_2.a;
             Z.q_2 focusRequester = (Z.q_2) (cachedRequester == empty ? m.q_2.d(composer) : cachedRequester);
             composer.q(false);
-            FilmInfo info = (FilmInfo) vm.vodInfo.getValue();
+            VodInfo info = (VodInfo) vm.vodInfo.getValue();
             int id = item.id;
-            WatchEntry entry = vm.findCategory("f:" + id);
+            Resume entry = vm.findCategory("f:" + id);
             composer.V(-464650945);
             int vmBits = dirty & 0xe;
             int vmChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
@@ -147,7 +147,7 @@ public abstract class MediaScreens {
             I.d_2.T(setModifier, composer, rootMaterialized);
             String backdropUrl;
             if (info != null) {
-                backdropUrl = info.backdropUrl;
+                backdropUrl = info.backdrop;
             } else {
                 backdropUrl = null;
             }
@@ -235,7 +235,7 @@ public abstract class MediaScreens {
                 A1.e_2.q(posterHash, composer, posterHash, setHash);
             }
             I.d_2.T(setModifier, composer, posterMaterialized);
-            PosterImage(item.name, item.posterUrl, fillMaxSize, composer, 384);
+            PosterImage(item.name, item.poster, fillMaxSize, composer, 384);
             composer.q(true);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(base, 40));
             U.o_2 columnModifier = t.F_2.a(1.0F);
@@ -268,7 +268,7 @@ public abstract class MediaScreens {
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
             // Enriched details replace the provider basics once they are loaded.
             String releaseDate;
-            if (info == null || (releaseDate = info.releaseDate) == null) {
+            if (info == null || (releaseDate = info.year) == null) {
                 releaseDate = item.year;
             }
             String genre;
@@ -457,7 +457,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void LibraryContent(VodViewModel vm, boolean isFilms, Z.q_2 firstItem, U.o_2 modifier, I.r composer,
+    public static final void LibraryContent(ChannelViewModel vm, boolean isFilms, Z.q_2 firstItem, U.o_2 modifier, I.r composer,
             int changed) {
         E3.k_2.e(vm, "vm");
         E3.k_2.e(firstItem, "firstItem");
@@ -503,14 +503,14 @@ public abstract class MediaScreens {
             Iterable recentSearches = vm.getRecentSearches();
             ArrayList kindEntries = new ArrayList<>();
             for (Object entry : recentSearches) {
-                if (M3.s_2.p0(((WatchEntry) entry).key, isFilms ? "f:" : "e:", false)) {
+                if (M3.s_2.p0(((Resume) entry).key, isFilms ? "f:" : "e:", false)) {
                     kindEntries.add(entry);
                 }
             }
             HashSet seenEntries = new HashSet<>();
             ArrayList continueItems = new ArrayList<>();
             for (Object entry : kindEntries) {
-                if (seenEntries.add(((WatchEntry) entry).key)) {
+                if (seenEntries.add(((Resume) entry).key)) {
                     continueItems.add(entry);
                 }
             }
@@ -595,7 +595,7 @@ public abstract class MediaScreens {
                         HashSet seenFilms = new HashSet<>();
                         films = new ArrayList<>();
                         for (Object film : genreFilms) {
-                            if (seenFilms.add(((Film) film).id)) {
+                            if (seenFilms.add(((VodItem) film).id)) {
                                 films.add(film);
                             }
                         }
@@ -647,7 +647,7 @@ public abstract class MediaScreens {
                             HashSet seenSeries = new HashSet<>();
                             seriesItems = new ArrayList<>();
                             for (Object series : genreSeries) {
-                                if (seenSeries.add(((Series) series).id)) {
+                                if (seenSeries.add(((SeriesItem) series).id)) {
                                     seriesItems.add(series);
                                 }
                             }
@@ -975,7 +975,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void SearchContent(VodViewModel vm, Z.q_2 firstItem, U.o_2 modifier, I.r composer, int changed) {
+    public static final void SearchContent(ChannelViewModel vm, Z.q_2 firstItem, U.o_2 modifier, I.r composer, int changed) {
         E3.k_2.e(vm, "vm");
         E3.k_2.e(firstItem, "firstItem");
         E3.k_2.e(modifier, "modifier");
@@ -1026,15 +1026,15 @@ public abstract class MediaScreens {
                         nameMatches.add(candidate);
                     }
                 }
-                List matchedChannels = r3.k_2.d0(r3.k_2.c0(nameMatches, new h0_2(trimmedQuery, 0)), 30);
+                List matchedChannels = r3.k_2.d0(r3.k_2.c0(nameMatches, new SortComparator(trimmedQuery, 0)), 30);
                 // Channels whose current programme title matches the query.
                 ArrayList programmeMatches = new ArrayList<>();
                 for (Channel channel : (ArrayList<Channel>) remaining) {
                     Integer channelId = channel.id;
-                    ChannelEpg epg = (ChannelEpg) vm.epgByChannel.get(channelId);
+                    NowNext epg = (NowNext) vm.epgByChannel.get(channelId);
                     q3.i_2 match;
                     if (epg != null) {
-                        Programme current = epg.current;
+                        Programme current = epg.now;
                         if (current != null) {
                             String programmeTitle = current.title;
                             if (programmeTitle != null) {
@@ -1069,7 +1069,7 @@ public abstract class MediaScreens {
                         filmMatches.add(candidate);
                     }
                 }
-                List matchedFilms = r3.k_2.d0(r3.k_2.c0(filmMatches, new h0_2(trimmedQuery, 1)), 40);
+                List matchedFilms = r3.k_2.d0(r3.k_2.c0(filmMatches, new SortComparator(trimmedQuery, 1)), 40);
                 Iterable showEntries = (List) searchIndex.getValue();
                 ArrayList showMatches = new ArrayList<>();
                 for (Object candidate : showEntries) {
@@ -1078,7 +1078,7 @@ public abstract class MediaScreens {
                         showMatches.add(candidate);
                     }
                 }
-                List matchedShows = r3.k_2.d0(r3.k_2.c0(showMatches, new h0_2(trimmedQuery, 2)), 40);
+                List matchedShows = r3.k_2.d0(r3.k_2.c0(showMatches, new SortComparator(trimmedQuery, 2)), 40);
                 results = new SearchResults(matchedChannels, matchedProgrammes, matchedFilms, matchedShows);
             }
             HashSet seenChannels = new HashSet<>();
@@ -1148,7 +1148,7 @@ public abstract class MediaScreens {
             Object cachedSetter = composer.K();
             I.X_2 empty = I.m_2.a;
             if (vmChanged != 0 || cachedSetter == empty) {
-                P3.k0_2 setSearch = new P3.k0_2(1, vm, VodViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
+                P3.k0_2 setSearch = new P3.k0_2(1, vm, ChannelViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
                 composer.f0(setSearch);
                 cachedSetter = setSearch;
             }

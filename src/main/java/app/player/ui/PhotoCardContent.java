@@ -24,7 +24,7 @@ import layout.Weights;
 import measure.LayoutPolicy;
 import app.data.Channel;
 import app.data.ChannelCompanion;
-import model.ChannelNames;
+import app.data.ChannelNames;
 import app.data.NowNext;
 import app.data.Programme;
 import node.NodeFactory;
