@@ -23,7 +23,14 @@ class v0_2(private val composer: ComposerImpl) : runtime.ScopeUpdateScope(), Sco
     @Suppress("UNCHECKED_CAST")
     fun restartBlock(): Function2<Any?, Any?, Any?>? = d ?: block as Function2<Any?, Any?, Any?>?
 
+    /** Set when the group starts again: the reads of this run replace the earlier ones; a skipped group keeps them. */
+    @JvmField var renewReads: Boolean = false
+
     fun read(state: l0_2) {
+        if (renewReads) {
+            renewReads = false
+            clearReads()
+        }
         if (reads.add(state)) state.observe(this)
     }
 

@@ -166,13 +166,14 @@ open class ComposerImpl : runtime.Composer(), Composer {
         val group = currentGroup
         val scope = group.scope ?: I.v0_2(this).also { group.scope = it }
         scope.group = group
-        scope.clearReads()
+        scope.renewReads = true
         scopes.add(scope)
         return this
     }
 
     override fun endRestartGroup(): I.v0_2? {
         val scope = scopes.removeAt(scopes.size - 1)
+        scope.renewReads = false
         scope.invalidFlag = false
         invalid.remove(scope)
         end()

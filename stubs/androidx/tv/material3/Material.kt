@@ -18,6 +18,7 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
 ) {
     Node("Text", modifier, text)
 }

@@ -21,6 +21,8 @@ public abstract class AppTheme {
 
     public static final List scaleOptions;
 
+    public static final ScreenColors colors = new ScreenColors();
+
     static {
         Object initialPalette;
         List palettes = ThemeDefinitions.palettes;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,17 +25,15 @@ import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.data.Profile
-import app.data.SaveUrlAction
-import app.data.dataStore2
+import app.home.ui.HomeScreen
 import app.home.ui.ProfileScreens
-import app.home.ui.runWithContext
 import app.player.ui.SignInButtonContent
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.LoginResult
+import app.viewmodel.PlayerState
 import app.viewmodel.ServerAddressSubmitter
 import app.viewmodel.UiState
 import app.viewmodel.XtreamClient
-import kotlinx.coroutines.launch
 
 /** The screen for the view model's state. */
 @Composable
@@ -49,39 +46,31 @@ fun MainScreen(viewModel: ChannelViewModel) {
             SignInScreen(viewModel.hasError.value as Boolean, state.error, onSignIn)
         }
         is XtreamClient -> ProfileGate(viewModel) { LoadingContent() }
+        // The content has loaded (Idle, Stopped) or a channel plays: the home screen.
+        is PlayerState -> ProfileGate(viewModel) { HomeScreen(viewModel) }
         else -> ProfileGate(viewModel) {}
     }
 }
 
 /**
- * Signed in: the profile picker until a profile is chosen, with the last profile chosen already selected; then
- * [content]. The chosen profile is kept as the last profile.
+ * Signed in: the profile picker until a profile is picked, with the profile last chosen already selected; then
+ * [content]. The pick goes through the view model's profile switch, which keeps it as the last profile.
  */
 @Composable
 fun ProfileGate(viewModel: ChannelViewModel, content: @Composable () -> Unit) {
     var lastProfile by remember { mutableStateOf<String?>(null) }
     var lastProfileRead by remember { mutableStateOf(false) }
-    var chosen by remember { mutableStateOf<Profile?>(null) }
-    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         lastProfile = viewModel.repository.getLastProfile()
         lastProfileRead = true
     }
     when {
-        chosen != null -> content()
+        viewModel.profilePicked.value -> content()
         !lastProfileRead -> LoadingContent()
         else -> {
-            val onPick = remember(viewModel) {
-                D3.c_2 { picked ->
-                    val profile = picked as Profile
-                    chosen = profile
-                    scope.launch {
-                        viewModel.repository.context.dataStore2.runWithContext { SaveUrlAction(viewModel.repository, profile.id, null) }
-                    }
-                }
-            }
+            val onPick = remember(viewModel) { D3.c_2 { picked -> viewModel.switchProfile(picked as Profile) } }
             val onBack = remember { D3.a_2 { } }
-            ProfileScreens.ProfilePicker(lastProfile, false, onPick, onBack, currentComposer as runtime.Composer, 0)
+            ProfileScreens.ProfilePicker(viewModel.profile?.id ?: lastProfile, false, onPick, onBack, currentComposer as runtime.Composer, 0)
         }
     }
 }

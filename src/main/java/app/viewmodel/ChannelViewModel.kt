@@ -85,6 +85,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val credentials = repository.getCredentials()
         if (credentials == null) {
             resolver = null
+            profilePicked.value = false
+            pickedProfile = null
             setPlayerState(LoginResult(null))
             return
         }
@@ -109,8 +111,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         loadChannels(store)
         if (resolver !== store) return
         val lastProfile = repository.getLastProfile()
-        val profile = profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
+        val profile = pickedProfile ?: profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
         SearchFilmsJob(profile)
+        // A profile picked meanwhile is the one that counts.
+        pickedProfile?.takeIf { it.id != profile.id }?.let { SearchFilmsJob(it) }
+        pickedProfile = null
         if (providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         refreshRows(false)
         viewModelScope.launch { LoadShowsJob(store) }
@@ -137,7 +142,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val categoryList: MutableState<List<Category>> = mutableStateOf(emptyList())
 
-    val categories: MutableState<List<Category>> get() = categoryList
+    /** The same categories as a list (the home screen's) that is also their state (the sign-out empties it). */
+    val categories: ListState<Category> = ListState(categoryList)
 
     /** The series categories. */
     @JvmField
@@ -149,14 +155,20 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val selectedExtraCategoryKey: MutableState<String?> = mutableStateOf(null)
 
-    @JvmField
-    var selectedCategory: String? = null
+    /** The category shown (an id, or `favourites` / `foryou`); the screen redraws when it changes. */
+    var selectedCategory: String?
+        get() = selectedCategoryKey.value
+        set(value) {
+            selectedCategoryKey.value = value
+        }
 
     /** Each live category's channels that have been loaded, by category id. */
     @JvmField
-    val rowLists: MutableMap<String, List<Channel>> = ConcurrentHashMap()
+    val rowLists: MutableMap<String, List<Channel>> = ObservedMap()
 
-    val channelsByCategory: Map<String, List<Channel>> get() = rowLists
+    /** [rowLists] as the home screen reads it, by a category id that may be missing. */
+    @Suppress("UNCHECKED_CAST")
+    val channelsByCategory: Map<String?, List<Channel>> get() = rowLists as Map<String?, List<Channel>>
 
     /** The categories whose channels came from the provider (not only from disk) this session. */
     @JvmField
@@ -195,7 +207,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** What's on now and next, by stream id, and the channels whose now/next is being fetched. */
     @JvmField
-    val fetchState: MutableMap<Int, NowNext> = ConcurrentHashMap()
+    val fetchState: MutableMap<Int, NowNext> = ObservedMap()
 
     @JvmField
     val fetchingChannels: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
@@ -216,7 +228,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The picks for the profile's interests on now, and coming up. */
     @JvmField
-    val nowPicks: MutableState<List<Pick>> = mutableStateOf(emptyList())
+    val nowPicks: ListState<Pick> = ListState(mutableStateOf(emptyList()))
 
     @Suppress("UNCHECKED_CAST")
     val upcomingPicks: MutableState<List<Pick>> get() = recentIds as MutableState<List<Pick>>
@@ -316,8 +328,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         selectedExtraCategoryKey.value = key
     }
 
-    /** Loads a category's channels for its row, once. */
-    fun loadCategory(categoryId: String) {
+    /** Loads a category's channels for its row, once (the home screen's own rows have no channels to load). */
+    fun loadCategory(categoryId: String?) {
+        if (categoryId == null || categoryId == "favourites" || categoryId == "foryou") return
         val store = resolver ?: return
         if (!requestedCategories.add(categoryId)) return
         viewModelScope.launch { ChannelLoadLambda(this@ChannelViewModel, categoryId, store).invoke(this) }
@@ -355,7 +368,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** The live categories the guide picks are read from: those chosen, else the one shown. */
     fun categoryIds(): List<String> {
         val live = categoryList.value.map { it.id }.toSet()
-        return getCategoryIds().filter { it in live }.ifEmpty { listOfNotNull(selectedCategoryKey.value) }
+        return getCategoryIds().filter { it in live }.ifEmpty { listOfNotNull(selectedCategoryKey.value?.takeIf { it in live }) }
     }
 
     /** Fetches the guide picks again, after the usual pause unless [skipDelay]. */
@@ -394,8 +407,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @Suppress("UNCHECKED_CAST")
     fun getRecentChannels(): List<Channel> = recentChannels.value as List<Channel>
 
-    @Suppress("UNCHECKED_CAST")
-    fun getFavouriteChannels(): List<Channel> = favouriteChannels.value as List<Channel>
+    fun getFavouriteChannels(): List<Channel> = favouriteChannels.value
 
     fun favoriteIds(): List<Int> = getFavouriteChannels().map { it.streamId }
 
@@ -525,7 +537,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val pendingGuideKey: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     @JvmField
-    val favouriteChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
+    val favouriteChannels: ListState<Channel> = ListState(mutableStateOf(emptyList()))
 
     @JvmField
     val recentPicks: I.l0_2 = I.d_2.M(emptyList<Reminder>(), I.X_2.s)
@@ -595,6 +607,326 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         channelList.value = getGuideRows().filter { it.id in chosen }
         if (playIndex && providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         lastSourceKey = currentSourceKey()
+    }
+
+    // ---- The home screen: its sections, the rows of the categories, For You, the launcher apps, its dialogs ----
+
+    /** The top bar's section: live, guide, films, shows, apps or search. */
+    val section: MutableState<String> = mutableStateOf("live")
+
+    fun selectSection(name: String) {
+        section.value = name
+    }
+
+    /** The profile chosen (see [SearchFilmsJob]). */
+    val profile: Profile? get() = currentGuide.value as Profile?
+
+    /** Whether a profile has been picked since the sign-in: until then the main screen shows the picker. */
+    @JvmField
+    val profilePicked: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A profile picked while the content was still loading: [startContent] applies it. */
+    private var pickedProfile: Profile? = null
+
+    /** Back to the profile picker. */
+    fun switchProfile() {
+        profilePicked.value = false
+    }
+
+    /** Switches to the profile picked: its own lists and picks; it is kept as the last profile. */
+    fun switchProfile(picked: Profile): Job? {
+        profilePicked.value = true
+        if (providerState.value == XtreamClient) {
+            pickedProfile = picked
+            return null
+        }
+        val changed = profile?.id != picked.id
+        return viewModelScope.launch {
+            SearchFilmsJob(picked)
+            if (changed) {
+                nowPicks.value = emptyList()
+                upcomingPicks.value = emptyList()
+                refreshRows(true)
+            }
+        }
+    }
+
+    /** The live categories the profile shows: those it chose, else all. */
+    val visibleCategoryIds: Set<String> get() = getChannelList().ifEmpty { categoryList.value }.map { it.id }.toSet()
+
+    /** The home screen is shown: a category is selected. */
+    fun onHomeShown() {
+        if (selectedCategory == null) pickDefaultCategory(categoryList.value)?.let(::selectCategory)
+    }
+
+    /** The channel playing (Java reads it plain through [getCurrentChannel]). */
+    @get:JvmName("currentChannelState")
+    val currentChannel: MutableState<Channel?> get() = playingChannel
+
+    fun getCurrentChannel(): Channel? = playingChannel.value
+
+    /** The channel last focused or chosen. */
+    var lastChannel: Channel?
+        get() = focusedChannel.value
+        set(value) {
+            focusedChannel.value = value
+        }
+
+    /** The channel being moved within its category (category id and stream id), the one to focus, the one whose options are open. */
+    val movingChannel: MutableState<Pair<String?, Int>?> = mutableStateOf(null)
+
+    val focusTarget: MutableState<Pair<String?, Int>?> = mutableStateOf(null)
+
+    val channelOptions: MutableState<Pair<String?, Channel>?> = mutableStateOf(null)
+
+    /** A category's channels without the profile's hidden ones, in the profile's order for it. */
+    @Suppress("UNCHECKED_CAST")
+    fun applyCustomOrder(categoryId: String, list: List<Channel>): List<Channel> {
+        val hidden = (guideEntries.value as List<Channel>).map { it.streamId }.toSet()
+        val shown = list.filter { it.streamId !in hidden }
+        val order = (rowOverrides.value as Map<String, List<Int>>)[categoryId] ?: return shown
+        val positions = LinkedHashMap<Int, Int>()
+        order.forEachIndexed { index, id -> positions[id] = index }
+        return shown.withIndex().sortedWith(IndexOrderComparator(positions, shown)).map { it.value }
+    }
+
+    /** What is on now on a channel; its now/next is fetched when not yet known. */
+    fun programmeFor(channel: Channel): Programme? {
+        val nowNext = fetchState[channel.streamId]
+        if (nowNext == null) reportChannel(channel)
+        return nowNext?.now
+    }
+
+    fun isFavourite(channel: Channel): Boolean = favouriteChannels.any { it.streamId == channel.streamId }
+
+    fun onChannelFocused(channel: Channel) {
+        lastChannel = channel
+    }
+
+    /** OK on a channel: plays it, or puts down the channel being moved. */
+    fun onChannelClick(categoryId: String?, channel: Channel) {
+        if (movingChannel.value != null) {
+            cancelMove()
+            return
+        }
+        lastChannel = channel
+        playChannel(channel)
+    }
+
+    fun openChannelOptions(categoryId: String?, channel: Channel) {
+        channelOptions.value = categoryId to channel
+    }
+
+    fun closeChannelOptions() {
+        channelOptions.value = null
+    }
+
+    /** Adds a channel to the profile's favourites or takes it out; the profile keeps them. */
+    fun toggleFavourite(channel: Channel) {
+        favouriteChannels.value = if (isFavourite(channel)) {
+            favouriteChannels.filter { it.streamId != channel.streamId }
+        } else {
+            favouriteChannels + channel
+        }
+        closeChannelOptions()
+        viewModelScope.launch { refreshCacheJob(this@ChannelViewModel) }
+    }
+
+    fun startMove() {
+        val (categoryId, channel) = channelOptions.value ?: return
+        movingChannel.value = categoryId to channel.streamId
+        closeChannelOptions()
+    }
+
+    /** Puts down the channel being moved where it is; the profile keeps the order. */
+    @Suppress("UNCHECKED_CAST")
+    fun cancelMove() {
+        val moving = movingChannel.value ?: return
+        movingChannel.value = null
+        focusTarget.value = moving
+        val order = rowOverrides.value as Map<String, Int>
+        val key = currentSourceKey()
+        viewModelScope.launch { applyMapJob(key, order) }
+    }
+
+    fun clearFocusTarget() {
+        focusTarget.value = null
+    }
+
+    /** Hides a channel from the profile's lists; the profile keeps its hidden channels. */
+    @Suppress("UNCHECKED_CAST")
+    fun hideChannel(channel: Channel) {
+        val hidden = (guideEntries.value as List<Channel>).filter { it.streamId != channel.streamId } + channel
+        guideEntries.value = hidden
+        closeChannelOptions()
+        val key = currentSourceKey()
+        viewModelScope.launch { refreshItems(key, hidden) }
+    }
+
+    /** Up and Down move the channel being moved within its category; other keys are not taken. */
+    @Suppress("UNCHECKED_CAST")
+    fun onMoveKey(event: androidx.compose.ui.input.key.KeyEvent, movingChannelId: Int?, channels: List<Channel>?): Boolean {
+        if (movingChannelId == null || channels == null) return false
+        val native = event.nativeKeyEvent
+        val step = when (native.keyCode) {
+            android.view.KeyEvent.KEYCODE_DPAD_UP -> -1
+            android.view.KeyEvent.KEYCODE_DPAD_DOWN -> 1
+            else -> return false
+        }
+        if (native.action != android.view.KeyEvent.ACTION_DOWN) return true
+        val categoryId = movingChannel.value?.first ?: return false
+        val ids = channels.map { it.streamId }.toMutableList()
+        val from = ids.indexOf(movingChannelId)
+        val to = from + step
+        if (from >= 0 && to in ids.indices) {
+            Collections.swap(ids, from, to)
+            rowOverrides.value = (rowOverrides.value as Map<String, List<Int>>) + (categoryId to ids)
+        }
+        return true
+    }
+
+    /** Keys the whole home screen takes before its parts: none. */
+    fun onKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean = false
+
+    fun hasReminder(pick: Pick): Boolean =
+        getRecentPicks().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
+
+    /** Sets a reminder for a programme coming up, or takes it off; the profile keeps its reminders. */
+    fun toggleReminder(pick: Pick) {
+        val reminders = if (hasReminder(pick)) {
+            getRecentPicks().filterNot { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
+        } else {
+            getRecentPicks() + Reminder(pick.channel, pick.programme.title, pick.programme.startMs)
+        }
+        recentPicks.value = reminders
+        val key = currentSourceKey()
+        viewModelScope.launch { reloadItems(key, reminders) }
+    }
+
+    fun playPick(pick: Pick) {
+        onChannelClick(pick.channel.categoryId, pick.channel)
+    }
+
+    /** The player tile: the channel full screen. */
+    fun openPlayer(channel: Channel?) {
+        if (channel == null) return
+        setFullscreen(true)
+        if (playingChannel.value?.streamId != channel.streamId) playChannel(channel)
+    }
+
+    fun openSeries(series: SeriesItem) {
+        section.value = "shows"
+        openShow(series)
+    }
+
+    /** Whether the player tile has a channel to show. */
+    var playerReady: Boolean = false
+
+    fun syncPlayback(channel: Channel?) {
+        playerReady = channel != null
+    }
+
+    fun openSettings() {
+        showSettings.value = true
+    }
+
+    /** A notice for the settings button (what went wrong last time, if anything). */
+    val notice: MutableState<Any?> get() = lastProblem
+
+    /** A release newer than this build, if the last check found one. */
+    val pendingUpdate: UpdateInfo? get() = pendingUpdate()
+
+    /** Set when the user chose to leave. */
+    val exitRequested: MutableState<Boolean> = mutableStateOf(false)
+
+    fun requestExit() {
+        exitRequested.value = true
+    }
+
+    /** What the home screen's player tile shows. */
+    class Playback(val player: Any?)
+
+    val playback: Playback get() = Playback(playerController)
+
+    /** The search box's text. */
+    @JvmField
+    val searchQuery: I.l0_2 = I.d_2.M("", I.X_2.s)
+
+    /** The film (true) and show (false) categories. */
+    private val libraryState: MutableState<Map<Boolean, List<Category>>> = mutableStateOf(emptyMap())
+
+    suspend fun loadLibrary(isFilms: Boolean) {
+        if (libraryState.value.containsKey(isFilms)) return
+        val store = resolver ?: return
+        val list = if (!isFilms && extraCategoryList.value.isNotEmpty()) {
+            extraCategoryList.value
+        } else {
+            runCatching {
+                if (isFilms) app.data.VodCategoriesFetch(store) else coroutineScope { app.data.ExtraCategoriesLambda(store).invoke(this) }
+            }.getOrDefault(emptyList())
+        }
+        libraryState.value = libraryState.value + (isFilms to list)
+    }
+
+    fun libraryCategories(isFilms: Boolean): List<Category> = libraryState.value[isFilms] ?: emptyList()
+
+    // For You: the picks on now ([nowPicks]) and later, matching shows, and the pinned apps.
+
+    val laterPicks: MutableState<List<Pick>> get() = upcomingPicks
+
+    val seriesPicks: MutableState<List<SeriesItem>> = mutableStateOf(emptyList())
+
+    /** Fetches the picks at once when there are none and none are on their way. */
+    fun loadForYou() {
+        if (nowPicks.isEmpty() && upcomingPicks.value.isEmpty() && isSearching.value != true) refreshRows(true)
+    }
+
+    /** The launcher apps on this TV (see [LauncherAppsUpdate]). */
+    @JvmField
+    val launcherApps: I.l0_2 = I.d_2.M(emptyList<InstalledApp>(), I.X_2.s)
+
+    /** The packages the For You row offers as cards: the pinned apps. */
+    val forYouApps: Set<String> get() = getExpandedIds()
+
+    /** The launcher apps as shortcuts. */
+    val apps: androidx.compose.runtime.State<List<app.data.Shortcut>> = androidx.compose.runtime.derivedStateOf {
+        (launcherApps.value as List<*>).filterIsInstance<InstalledApp>()
+            .map { app.data.Shortcut(8, it.label, it.label, null, listOf(it.pkg)) }
+    }
+
+    /** Lists the TV's launcher apps again. */
+    suspend fun refreshApps() {
+        LauncherAppsUpdate(this).invoke()
+    }
+
+    /** Pins an app (it then comes first) or unpins it; the profile keeps its pinned apps. */
+    fun togglePinned(pkg: String) {
+        val pinned = getExpandedIds().let { if (pkg in it) it - pkg else it + pkg }
+        expandedIds.value = pinned
+        val key = currentSourceKey()
+        viewModelScope.launch { saveEntryJob(key, pinned) }
+    }
+
+    /** Asks Android to open an installed app: its TV launch activity, or its ordinary one. */
+    fun launchApp(pkg: String): Boolean {
+        val context = getApplication<Application>()
+        val pm = context.packageManager
+        val intent = pm.getLeanbackLaunchIntentForPackage(pkg) ?: pm.getLaunchIntentForPackage(pkg) ?: return false
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+        return true
+    }
+
+    /** Opens a For You card: an app by its package, anything else by its address. */
+    fun openRecommendation(recommendation: app.data.Recommendation) {
+        val uri = recommendation.uri ?: return
+        if (uri.startsWith("package:")) {
+            launchApp(uri.removePrefix("package:"))
+            return
+        }
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { getApplication<Application>().startActivity(intent) }
     }
 
     // ---- Updates, speed test, problem report ----
@@ -669,5 +1001,54 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic
         fun rankPicks(picks: List<Pick>): List<Pick> =
             picks.distinctBy { "${it.channel.streamId}:${it.programme.startMs}:${it.programme.title}" }
+    }
+}
+
+/** A list state that reads as the list it holds: [value] sets it, and a list read reads the state. */
+class ListState<T>(private val state: MutableState<List<T>>) : AbstractList<T>(), MutableState<List<T>> {
+    override var value: List<T>
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+
+    override val size: Int get() = state.value.size
+
+    override fun get(index: Int): T = state.value[index]
+
+    override fun iterator(): Iterator<T> = state.value.iterator()
+
+    override fun component1(): List<T> = value
+
+    override fun component2(): (List<T>) -> Unit = { value = it }
+}
+
+/** A map the main thread and the jobs share; a screen that read it redraws when it changes. */
+class ObservedMap<K : Any, V : Any> : ConcurrentHashMap<K, V>() {
+    private val version = mutableIntStateOf(0)
+
+    override fun get(key: K): V? {
+        version.intValue
+        return super.get(key)
+    }
+
+    override fun containsKey(key: K): Boolean {
+        version.intValue
+        return super.containsKey(key)
+    }
+
+    override val values: MutableCollection<V>
+        get() {
+            version.intValue
+            return super.values
+        }
+
+    override fun put(key: K, value: V): V? = super.put(key, value).also { version.intValue++ }
+
+    override fun remove(key: K): V? = super.remove(key).also { version.intValue++ }
+
+    override fun clear() {
+        super.clear()
+        version.intValue++
     }
 }

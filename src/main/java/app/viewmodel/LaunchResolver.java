@@ -37,7 +37,7 @@ public abstract class LaunchResolver {
 
         // -- 1. SAVED PACKAGES --
         // First saved package that can be launched
-        String packageResult = CollectionsKt.firstOrNull(s.packages, pkg -> launchIntent.invoke(pkg) != null);
+        String packageResult = (String) CollectionsKt.firstOrNull(s.packages, pkg -> launchIntent.invoke((String) pkg) != null);
 
         if (packageResult != null) {
             return packageResult;
@@ -81,7 +81,7 @@ public abstract class LaunchResolver {
         }
 
         // 3a. Exact label match
-        Pair<String, String> exactMatched = CollectionsKt.firstNotNullOfOrNull(namesToTry, name ->
+        Pair<String, String> exactMatched = firstNotNullOfOrNull(namesToTry, name ->
                 CollectionsKt.firstOrNull(entries, e -> StringsKt.equals(e.getFirst(), name, false))
         );
 
@@ -100,7 +100,7 @@ public abstract class LaunchResolver {
             }
         }
 
-        Pair<String, String> safeResult = CollectionsKt.firstNotNullOfOrNull(safeNames, name ->
+        Pair<String, String> safeResult = firstNotNullOfOrNull(safeNames, name ->
                 CollectionsKt.firstOrNull(entries, e -> StringsKt.contains(e.getFirst(), name, true))
         );
 
@@ -108,6 +108,15 @@ public abstract class LaunchResolver {
             return safeResult.getSecond();
         }
 
+        return null;
+    }
+
+    // The first non-null result of transform over the items (Kotlin's inline-only firstNotNullOfOrNull).
+    private static <T, R> R firstNotNullOfOrNull(Iterable<T> items, Function1<T, R> transform) {
+        for (T item : items) {
+            R result = transform.invoke(item);
+            if (result != null) return result;
+        }
         return null;
     }
 }

@@ -15,6 +15,12 @@ open class FocusRequester {
     }
 
     fun freeFocus(): Boolean = true
+
+    companion object {
+        /** Focus stays where it is (a focus group that keeps the focus inside). */
+        @JvmField val Cancel = FocusRequester()
+        @JvmField val Default = FocusRequester()
+    }
 }
 
 /** Who keeps the focus (the host). */
@@ -31,6 +37,7 @@ interface FocusState {
 class FocusRequesterElement(val requester: FocusRequester) : Modifier.Element
 class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element {
     @JvmField var last: Boolean? = null
+    @JvmField var lastHas: Boolean? = null
 }
 class FocusableElement(val enabled: Boolean) : Modifier.Element
 

@@ -138,8 +138,9 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
             val has = f != null && generateSequence(f) { it.parent }.any { it === n }
             for (e in n.modifier.elements()) if (e is FocusChangedElement) {
                 val now = n === f
-                if (e.last != now) {
+                if (e.last != now || e.lastHas != has) {
                     e.last = now
+                    e.lastHas = has
                     e.onFocusChanged(object : FocusState {
                         override val isFocused = now
                         override val hasFocus = has

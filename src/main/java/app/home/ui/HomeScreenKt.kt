@@ -1,3 +1,4 @@
+@file:JvmName("HomeScreenKt")
 package app.home.ui
 
 import androidx.activity.compose.BackHandler

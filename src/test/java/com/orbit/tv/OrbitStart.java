@@ -43,6 +43,7 @@ public class OrbitStart {
                 case "ok": view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER); break;
                 case "back": view.sendKey(KeyEvent.KEYCODE_BACK); break;
                 case "delete": view.sendKey(KeyEvent.KEYCODE_DEL); break;
+                case "menu": view.sendKey(KeyEvent.KEYCODE_MENU); break;
                 default: view.typeText(line);
             }
             show(view);

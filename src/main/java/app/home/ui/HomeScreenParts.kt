@@ -1,0 +1,293 @@
+@file:JvmName("HomeScreenParts")
+
+package app.home.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.tv.material3.ClickableSurfaceDefaults
+import androidx.tv.material3.Text
+import app.data.Channel
+import app.data.Pick
+import app.data.Profile
+import app.data.Programme
+import app.data.Recommendation
+import app.data.SeriesItem
+import app.data.Shortcut
+import app.data.cleanTitle
+import app.theme.AppTheme
+import app.viewmodel.ChannelViewModel
+import app.viewmodel.FilterComparator
+import app.viewmodel.InstalledApp
+import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The home screen's outer padding. */
+object HomeDimens {
+    val horizontalPadding: Dp = 48.dp
+    val verticalPadding: Dp = 27.dp
+}
+
+/** A channel's id on the home screen is its stream id. */
+val Channel.id: Int get() = streamId
+
+/** When a programme starts, in milliseconds. */
+val Programme.startTime: Long get() = startMs
+
+/** The first package a shortcut names, or its label when it names none. */
+val Shortcut.packageName: String get() = (packages.firstOrNull() as String?) ?: label
+
+/** A profile's shortcuts as For You cards. */
+val Profile.recommendations: List<Recommendation>
+    get() = shortcuts.filterIsInstance<Shortcut>().map { Recommendation(5, it.label, it.label, null, it.url ?: appLaunchUri(it.packageName)) }
+
+/** The address a card uses to open an installed app. */
+fun appLaunchUri(packageName: String): String = "package:$packageName"
+
+private val clockFormat = SimpleDateFormat("HH:mm", Locale.UK)
+
+fun formatClock(millis: Long): String = synchronized(clockFormat) { clockFormat.format(Date(millis)) }
+
+/** The time now, moving on each minute while the screen is shown. */
+@Composable
+fun rememberCurrentTime(): Long {
+    var now by remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(60_000L - System.currentTimeMillis() % 60_000L)
+            now = System.currentTimeMillis()
+        }
+    }
+    return now
+}
+
+@Composable
+fun AppLogo(size: Dp) {
+    Text(text = "Orbit", modifier = Modifier.size(size), color = AppTheme.colors.accent)
+}
+
+@Composable
+fun NavTabLabel(label: String, selected: Boolean) {
+    Text(text = if (selected) "[$label]" else label, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp)
+}
+
+@Composable
+fun ChipLabel(label: String, selected: Boolean) {
+    Text(text = if (selected) "[$label]" else label, modifier = Modifier.padding(horizontal = 14.dp, vertical = 9.dp), fontSize = 15.sp, maxLines = 1)
+}
+
+@Composable
+fun TabButtonContent(content: @Composable () -> Unit, focused: Boolean, showBadge: Boolean) {
+    Box {
+        content()
+        if (showBadge) Text(text = "•", color = AppTheme.colors.accent)
+    }
+}
+
+@Composable
+fun ProfileAvatar(profile: Profile) {
+    Text(text = profile.name.take(1).uppercase(Locale.ROOT), fontSize = 16.sp)
+}
+
+@Composable
+fun ChannelCardContent(channel: Channel, isPlaying: Boolean, isFavourite: Boolean, programme: Programme?, now: Long) {
+    Row(modifier = Modifier.padding(horizontal = 12.dp)) {
+        Text(text = channel.num.toString(), modifier = Modifier.width(44.dp), color = AppTheme.colors.textSecondary, fontSize = 13.sp)
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = cleanTitle(channel.name) + (if (isFavourite) " ★" else "") + (if (isPlaying) " (playing)" else ""), maxLines = 1)
+            if (programme != null) Text(text = programme.title, color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)
+        }
+    }
+}
+
+@Composable
+fun PickCardContent(isLive: Boolean, viewModel: ChannelViewModel, pick: Pick) {
+    Column(modifier = Modifier.padding(horizontal = 12.dp)) {
+        Text(text = pick.programme.title, maxLines = 1)
+        val time = if (isLive) "On now" else formatClock(pick.programme.startMs)
+        val reminder = if (!isLive && viewModel.hasReminder(pick)) "   Reminder set" else ""
+        Text(text = "${pick.interest}   $time   ${cleanTitle(pick.channel.name)}$reminder", color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+@Composable
+fun SeriesCardContent(series: SeriesItem) {
+    Column(modifier = Modifier.padding(horizontal = 12.dp)) {
+        Text(text = cleanTitle(series.name), maxLines = 1)
+        Text(text = listOfNotNull(series.genre, series.year).filter { it.isNotBlank() }.joinToString("   "), color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+@Composable
+fun RecommendationCard(viewModel: ChannelViewModel, recommendation: Recommendation, modifier: Modifier, onFocused: () -> Unit) {
+    FocusSurface(
+        onClick = { viewModel.openRecommendation(recommendation) },
+        modifier = modifier.fillMaxWidth().height(62.dp).onFocusChanged { if (it.isFocused) onFocused() },
+        shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(12.dp)),
+        colors = ClickableSurfaceDefaults.colors(containerColor = Color.Transparent),
+        scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)
+    ) {
+        Text(text = recommendation.title, modifier = Modifier.padding(horizontal = 12.dp), maxLines = 1)
+    }
+}
+
+@Composable
+fun NowPlayingContent(player: Any?, viewModel: ChannelViewModel, channel: Channel?, focused: Boolean) {
+    Column(modifier = Modifier.padding(12.dp)) {
+        val playing = viewModel.currentChannel.value
+        Text(text = if (playing != null) "Now playing: ${cleanTitle(playing.name)}" else if (channel != null) cleanTitle(channel.name) else "Nothing playing", maxLines = 1)
+        if (focused && channel != null) Text(text = "OK: full screen", color = AppTheme.colors.textSecondary, fontSize = 13.sp)
+    }
+}
+
+@Composable
+fun ChannelDetails(viewModel: ChannelViewModel, channel: Channel?, now: Long) {
+    Column {
+        if (channel == null) {
+            EmptyStateText("Choose a channel to start watching.")
+        } else {
+            Text(text = cleanTitle(channel.name), fontSize = 20.sp, maxLines = 1)
+            val programme = viewModel.programmeFor(channel)
+            if (programme != null) {
+                Text(text = "${formatClock(programme.startMs)} – ${formatClock(programme.endMs)}  ${programme.title}", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
+            }
+        }
+    }
+}
+
+@Composable
+fun SelectedItemDetails(viewModel: ChannelViewModel, selectedItem: Any?, now: Long) {
+    Column {
+        when (selectedItem) {
+            is Pick -> {
+                Text(text = selectedItem.programme.title, fontSize = 20.sp, maxLines = 1)
+                Text(text = "${cleanTitle(selectedItem.channel.name)}   ${formatClock(selectedItem.programme.startMs)} – ${formatClock(selectedItem.programme.endMs)}", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
+                if (!selectedItem.programme.description.isNullOrBlank()) CaptionText(selectedItem.programme.description)
+            }
+            is SeriesItem -> {
+                Text(text = cleanTitle(selectedItem.name), fontSize = 20.sp, maxLines = 1)
+                if (!selectedItem.plot.isNullOrBlank()) CaptionText(selectedItem.plot)
+            }
+            is Recommendation -> Text(text = selectedItem.title, fontSize = 20.sp, maxLines = 1)
+        }
+    }
+}
+
+@Composable
+fun OptionRow(title: String, subtitle: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    FocusSurface(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth(),
+        shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(12.dp)),
+        colors = ClickableSurfaceDefaults.colors(containerColor = Color.Transparent),
+        scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)
+    ) {
+        Column(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
+            Text(text = title)
+            if (subtitle.isNotEmpty()) Text(text = subtitle, color = AppTheme.colors.textSecondary, fontSize = 13.sp)
+        }
+    }
+}
+
+/** The Apps section: the TV's launcher apps, pinned ones first; OK opens one, Menu pins or unpins it. */
+@Composable
+fun ItemRow(vm: ChannelViewModel, modifier: Modifier) {
+    LaunchedEffect(Unit) { vm.refreshApps() }
+    @Suppress("UNCHECKED_CAST")
+    val installed = vm.launcherApps.value as List<InstalledApp>
+    val pinned = vm.getExpandedIds()
+    val apps = installed.sortedWith(FilterComparator(1, vm))
+    Column(modifier = modifier) {
+        CaptionText(if (apps.isEmpty()) "No apps found." else "${apps.size} apps   OK: open   Menu: pin or unpin")
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            itemsIndexed(apps, key = { _, app -> app.pkg }) { _, app ->
+                FocusSurface(
+                    onClick = { vm.launchApp(app.pkg) },
+                    onLongClick = { vm.togglePinned(app.pkg) },
+                    modifier = Modifier.fillMaxWidth().height(56.dp),
+                    shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(12.dp)),
+                    colors = ClickableSurfaceDefaults.colors(containerColor = Color.Transparent),
+                    scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)
+                ) {
+                    Text(text = app.label + if (app.pkg in pinned) "   Pinned" else "", modifier = Modifier.padding(horizontal = 14.dp), maxLines = 1)
+                }
+            }
+        }
+    }
+}
+
+/** Search: channels whose names match what is typed. */
+@Composable
+fun SearchContent(vm: ChannelViewModel, focusRequester: FocusRequester, modifier: Modifier) {
+    Column(modifier = modifier) {
+        CaptionText("Search")
+        androidx.compose.foundation.text.BasicTextField(
+            vm.searchQuery.value as String,
+            { vm.searchQuery.value = it },
+            Modifier.fillMaxWidth().focusRequester(focusRequester),
+            singleLine = true
+        )
+        val query = (vm.searchQuery.value as String).trim()
+        if (query.isNotEmpty()) {
+            val hits = vm.allChannels().filter { it.name.contains(query, ignoreCase = true) }.take(30)
+            if (hits.isEmpty()) EmptyStateText("Nothing found.")
+            for (channel in hits) {
+                OptionRow(cleanTitle(channel.name), "") { vm.onChannelClick(channel.categoryId, channel) }
+            }
+        }
+    }
+}
+
+/** Films or TV shows: the provider's categories for them. */
+@Composable
+fun LibraryContent(vm: ChannelViewModel, isFilms: Boolean, focusRequester: FocusRequester, modifier: Modifier) {
+    LaunchedEffect(isFilms) { vm.loadLibrary(isFilms) }
+    val categories = vm.libraryCategories(isFilms)
+    Column(modifier = modifier) {
+        CaptionText(if (isFilms) "Films" else "TV Shows")
+        if (categories.isEmpty()) EmptyStateText("Loading\u2026")
+        categories.forEachIndexed { index, category ->
+            OptionRow(cleanTitle(category.name), "", if (index == 0) Modifier.focusRequester(focusRequester) else Modifier) {}
+        }
+    }
+}
+
+/** The guide: each channel with what is on now. */
+@Composable
+fun GuideScreen(vm: ChannelViewModel, now: Long, focusRequester: FocusRequester, modifier: Modifier) {
+    val channels = vm.allChannels()
+    Column(modifier = modifier) {
+        CaptionText("Guide   ${formatClock(now)}")
+        channels.forEachIndexed { index, channel ->
+            val programme = vm.programmeFor(channel)
+            OptionRow(cleanTitle(channel.name), programme?.title ?: "", if (index == 0) Modifier.focusRequester(focusRequester) else Modifier) {
+                vm.onChannelClick(channel.categoryId, channel)
+            }
+        }
+    }
+}
