@@ -1,0 +1,117 @@
+package com.orbit.tv
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.Credentials
+import app.data.SettingsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.ProviderServer
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val provider = ProviderServer.start(0, Paths.get("stubs/provider/provider-data.json"), false)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After fun stopProvider() = provider.stop()
+
+    // The TV's launcher apps, as its package manager lists them.
+    @Before fun installAppsAndSignIn() {
+        install("com.google.android.youtube.tv", "YouTube", Intent.CATEGORY_LEANBACK_LAUNCHER)
+        install("org.videolan.vlc", "VLC", Intent.CATEGORY_LAUNCHER)
+        runIdling { SettingsRepository(app).saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234")) }
+    }
+
+    private fun install(pkg: String, label: String, category: String) {
+        val packages = shadowOf(app.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+        })
+        val activity = ComponentName(pkg, "$pkg.MainActivity")
+        packages.addActivityIfNotPresent(activity).nonLocalizedLabel = label
+        packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+    }
+
+    private fun home(): ComposeView {
+        val view = startUntil("Who's watching?")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("BBC News HD") }
+        return view
+    }
+
+    private fun press(view: ComposeView, vararg keys: Int) {
+        for (key in keys) {
+            val before = view.screen()
+            view.sendKey(key)
+            idleUntil { view.screen() != before }
+        }
+    }
+
+    private fun focusedOn(view: ComposeView, text: String) =
+        view.screen().lines().dropWhile { !it.startsWith(">") }.take(3).any { it.contains(text) }
+
+    // Moves the focus with the key until it is on the item showing the text.
+    private fun moveTo(view: ComposeView, key: Int, text: String) {
+        repeat(12) {
+            if (focusedOn(view, text)) return
+            press(view, key)
+        }
+        assertTrue(view.screen(), focusedOn(view, text))
+    }
+
+    private fun appsTab(): ComposeView {
+        val view = home()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Apps")
+        idleUntil { view.screen().contains("VLC") }
+        return view
+    }
+
+    @Test fun homeListsTheProvidersCategoriesAndChannelsWithWhatIsOn() {
+        val screen = home().screen()
+        for (category in listOf("Favourites", "News", "Sport", "Entertainment", "Kids")) assertTrue(screen, screen.contains("\"$category\""))
+        assertTrue(screen, screen.contains("BBC News HD") && screen.contains("World Report") && screen.contains("Sky News"))
+    }
+
+    @Test fun theSideMenuReachesTheOtherScreens() {
+        val view = home()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "TV Shows")
+        idleUntil { view.screen().contains("Comedy") }
+        assertTrue(view.screen(), view.screen().contains("Drama") && view.screen().contains("Comedy"))
+    }
+
+    @Test fun pinningAnAppMovesItFirstAndLasts() {
+        val view = appsTab()
+        val apps = { v: ComposeView -> v.screen().lines().filter { it.contains("\"VLC") || it.contains("\"YouTube") }.map { it.trim() } }
+        assertEquals(listOf("\"VLC\"", "\"YouTube\""), apps(view))
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "YouTube")
+        press(view, KeyEvent.KEYCODE_MENU)
+        idleUntil { apps(view).first().contains("YouTube") }
+        assertTrue(view.screen(), apps(view).first().contains("YouTube") && apps(view).first().contains("Pinned"))
+        assertTrue(apps(appsTab()).first().contains("YouTube"))
+    }
+
+    @Test fun choosingAnAppAsksAndroidToLaunchIt() {
+        val view = appsTab()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "YouTube")
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val launched = shadowOf(app).nextStartedActivity
+        assertEquals("com.google.android.youtube.tv", launched.`package` ?: launched.component?.packageName)
+    }
+}
