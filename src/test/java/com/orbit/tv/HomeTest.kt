@@ -53,26 +53,6 @@ class HomeTest {
         return view
     }
 
-    private fun press(view: ComposeView, vararg keys: Int) {
-        for (key in keys) {
-            val before = view.screen()
-            view.sendKey(key)
-            idleUntil { view.screen() != before }
-        }
-    }
-
-    private fun focusedOn(view: ComposeView, text: String) =
-        view.screen().lines().dropWhile { !it.startsWith(">") }.take(3).any { it.contains(text) }
-
-    // Moves the focus with the key until it is on the item showing the text.
-    private fun moveTo(view: ComposeView, key: Int, text: String) {
-        repeat(12) {
-            if (focusedOn(view, text)) return
-            press(view, key)
-        }
-        assertTrue(view.screen(), focusedOn(view, text))
-    }
-
     private fun appsTab(): ComposeView {
         val view = home()
         moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")

@@ -36,3 +36,24 @@ fun startUntil(text: String): ComposeView {
     idleUntil { view.screen().contains(text) }
     return view
 }
+
+/** Presses each key and lets the screen change. */
+fun press(view: ComposeView, vararg keys: Int) {
+    for (key in keys) {
+        val before = view.screen()
+        view.sendKey(key)
+        idleUntil { view.screen() != before }
+    }
+}
+
+fun focusedOn(view: ComposeView, text: String) =
+    view.screen().lines().dropWhile { !it.startsWith(">") }.take(3).any { it.contains(text) }
+
+/** Moves the focus with the key until it is on the item showing the text. */
+fun moveTo(view: ComposeView, key: Int, text: String) {
+    repeat(12) {
+        if (focusedOn(view, text)) return
+        press(view, key)
+    }
+    org.junit.Assert.assertTrue(view.screen(), focusedOn(view, text))
+}

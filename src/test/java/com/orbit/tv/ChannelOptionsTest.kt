@@ -1,0 +1,65 @@
+package com.orbit.tv
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.Credentials
+import app.data.SettingsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provider.ProviderServer
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelOptionsTest {
+    private val provider = ProviderServer.start(0, Paths.get("stubs/provider/provider-data.json"), false)
+    private val repository = SettingsRepository(RuntimeEnvironment.getApplication())
+
+    // Each test starts from an empty store (signing out empties it), signed in.
+    @Before fun signIn() = runIdling {
+        repository.clearCredentials()
+        repository.saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234"))
+    }
+
+    @After fun stopProvider() = provider.stop()
+
+    private fun home(): ComposeView {
+        val view = startUntil("Who's watching?")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { focusedOn(view, "BBC News HD") }
+        return view
+    }
+
+    // Opens the focused channel's options and chooses one.
+    private fun choose(view: ComposeView, option: String) {
+        press(view, KeyEvent.KEYCODE_MENU)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, option)
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    @Test fun aFavouriteChannelIsMarkedAndKept() {
+        val view = home()
+        choose(view, "Add to Favourites")
+        idleUntil { runIdling { repository.getFavourites("stew") }.isNotEmpty() }
+        assertEquals(listOf(101), runIdling { repository.getFavourites("stew") }.map { it.streamId })
+        assertTrue(view.screen(), view.screen().contains("★"))
+        assertTrue(home().screen().contains("★"))
+    }
+
+    @Test fun aHiddenChannelLeavesTheListAndStaysHidden() {
+        val view = home()
+        choose(view, "Hide channel")
+        idleUntil { view.screen().contains("\"2 channels\"") }
+        assertTrue(view.screen(), view.screen().contains("\"2 channels\""))
+        assertEquals(listOf(101), runIdling { repository.getHidden("stew") }.map { it.streamId })
+        val next = startUntil("Who's watching?")
+        press(next, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { next.screen().contains("Sky News") }
+        assertTrue(next.screen(), next.screen().contains("\"2 channels\"") && !next.screen().contains("\"1\""))
+    }
+}
