@@ -56,7 +56,6 @@ object ClickableSurfaceDefaults {
 }
 
 private object SurfaceBoxScope : BoxScope
-private object OutlinedButtonRowScope : RowScope
 
 /** A key handler that long-clicks on the Menu key (a TV remote's long press of OK reaches the app this way here). */
 internal fun longClickKeys(onLongClick: (() -> Unit)?): Modifier = if (onLongClick == null) Modifier else KeyElement({ event ->
@@ -97,14 +96,7 @@ fun OutlinedButton(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val node = openNode(currentComposer, "Button")
-    node.modifier = modifier
-    node.text = null
-    node.onClick = onClick
-    node.enabled = enabled
-    node.focusable = enabled
-    OutlinedButtonRowScope.content()
-    closeNode(currentComposer)
+    Button(onClick, modifier, enabled, content)
 }
 
 @Composable
