@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: the host's part. Runs MainActivity under Robolectric, prints the screen, then reads one
- * key a line from standard input (up, down, left, right, ok, back, delete, or any other text to type) and
+ * key a line from standard input (up, down, left, right, ok, back, delete, menu, or any other text to type) and
  * prints the screen again after each; "quit" or the end of input stops.
  */
 @RunWith(RobolectricTestRunner.class)
