@@ -34,7 +34,7 @@ open class l0_2(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>)
     override fun toString(): String = "MutableState(value=$current)"
 
     /** An Int state kept in a snapshot state of its own. */
-    class IntState(initial: Int) : MutableIntState {
+    open class IntState(initial: Int) : MutableIntState {
         private val state = l0_2(initial, X_2.s)
         override var intValue: Int
             get() = state.value as Int
