@@ -62,6 +62,14 @@ class AppCacheStore(
     fun getStreamUrl(format: String, streamId: Int): String =
         credentials.server.trimEnd('/') + "/live/" + credentials.username + "/" +
             credentials.password + "/" + streamId + "." + format
+
+    /** The address of a programme in the provider's archive: its length in minutes from its start (UTC). */
+    fun getArchiveUrl(format: String, streamId: Int, startMs: Long, endMs: Long): String {
+        val start = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.UK)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(startMs))
+        return credentials.server.trimEnd('/') + "/timeshift/" + credentials.username + "/" + credentials.password +
+            "/" + (endMs - startMs) / 60_000 + "/" + start + "/" + streamId + "." + format
+    }
 }
 
 // The records are Java classes, which Kotlin can't construct with named arguments;

@@ -4,9 +4,9 @@ import java.io.File;
 
 // Deletes every file in the cache directory.
 public final class ClearCacheJob extends w3.i_2 implements D3.e_2 {
-    public final m0.u_2 cacheDir;
+    public final app.keys.FileStore cacheDir;
 
-    public ClearCacheJob(m0.u_2 cacheDir, kotlin.coroutines.Continuation continuation) {
+    public ClearCacheJob(app.keys.FileStore cacheDir, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheDir = cacheDir;
     }
@@ -27,7 +27,7 @@ public final class ClearCacheJob extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object r(Object result) {
         q3.a_2.e(result);
-        File[] fileArrListFiles = ((File) this.cacheDir.n).listFiles();
+        File[] fileArrListFiles = this.cacheDir.directory.listFiles();
         if (fileArrListFiles != null) {
             for (File file : fileArrListFiles) {
                 file.delete();

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
@@ -29,6 +31,7 @@ import app.home.ui.HomeScreen
 import app.home.ui.ProfileScreens
 import app.player.ui.SignInButtonContent
 import app.viewmodel.ChannelViewModel
+import app.viewmodel.FinishOnExit
 import app.viewmodel.LoginResult
 import app.viewmodel.PlayerState
 import app.viewmodel.ServerAddressSubmitter
@@ -38,6 +41,10 @@ import app.viewmodel.XtreamClient
 /** The screen for the view model's state. */
 @Composable
 fun MainScreen(viewModel: ChannelViewModel) {
+    // Leaving Orbit (or the sleep timer running out) closes the activity.
+    val activity = LocalContext.current as? Activity
+    val leaving = viewModel.showSettings.value as Boolean
+    LaunchedEffect(leaving) { FinishOnExit(viewModel, activity, null).invoke(this, null) }
     when (val state = viewModel.providerState.value as UiState) {
         is LoginResult -> {
             val onSignIn = remember(viewModel) {

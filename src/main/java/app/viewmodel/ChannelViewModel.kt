@@ -1,12 +1,15 @@
 package app.viewmodel
 
 import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppCacheStore
+import app.data.ClearCacheJob
 import app.data.Category
 import app.data.DefaultProfiles
 import app.data.Episode
@@ -17,6 +20,7 @@ import app.data.Pick
 import app.data.Profile
 import app.data.Programme
 import app.data.Reminder
+import app.data.SaveIndexAction
 import app.data.Resume
 import app.data.SearchEntry
 import app.data.SeriesItem
@@ -25,6 +29,7 @@ import app.data.VodItem
 import app.keys.FileStore
 import app.player.PlaybackController
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -597,7 +602,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The categories of the channel list, the chosen ones in the provider's order. */
     @JvmField
-    val channelList: MutableState<List<Category>> = mutableStateOf(emptyList())
+    val channelList: ListState<Category> = ListState(mutableStateOf(emptyList()))
 
     fun getChannelList(): List<Category> = channelList.value
 
@@ -827,7 +832,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun openSettings() {
-        showSettings.value = true
+        settingsOpen.value = true
     }
 
     /** A notice for the settings button (what went wrong last time, if anything). */
@@ -836,11 +841,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** A release newer than this build, if the last check found one. */
     val pendingUpdate: UpdateInfo? get() = pendingUpdate()
 
-    /** Set when the user chose to leave. */
-    val exitRequested: MutableState<Boolean> = mutableStateOf(false)
-
+    /** Leave Orbit: the flag that closes the activity (the sleep timer sets it too). */
     fun requestExit() {
-        exitRequested.value = true
+        showSettings.value = true
     }
 
     /** What the home screen's player tile shows. */
@@ -929,6 +932,143 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         runCatching { getApplication<Application>().startActivity(intent) }
     }
 
+    // ---- Settings and menu ----
+
+    /** Whether the settings sheet is open. */
+    val settingsOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    fun closeSettings() {
+        settingsOpen.value = false
+    }
+
+    /** The home screen's section, under the name the menu actions use. */
+    fun navigateTo(name: String) = selectSection(name)
+
+    /** Opens the live section on one of its lists (favourites, for you ...). */
+    fun openList(key: String) {
+        selectSection("live")
+        selectCategory(key)
+    }
+
+    /** Plays the current channel again (the player's Retry). */
+    fun retryPlayback() {
+        getCurrentChannel()?.let { playChannel(it) }
+    }
+
+    /** When playback was paused, while it is. */
+    @JvmField
+    val pausedAt: MutableState<Long?> = mutableStateOf(null)
+
+    /** Goes on playing from where it was paused. */
+    fun restorePausedPosition() {
+        pausedAt.value = null
+        playerController.player.playWhenReady = true
+    }
+
+    /** Whether the picture has its sound. */
+    @JvmField
+    val isAudioOn: MutableState<Boolean> = mutableStateOf(true)
+
+    /** Whether the player's menu is open. */
+    @JvmField
+    val menuOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The overlay the player shows over the picture, if any. */
+    val activeOverlay: MutableState<Any?> = mutableStateOf(null)
+
+    /** The sleep timer: its choice (an index into [FilterDefaults.intervalOptions]), its job and when it ends. */
+    var fetchCount = 0
+    var prefetchJob: Job? = null
+    val streamInfo: MutableState<Long?> = mutableStateOf(null)
+
+    /** Waits out the sleep timer, then stops the picture and closes Orbit. */
+    suspend fun flagStreamTitle(minutes: Int) = delayedFlagJob(minutes, this)
+
+    /** The hours without a key before Orbit asks whether anyone is still watching (0: never). */
+    val cacheSize: MutableIntState get() = idleTimer
+
+    suspend fun applyCacheSize(hours: Int) = repository.editWith(SaveIndexAction(repository, hours, null))
+
+    /** Whether a channel plays as soon as it is focused in a list. */
+    val playWhenReady: MutableState<Boolean> = mutableStateOf(false)
+
+    fun isPlayWhenReady(): Boolean = playWhenReady.value
+
+    suspend fun savePlayWhenReady(enabled: Boolean) = toggleStateJob(enabled)
+
+    /** Whether Orbit plays its sound when it opens (kept on the TV, outside the account's settings). */
+    val openingSoundOn: MutableState<Boolean> =
+        mutableStateOf(application.getSharedPreferences("orbit_quick", Context.MODE_PRIVATE).getBoolean("opening_sound", true))
+
+    /** Whether the interface sounds are on ([starredState] holds it). */
+    suspend fun saveStarred(enabled: Boolean) = clearStateJob(enabled)
+
+    /** The channel options and the moving of a channel, under the names the menu actions use. */
+    @JvmField
+    val pendingMove: MutableState<Pair<String?, Channel>?> = channelOptions
+
+    @JvmField
+    val lastStreamChanges: MutableState<Pair<String?, Int>?> = movingChannel
+
+    @JvmField
+    val lastPick: MutableState<Pair<String?, Int>?> = focusTarget
+
+    fun commitPendingMove() = closeChannelOptions()
+
+    /** The series whose details the player shows, if any. */
+    @JvmField
+    val selectedStream: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    /** The category the player's channel list shows (an index into [channelList]). */
+    @JvmField
+    val selectedChannelIndex: I.i0_2 = I.d_2.L(0)
+
+    /** Set when the player's channel list goes back to live TV. */
+    @JvmField
+    var liveActive = false
+
+    /** Plays a channel with [list] as the channels that up and down step through; no channel stops the picture. */
+    fun playChannelInList(channel: Channel?, list: List<*>? = null) {
+        if (channel == null) {
+            playerController.stop()
+            playingChannel.value = null
+            setPlayerState(PlayerState.Stopped)
+            return
+        }
+        list?.filterIsInstance<Channel>()?.takeIf { it.isNotEmpty() }?.let { channels.value = it }
+        playChannel(channel)
+    }
+
+    /** Plays a programme of a channel from the provider's archive, from its start. */
+    fun sendReminder(channel: Channel, programme: Programme) {
+        val store = resolver ?: return
+        playingChannel.value = channel
+        lastInputMs = System.currentTimeMillis()
+        playerController.setLoading(true)
+        playerController.loadUrl(store.getArchiveUrl(getFormatKey(), channel.streamId, programme.startMs, programme.endMs))
+        setPlayerState(Playing)
+    }
+
+    /** Brings a hidden channel back into the profile's lists. */
+    @Suppress("UNCHECKED_CAST")
+    fun showChannel(channel: Channel) {
+        val hidden = (guideEntries.value as List<Channel>).filter { it.streamId != channel.streamId }
+        guideEntries.value = hidden
+        val key = currentSourceKey()
+        viewModelScope.launch { refreshItems(key, hidden) }
+    }
+
+    /** Empties the lists kept on disk; they load again from the provider. */
+    fun clearCache(): Job = viewModelScope.launch(Dispatchers.IO) {
+        val scope = object : P3.C_2 {
+            override val coroutineContext = this@launch.coroutineContext
+        }
+        ClearCacheJob(cacheStore, null).invoke(scope, null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyRowOverrides(key: String, order: Any?) = applyMapJob(key, order as Map<String, Int>)
+
     // ---- Updates, speed test, problem report ----
 
     @JvmField
@@ -976,6 +1116,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             lastProblem.value = readLastProblem()
             SoundPlayer.load(application)
             SoundPlayer.enabled = repository.isSoundsEnabled()
+            starredState.value = SoundPlayer.enabled
+            playWhenReady.value = repository.isPreviewOnBrowse()
             // At start the saved account, if there is one, is used without asking again.
             clearSession()
         }

@@ -42,7 +42,13 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
     }
 
     fun setContent(content: Function2<Any?, Any?, Any?>) {
-        composer.compose(content)
+        // The content's LocalContext is the activity that shows it.
+        val local = AndroidCompositionLocals_androidKt.b.a(context)
+        composer.compose { c: Any?, changed: Any? ->
+            composer.startProviders(arrayOf(local))
+            content.invoke(c, changed)
+            composer.endProviders()
+        }
         afterPass()
         requestFocus()
     }

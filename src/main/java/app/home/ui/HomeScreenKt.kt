@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
@@ -46,6 +47,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -91,7 +93,11 @@ import androidx.tv.material3.Icon
 import androidx.tv.material3.OutlinedButton
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
+import app.player.ui.ActionHandler
 import app.viewmodel.ChannelViewModel
+import app.viewmodel.NetResult
+import app.viewmodel.runSpeedTest
+import kotlinx.coroutines.launch
 import app.data.Shortcut
 import app.data.Channel
 import app.data.Pick
@@ -560,6 +566,9 @@ fun HomeScreen(vm: ChannelViewModel) {
         vm.channelOptions.value?.let { (categoryId, channel) ->
             ChannelOptionsDialog(vm, categoryId, channel)
         }
+        if (vm.settingsOpen.value) {
+            SettingsSheet(vm, Modifier.fillMaxSize())
+        }
         if (showExitDialog) {
             LeaveOrbitDialog(
                 onDismiss = {
@@ -932,4 +941,75 @@ fun NavTab(label: String, selected: Boolean, modifier: Modifier, onClick: () -> 
     ) {
         NavTabLabel(label, selected)
     }
+}
+
+/**
+ * The settings, over the home screen: each row shows its choice and OK changes it (the menu actions of
+ * [ActionHandler] keep what is chosen); then the jobs of the app itself and signing out. Back closes it.
+ */
+@Composable
+fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
+    val focusRequester = remember { FocusRequester() }
+    BackHandler { viewModel.closeSettings() }
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    val scope = rememberCoroutineScope()
+    val onOff = { on: Boolean -> if (on) "On" else "Off" }
+    val hours = viewModel.idleTimer.intValue
+    val sleepEnds = viewModel.streamInfo.value
+    val scale = AppTheme.scaleOptions.map { (it as q3.i_2).toPair() }.firstOrNull { abs((it.first as Float) - AppTheme.fontScale.value) < 0.01f }
+    val update = viewModel.pendingUpdate
+    val speed = viewModel.netResult.value as NetResult?
+    @Suppress("UNCHECKED_CAST")
+    val hidden = viewModel.guideEntries.value as List<Channel>
+    Box(
+        modifier = modifier.background(AppTheme.colors.background.copy(alpha = 0.9f)),
+        contentAlignment = Alignment.Center
+    ) {
+        LazyColumn(
+            modifier = Modifier.width(560.dp).focusProperties { exit = { FocusRequester.Cancel } }.focusGroup(),
+            verticalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            item { Text(text = "Settings", fontSize = 24.sp, fontWeight = FontWeight.Bold) }
+            item { OptionRow("Sounds", onOff(viewModel.isStarred()), Modifier.focusRequester(focusRequester), ActionHandler(viewModel, 23)) }
+            item { OptionRow("Opening sound", onOff(viewModel.openingSoundOn.value), onClick = ActionHandler(viewModel, 22)) }
+            item { OptionRow("Play channels as you browse", onOff(viewModel.isPlayWhenReady()), onClick = ActionHandler(viewModel, 21)) }
+            item {
+                OptionRow("Ask if anyone is still watching", if (hours == 0) "Never" else "After $hours hours", onClick = ActionHandler(viewModel, 26))
+            }
+            item { OptionRow("Sleep timer", sleepEnds?.let { "Orbit closes at ${formatClock(it)}" } ?: "Off", onClick = ActionHandler(viewModel, 5)) }
+            item { OptionRow("Text size", scale?.second as String? ?: "Standard", onClick = ActionHandler(viewModel, 29)) }
+            item {
+                OptionRow(
+                    update?.let { "Install version ${it.versionName}" } ?: "Check for updates",
+                    viewModel.statusMessage.value as String? ?: update?.notes ?: "",
+                    onClick = ActionHandler(viewModel, 27)
+                )
+            }
+            item {
+                OptionRow("Speed test", speed?.let { speedSummary(it) } ?: "How fast the connection is") {
+                    if (speed?.running != true) scope.launch { viewModel.runSpeedTest() }
+                }
+            }
+            items(hidden) { channel ->
+                OptionRow("Show ${cleanTitle(channel.name)}", "Hidden from your lists") { viewModel.showChannel(channel) }
+            }
+            item { OptionRow("Clear cache", "Lists load again from the provider") { viewModel.clearCache() } }
+            (viewModel.lastProblem.value as String?)?.let { problem ->
+                item { OptionRow("Last problem", problem) { viewModel.lastProblem.value = null } }
+            }
+            item { OptionRow("Switch profile", viewModel.profile?.name ?: "") { viewModel.closeSettings(); viewModel.switchProfile() } }
+            item { OptionRow("Sign out", "Back to the sign-in form") { viewModel.closeSettings(); viewModel.signOut() } }
+        }
+    }
+}
+
+/** The speed test's findings on one line. */
+fun speedSummary(result: NetResult): String = when {
+    result.problem != null -> result.problem
+    result.running -> result.step
+    else -> listOfNotNull(
+        result.connection,
+        result.downloadMbps?.let { "download %.1f Mbit/s".format(it) },
+        result.providerMs?.let { "provider $it ms" }
+    ).joinToString(", ")
 }

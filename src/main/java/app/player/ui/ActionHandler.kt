@@ -11,6 +11,9 @@ import app.viewmodel.ChannelViewModel
 import app.viewmodel.FilterDefaults
 import app.viewmodel.PlayerState
 import app.viewmodel.SoundPlayer
+import app.viewmodel.availableUpdate
+import app.viewmodel.checkUpdates
+import app.viewmodel.installUpdate
 import app.theme.AppTheme
 import kotlinx.coroutines.launch
 
@@ -22,7 +25,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             1 -> viewModel.selectedStream.value = null
             2 -> {
                 // Needs a programme for the current channel plus its archive data.
-                viewModel.currentChannel?.let { ch ->
+                viewModel.getCurrentChannel()?.let { ch ->
                     val prog = viewModel.fetchState[ch.streamId]?.now
                     if (prog != null && ch.archiveDays > 0 && ch.archiveId != 0) viewModel.sendReminder(ch, prog)
                 }
@@ -39,9 +42,9 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             4 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
             5 -> {
                 // Cycle through the minute options; 0 turns it off.
-                viewModel.fetchCount = (viewModel.fetchCount + 1) % FilterDefaults.runtimeMinutes.size
+                viewModel.fetchCount = (viewModel.fetchCount + 1) % FilterDefaults.intervalOptions.size
                 viewModel.prefetchJob?.cancel()
-                val mins = FilterDefaults.runtimeMinutes[viewModel.fetchCount]
+                val mins = FilterDefaults.intervalOptions[viewModel.fetchCount] as Int
                 when (mins) {
                     0 -> viewModel.streamInfo.value = null
                     else -> {
@@ -104,14 +107,14 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             }
             25 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
             26 -> {
-                val sizes = FilterDefaults.cacheSizes
+                val sizes = FilterDefaults.countOptions as List<Int>
                 val m = viewModel.cacheSize
                 m.intValue = sizes[(sizes.indexOf(m.intValue) + 1) % sizes.size]
                 val fallback = m.intValue
                 viewModel.viewModelScope.launch { viewModel.applyCacheSize(fallback) }
             }
             27 -> {
-                if (viewModel.availableUpdate() == null) viewModel.viewModelScope.launch { viewModel.checkUpdates(force = true) }
+                if (viewModel.availableUpdate() == null) viewModel.viewModelScope.launch { viewModel.checkUpdates(manual = true) }
                 else {
                     val update = viewModel.availableUpdate()
                     if (update != null) {
@@ -136,7 +139,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             }
             else -> {
                 // Cycle to the next scale option.
-                val scales = AppTheme.scaleOptions
+                val scales = AppTheme.scaleOptions.map { (it as q3.i_2).toPair() as Pair<Float, String> }
                 val vals = scales.map { it.first }
                 val now = vals.indexOfFirst { kotlin.math.abs(it - AppTheme.fontScale.value) < 0.01f }
                 AppTheme.fontScale.value = vals[(now + 1) % vals.size]

@@ -56,6 +56,7 @@ class ChannelOptionsTest {
         choose(view, "Hide channel")
         idleUntil { view.screen().contains("\"2 channels\"") }
         assertTrue(view.screen(), view.screen().contains("\"2 channels\""))
+        idleUntil { runIdling { repository.getHidden("stew") }.isNotEmpty() }
         assertEquals(listOf(101), runIdling { repository.getHidden("stew") }.map { it.streamId })
         val next = startUntil("Who's watching?")
         press(next, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: the host's part. Runs MainActivity under Robolectric, prints the screen, then reads one
  * key a line from standard input (up, down, left, right, ok, back, delete, menu, or any other text to type) and
- * prints the screen again after each; "quit" or the end of input stops.
+ * prints the screen again after each; "restart" closes Orbit and starts it again, as a user would on the
+ * TV (what Orbit keeps stays); "quit" or the end of input stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrbitStart {
@@ -36,6 +37,11 @@ public class OrbitStart {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
             switch (line.trim()) {
+                case "restart":
+                    activity.finish();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                    view = ComposeView.Companion.of(activity);
+                    break;
                 case "up": view.sendKey(KeyEvent.KEYCODE_DPAD_UP); break;
                 case "down": view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN); break;
                 case "left": view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT); break;
@@ -47,6 +53,7 @@ public class OrbitStart {
                 default: view.typeText(line);
             }
             show(view);
+            if (activity.isFinishing()) System.out.println("(Orbit closed: type restart to open it again)");
         }
     }
 

@@ -1,0 +1,97 @@
+package com.orbit.tv
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.Credentials
+import app.data.SettingsRepository
+import app.keys.FileStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provider.ProviderServer
+import java.io.File
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val provider = ProviderServer.start(0, Paths.get("stubs/provider/provider-data.json"), false)
+    private val app = RuntimeEnvironment.getApplication()
+    private val repository = SettingsRepository(app)
+
+    @After fun stopProvider() = provider.stop()
+
+    @Before fun signIn() = runIdling {
+        repository.clearCredentials()
+        repository.saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234"))
+    }
+
+    private fun home(view: ComposeView = startUntil("Who's watching?")): ComposeView {
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("BBC News HD") }
+        return view
+    }
+
+    private fun settings(view: ComposeView = home()): ComposeView {
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Icon Settings")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { focusedOn(view, "Sounds") }
+        return view
+    }
+
+    /** What a row of the sheet shows as its choice: the line under its title. */
+    private fun choice(view: ComposeView, title: String) =
+        view.screen().lines().dropWhile { !it.trim().equals("\"$title\"") }.drop(1).firstOrNull()?.trim()
+
+    @Test fun aSettingChangedInTheSheetIsKeptAtTheNextStart() {
+        val view = settings()
+        assertEquals("\"Off\"", choice(view, "Sounds"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.isSoundsEnabled() } }
+        assertEquals("\"On\"", choice(view, "Sounds"))
+
+        val next = settings(home())
+        assertEquals("\"On\"", choice(next, "Sounds"))
+        press(next, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { !runIdling { repository.isSoundsEnabled() } }
+        assertFalse(runIdling { repository.isSoundsEnabled() })
+    }
+
+    @Test fun clearCacheEmptiesTheListsOnDiskAndSignOutReturnsToSignIn() {
+        val view = settings()
+        val lists = FileStore(app).directory
+        // The lists of the start are on disk once the search index, written last, is.
+        idleUntil { File(lists, "search_index_time.json").exists() }
+        assertFalse(lists.listFiles().isNullOrEmpty())
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Clear cache")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { lists.listFiles().isNullOrEmpty() }
+        assertTrue(lists.listFiles().isNullOrEmpty())
+
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sign out")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("Sign in to your provider") }
+        assertTrue(view.screen(), view.screen().contains("Sign in to your provider"))
+    }
+
+    @Test fun leavingOrbitClosesIt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = ComposeView.of(controller.get())!!
+        idleUntil { view.screen().contains("Who's watching?") }
+        home(view)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        press(view, KeyEvent.KEYCODE_BACK)
+        idleUntil { view.screen().contains("Leave Orbit?") }
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Leave")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { controller.get().isFinishing }
+        assertTrue(controller.get().isFinishing)
+    }
+}
