@@ -8,8 +8,12 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,9 +37,24 @@ public class OrbitStart {
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.Companion.of(activity);
-        show(view);
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
+        String shown = show(view);
+        // The keys come in on a thread of their own: while none comes, the main looper keeps running, as on
+        // the TV, and a screen that changes by itself (a reply of the provider) is printed when it settles.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String next; (next = input.readLine()) != null; ) lines.add(next);
+            } catch (IOException ignored) {
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        for (String line; !(line = next(lines, view, shown)).trim().equals("quit"); ) {
+            if (line.isEmpty()) {
+                shown = show(view);
+                continue;
+            }
             switch (line.trim()) {
                 case "restart":
                     activity.finish();
@@ -52,17 +71,28 @@ public class OrbitStart {
                 case "menu": view.sendKey(KeyEvent.KEYCODE_MENU); break;
                 default: view.typeText(line);
             }
-            show(view);
+            shown = show(view);
             if (activity.isFinishing()) System.out.println("(Orbit closed: type restart to open it again)");
         }
     }
 
+    // The next key typed; "" when the screen changed by itself meanwhile and is to be printed again.
+    private static String next(BlockingQueue<String> lines, ComposeView view, String shown) throws InterruptedException {
+        while (true) {
+            String line = lines.poll(50, TimeUnit.MILLISECONDS);
+            if (line != null) return line;
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!view.screen().equals(shown)) return "";
+        }
+    }
+
     // Lets the main looper run what the key started, background work included, until the screen settles.
-    private static void show(ComposeView view) throws InterruptedException {
+    private static String show(ComposeView view) throws InterruptedException {
         String screen = settle(view);
         System.out.println("----------------------------------------");
         System.out.print(screen);
         System.out.flush();
+        return screen;
     }
 
     private static String settle(ComposeView view) throws InterruptedException {
