@@ -29,7 +29,8 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun T(setter: Any?, composer: r, value: Any?) {
-        if (composer.inserting || composer.rememberedValue() != value) {
+        val current = composer.rememberedValue()
+        if (composer.inserting || current != value) {
             composer.updateRememberedValue(value)
             (setter as Function2<Any?, Any?, Any?>).invoke(composer.currentNode(), value)
         }
@@ -37,6 +38,23 @@ object d_2 {
 
     @JvmStatic
     fun H(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** P(value, composer) is rememberUpdatedState(value): a remembered state that takes the newest value each time. */
+    @JvmStatic
+    fun P(value: Any?, composer: r): d0_2 {
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = l0_2(value, X_2.s)
+            composer.updateRememberedValue(state)
+        }
+        (state as d0_2).value = value
+        return state
+    }
+
+    /** D(calculation) is derivedStateOf(calculation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(calculation: Any?): b1_2 = DerivedStateImpl(calculation as () -> Any?)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -52,5 +70,17 @@ object d_2 {
         composer.startProviders(values)
         (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 0xe)
         composer.endProviders()
+    }
+
+    /** e(block, composer, key) is LaunchedEffect(key, block): the block runs while the call stays with the same key. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(block: Any?, composer: r, key: Any?) {
+        val changed = composer.changed(key)
+        if (changed || composer.rememberedValue() === androidx.compose.runtime.Composer.Empty) {
+            composer.updateRememberedValue(
+                androidx.compose.runtime.LaunchedEffectImpl(composer.applyCoroutineContext, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            )
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal
 class r : ComposerImpl() {
     @JvmField var O: Boolean = false
     @JvmField var P: Int = 0
-    @JvmField val a: Any = applierObject
+    @JvmField val a: e_2 = applierObject
 
     override fun syncFields() {
         O = inserting

@@ -14,4 +14,11 @@ public final class q_2 {
     public static int b(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** d(composer): remember { FocusRequester() } outlined; it is remembered in the slot just read. */
+    public static Z.q_2 d(I.r composer) {
+        Z.q_2 requester = new Z.q_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -12,6 +12,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** c: Key(nativeKeyCode), the key code in the upper 32 bits. */
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     public static void d(K2.s_2 colorScheme, Object shapes, K2.Z_2 typography, Function2 content, I.r composer, int changed) {
         I.r c = composer.X(-1317350337);
         I.d_2.b(new I.t0_2[]{

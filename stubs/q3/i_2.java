@@ -4,10 +4,15 @@ package q3;
 public final class i_2 {
     public final Object a;
     public final Object b;
+    // n and o: first and second again, under the names some files read them by.
+    public final Object n;
+    public final Object o;
 
     public i_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.n = first;
+        this.o = second;
     }
 
     public kotlin.Pair toPair() {

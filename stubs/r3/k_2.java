@@ -32,8 +32,8 @@ public final class k_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List a0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList a0(Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static List b0(Collection items, Object element) {

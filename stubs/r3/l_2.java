@@ -10,7 +10,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List A(Object[] elements) {
+    public static List A(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

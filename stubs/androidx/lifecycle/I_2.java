@@ -1,5 +1,5 @@
 // Stand-in for a minified merged class; as I_2(8) it is androidx.datastore's NoOpCorruptionHandler
-// (hands on to the served one).
+// (hands on to the served one); as I_2(-1) it is Compose's RectangleShape (only named; nothing is drawn).
 package androidx.lifecycle;
 
 import androidx.datastore.core.CorruptionException;
@@ -8,7 +8,7 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class I_2 implements CorruptionHandler {
+public class I_2 implements CorruptionHandler, androidx.compose.ui.graphics.Shape {
     public final int a;
     private final CorruptionHandler noOp = new NoOpCorruptionHandler();
 
@@ -19,5 +19,20 @@ public class I_2 implements CorruptionHandler {
     @Override
     public Object handleCorruption(CorruptionException exception, Continuation completion) {
         return noOp.handleCorruption(exception, completion);
+    }
+
+    /** x(colors, center, radius) is Brush.radialGradient(colors, center, radius). */
+    public static b0.J_2 x(java.util.List colors, long center, float radius) {
+        return new b0.J_2(colors, null, center, radius, 0);
+    }
+
+    @Override
+    public String toString() {
+        return a == -1 ? "RectangleShape" : super.toString();
+    }
+
+    /** w(stops, start, end, tileMode) is Brush.linearGradient(colorStops, start, end): kept as its stops. */
+    public static java.util.List w(q3.i_2[] stops, long start, long end, int tileMode) {
+        return java.util.Arrays.asList(stops);
     }
 }

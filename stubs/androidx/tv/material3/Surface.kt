@@ -55,7 +55,7 @@ object ClickableSurfaceDefaults {
     fun glow(glow: Glow = Glow.None, focusedGlow: Glow = glow) = ClickableSurfaceGlow(glow, focusedGlow)
 }
 
-private object SurfaceBoxScope : BoxScope
+private object SurfaceBoxScope : androidx.compose.foundation.layout.b_2
 
 /** A key handler that long-clicks on the Menu key (a TV remote's long press of OK reaches the app this way here). */
 internal fun longClickKeys(onLongClick: (() -> Unit)?): Modifier = if (onLongClick == null) Modifier else KeyElement({ event ->

@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -115,7 +117,7 @@ class SettingsRepository(val context: Context) {
         return runCatching { json.decodeFromString<Channel>(raw) }.getOrNull()
     }
 
-    suspend fun saveLastChannel(profile: String, channel: Channel) {
+    suspend fun saveLastChannel(profile: String, channel: Channel) = withContext(Dispatchers.IO) {
         context.getDataStore().edit {
             it[stringPreferencesKey("last_channel_$profile")] = json.encodeToString(channel)
         }
@@ -127,7 +129,8 @@ class SettingsRepository(val context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun editWith(action: Any) {
         val transform = action as suspend (p1.b_2) -> Unit
-        context.getDataStore().edit { transform(p1.b_2(it)) }
+        // The store runs the edit in the caller's context: off the main thread, it never waits on the screen.
+        withContext(Dispatchers.IO) { context.getDataStore().edit { transform(p1.b_2(it)) } }
     }
 
     suspend fun saveCredentials(credentials: Credentials) = editWith(SaveSettingsAction(this, credentials, null))

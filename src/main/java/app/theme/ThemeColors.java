@@ -6,13 +6,33 @@ public final class ThemeColors {
     public final long textSecondary;
     public final long onAccent;
 
+    /** The names the film and search screens read: text, muted text, background, surface, accent. */
+    public final long text;
+    public final long textMuted;
+    public final long background;
+    public final long surface;
+    public final long accent;
+
+    /** The box behind a channel's logo on the home screen's rows. */
+    public final long logoBackground;
+
     public ThemeColors(long textPrimary, long textSecondary, long onAccent) {
+        this(textPrimary, textSecondary, onAccent, onAccent, onAccent, textPrimary);
+    }
+
+    public ThemeColors(long textPrimary, long textSecondary, long onAccent, long background, long surface, long accent) {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.onAccent = onAccent;
+        this.text = textPrimary;
+        this.textMuted = textSecondary;
+        this.background = background;
+        this.surface = surface;
+        this.accent = accent;
+        this.logoBackground = surface;
     }
 
     public static ThemeColors of(Palette palette) {
-        return new ThemeColors(palette.ink, palette.mist, palette.night);
+        return new ThemeColors(palette.ink, palette.mist, palette.night, palette.night, palette.panel, palette.aurora);
     }
 }

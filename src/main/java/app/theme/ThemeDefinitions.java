@@ -85,6 +85,9 @@ public abstract class ThemeDefinitions {
         darkColorScheme = q3.a_2.d(new O2.e_2(12));
     }
 
+    /** The palettes, under the name the home screen's cards read them (the read loads this class). */
+    public static final List themes = palettes;
+
     public static final void ThemedScaffold(Q.a_2 composableLambda, I.r composer, int i) {
         int positionalIndex;
         composer.X(1230138535);

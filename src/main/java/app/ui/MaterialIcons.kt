@@ -28,12 +28,15 @@ import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.data.Profile
 import app.home.ui.HomeScreen
+import app.player.ui.FullScreenPlayer
 import app.home.ui.ProfileScreens
+import app.player.ui.OrbitScreen
 import app.player.ui.SignInButtonContent
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.FinishOnExit
 import app.viewmodel.LoginResult
 import app.viewmodel.PlayerState
+import app.viewmodel.Playing
 import app.viewmodel.ServerAddressSubmitter
 import app.viewmodel.UiState
 import app.viewmodel.XtreamClient
@@ -45,7 +48,12 @@ fun MainScreen(viewModel: ChannelViewModel) {
     val activity = LocalContext.current as? Activity
     val leaving = viewModel.showSettings.value as Boolean
     LaunchedEffect(leaving) { FinishOnExit(viewModel, activity, null).invoke(this, null) }
-    when (val state = viewModel.providerState.value as UiState) {
+    // The start animation plays first (while the content loads); then the screen for the state.
+    var started by remember { mutableStateOf(false) }
+    if (!started) {
+        val onFinished = remember { D3.a_2 { started = true } }
+        OrbitScreen.TuningIndicator(viewModel.providerState.value is XtreamClient, onFinished, currentComposer as I.r, 0)
+    } else when (val state = viewModel.providerState.value as UiState) {
         is LoginResult -> {
             val onSignIn = remember(viewModel) {
                 ServerAddressSubmitter(3, 0, ChannelViewModel::class.java, viewModel, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
@@ -54,7 +62,10 @@ fun MainScreen(viewModel: ChannelViewModel) {
         }
         is XtreamClient -> ProfileGate(viewModel) { LoadingContent() }
         // The content has loaded (Idle, Stopped) or a channel plays: the home screen.
-        is PlayerState -> ProfileGate(viewModel) { HomeScreen(viewModel) }
+        // A channel playing full screen: the player.
+        is PlayerState -> ProfileGate(viewModel) {
+            if (state == Playing && viewModel.fullscreenFlag.value == true) FullScreenPlayer(viewModel) else HomeScreen(viewModel)
+        }
         else -> ProfileGate(viewModel) {}
     }
 }

@@ -13,6 +13,8 @@ class ChannelCacheLambda(
         private val channel: Channel,
         private val channelQuery: AppCacheStore
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelViewModel, channel: Channel, channelQuery: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channel, channelQuery)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val list = viewModel.prefsMutex.withLock {
             runCatching {

@@ -475,7 +475,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The films of each film category opened, by category id. */
     @JvmField
-    val sideList: MutableMap<String, List<VodItem>> = ConcurrentHashMap()
+    val sideList: MutableMap<String, List<VodItem>> = ObservedMap()
 
     @JvmField
     val searchIndex: I.l0_2 = I.d_2.M(emptyList<SearchEntry>(), I.X_2.s)
@@ -740,6 +740,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun startMove() {
         val (categoryId, channel) = channelOptions.value ?: return
         movingChannel.value = categoryId to channel.streamId
+        focusTarget.value = categoryId to channel.streamId
         closeChannelOptions()
     }
 
@@ -1069,6 +1070,251 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @Suppress("UNCHECKED_CAST")
     suspend fun applyRowOverrides(key: String, order: Any?) = applyMapJob(key, order as Map<String, Int>)
 
+    // ---- Leftover pieces (rows, apps row, picks) ----
+
+    /** The shows of each show category opened, by category id (see [loadShowRow]). */
+    @JvmField
+    val showRows: MutableMap<String, List<SeriesItem>> = ConcurrentHashMap()
+
+    /** Loads a film row: a film category's films; the "continue" row is the profile's resume points, loaded with it. */
+    fun loadRow(categoryId: String) {
+        if (categoryId != "continue") openFilmCategory(categoryId)
+    }
+
+    /** Loads a show row: a show category's shows (from the provider), once; "continue" is loaded with the profile. */
+    fun loadShowRow(categoryId: String) {
+        val store = resolver ?: return
+        if (categoryId == "continue" || !requestedSections.add("s$categoryId")) return
+        viewModelScope.launch {
+            runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }
+                .onSuccess { showRows[categoryId] = it }
+                .onFailure { requestedSections.remove("s$categoryId") }
+        }
+    }
+
+    /** The launcher apps, as the apps row reads them. */
+    @JvmField
+    val streamOptions: I.l0_2 = launcherApps
+
+    /** Lists the TV's launcher apps for the apps row. */
+    fun loadAppsRow(): Job = viewModelScope.launch { refreshApps() }
+
+    /** The picks of a profile (the current one when null) put into [recommendations]. */
+    suspend fun loadPicks(profile: Profile?) {
+        val store = resolver ?: return
+        val p = profile ?: this.profile ?: return
+        recommendations.value = loadCategories(store, p)
+    }
+
+    // ---- Films, series and search: the screens ----
+
+    /** The film categories the films screen lists (see [showLibrary]). */
+    @JvmField
+    val filmsList: I.l0_2 = I.d_2.M(emptyList<Category>(), I.X_2.s)
+
+    /** The show categories the TV shows screen lists. */
+    @JvmField
+    val showsList: I.l0_2 = I.d_2.M(emptyList<Category>(), I.X_2.s)
+
+    /** The film category chosen on the films screen (the show category chosen is [pendingGuideKey]). */
+    @JvmField
+    val preferredCategoryKeys: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    /** The shows of each show category opened, by category id. */
+    @JvmField
+    val seriesByCategory: MutableMap<String, List<SeriesItem>> = ObservedMap()
+
+    /** What is on now and next on each channel, by stream id. */
+    @JvmField
+    val epgByChannel: MutableMap<Int, NowNext> = fetchState
+
+    /** The film whose page is open. */
+    @JvmField
+    val lastPosterItem: I.l0_2 = I.d_2.M(null, I.X_2.s)
+
+    fun setSearch(query: String) {
+        searchQuery.value = query
+    }
+
+    /** Loads a library screen's categories and opens the first one, once. */
+    fun showLibrary(isFilms: Boolean) {
+        viewModelScope.launch {
+            loadLibrary(isFilms)
+            val categories = libraryCategories(isFilms)
+            if (isFilms) filmsList.value = categories else showsList.value = categories
+            val chosen = if (isFilms) preferredCategoryKeys else pendingGuideKey
+            if (chosen.value == null) categories.firstOrNull()?.let { chooseCategory(isFilms, it.id) }
+        }
+    }
+
+    /** Chooses a library category: its films or shows are fetched once. */
+    fun chooseCategory(isFilms: Boolean, categoryId: String) {
+        if (isFilms) {
+            preferredCategoryKeys.value = categoryId
+            if (categoryId != "continue") openFilmCategory(categoryId)
+            return
+        }
+        pendingGuideKey.value = categoryId
+        val store = resolver ?: return
+        if (categoryId == "continue" || !requestedSections.add("s$categoryId")) return
+        viewModelScope.launch {
+            seriesByCategory[categoryId] = runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }.getOrDefault(emptyList())
+        }
+    }
+
+    /** Plays a film from where it was left. */
+    fun playFilmItem(film: VodItem) = playFilm(film, false)
+
+    /** Opens a film's page. */
+    fun showFilm(film: VodItem) {
+        lastPosterItem.value = film
+        openFilm(film)
+    }
+
+    /** Opens a show's page ([selectedStream]) and its episodes. */
+    fun showSeries(show: SeriesItem) {
+        selectedStream.value = show
+        openShow(show)
+    }
+
+    /** Opens what a search found: a film's page or a show's. */
+    fun openSearchEntry(entry: SearchEntry) {
+        if (entry.kind == "show") {
+            showSeries(SeriesItem(entry.id, 0L, entry.name, entry.poster, null, null, entry.year, null))
+        } else {
+            showFilm(VodItem(0, entry.id, entry.name, entry.poster, null, entry.year, entry.ext, 0L, null))
+        }
+    }
+
+    /** Closes a film's or a show's page. */
+    fun closeDetails() {
+        lastPosterItem.value = null
+        selectedStream.value = null
+    }
+
+    /** Plays a film from where it was left, or [fromStart]; the resume point is kept as "f:<id>". */
+    fun playFilm(film: VodItem, fromStart: Boolean) {
+        val key = "f:${film.id}"
+        val left = if (fromStart) null else findCategory(key)
+        val account = resolver?.credentials
+        val url = left?.url ?: account?.let { "${it.server.trimEnd('/')}/movie/${it.username}/${it.password}/${film.id}.${film.ext ?: "mp4"}" } ?: ""
+        val entry = Resume(key, film.name, film.poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis())
+        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != key }
+        val profile = currentSourceKey()
+        viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
+    }
+
+    // ---- The player ----
+
+    /** Whether the channel playing is shown full screen, as the player screen reads it. */
+    @JvmField
+    val fullscreenFlag: I.l0_2 = fullscreen
+
+    /** A film's title while a film plays; null while a live channel plays. */
+    @JvmField
+    val playingTitle: MutableState<String?> = mutableStateOf(null)
+
+    fun getTitleText(): String? = playingTitle.value
+
+    /** What went wrong with the stream playing, as the player's screens read it. */
+    val playerError: I.l0_2 get() = playerController.errorMessage
+
+    /** The quality asked for (`best`, `fhd`, `hd`) and the stream formats the account allows. */
+    @JvmField
+    val quality: I.l0_2 = I.d_2.M("best", I.X_2.s)
+
+    @JvmField
+    val mediaFormats: I.l0_2 = I.d_2.M(setOf("ts", "m3u8"), I.X_2.s)
+
+    /** Plays the channel again, as chosen (the stream options apply). */
+    fun selectChannel(channel: Channel) {
+        applyChannel(channel)
+    }
+
+    /** Length of an idle hour and the pause between idle checks (shorter in a test run: `orbit.idle.hour.ms`). */
+    @JvmField
+    val idleHourMs: Long = runSetting("orbit.idle.hour.ms") ?: 3_600_000L
+
+    @JvmField
+    val idlePollMs: Long = runSetting("orbit.idle.poll.ms") ?: 15_000L
+
+    private fun runSetting(name: String): Long? = System.getProperty(name)?.toLongOrNull()
+
+    private var switchJob: Job? = null
+
+    /** Channel up (+1) or down (-1): the next channel of the list the channel playing is in, round the end. */
+    fun switchChannel(step: Int) {
+        val current = getCurrentChannel() ?: return
+        val known = rowLists[current.categoryId]?.let { applyCustomOrder(current.categoryId, it) }
+        val list = known?.takeIf { l -> l.any { it.streamId == current.streamId } } ?: rowItems.value
+        val index = list.indexOfFirst { it.streamId == current.streamId }
+        if (list.isEmpty() || index < 0) return
+        val next = list[Math.floorMod(index + step, list.size)]
+        onPlayerInput()
+        playingChannel.value = next
+        switchJob?.cancel()
+        switchJob = playChannel(next)
+    }
+
+    /** A key pressed on the player: it counts as input, and answers the are-you-still-watching prompt. */
+    fun onPlayerInput() {
+        lastInputMs = System.currentTimeMillis()
+        if (isLocked.value) isLocked.value = false
+    }
+
+    /** When each channel's guide was last fetched again for its list item (see RefreshChannelContinuation), by stream id. */
+    @JvmField
+    val cacheMap: HashMap<Int, Long> = HashMap()
+
+    /** The player's state as it reports it (1 idle, 2 buffering, 3 ready, 4 ended), for the screens to show. */
+    @JvmField
+    val playbackState = mutableIntStateOf(1)
+
+    init {
+        playerController.player.l.a(object : w1.N_2 {
+            override fun c(playbackState: Int) {
+                this@ChannelViewModel.playbackState.intValue = playbackState
+            }
+        })
+    }
+
+    /** Back on the player: the home screen, the channel playing on in its tile. */
+    fun leavePlayer() {
+        setFullscreen(false)
+    }
+
+    // ---- Live TV: the guide ----
+
+    /** A channel's whole guide: the one loaded already, else fetched now (null when the provider has none). */
+    suspend fun guideFor(channel: Channel): List<Programme>? {
+        update[channel.streamId]?.let { return it }
+        val store = resolver ?: return null
+        requestedUpdates.add(channel.streamId)
+        coroutineScope { ChannelCacheLambda(this@ChannelViewModel, channel, store).invoke(this) }
+        return update[channel.streamId]
+    }
+
+    /** Plays a channel with [list] as the channels that up and down step through. */
+    fun playChannel(channel: Channel, list: List<*>?) = playChannelInList(channel, list)
+
+    /** Sets or takes off the reminder for a programme coming up. */
+    fun togglePick(pick: Pick) = toggleReminder(pick)
+
+    /** The channel whose options are open (with its category), under the name the channel list's long press sets. */
+    @JvmField
+    val moveRequest: MutableState<Pair<String?, Channel>?> = channelOptions
+
+    /** Plays the channel picked from a list of channels. */
+    fun switchChannel(channel: Channel): Job = playChannel(channel)
+
+    /** The picks on now and coming up, in the order the home screen lists them. */
+    fun getPicks(): List<Pick> = nowPicks + laterPicks.value
+
+    // ---- Home screen: its rows and app tiles ----
+
+    /** Whether a pick that is on later has a reminder set, as the pick cards read it. */
+    fun isPicked(pick: Pick): Boolean = hasReminder(pick)
+
     // ---- Updates, speed test, problem report ----
 
     @JvmField
@@ -1125,6 +1371,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     companion object {
+        // The suspended calls that LoadCategoriesCall and SuspendDelegate resume.
+        @JvmStatic
+        suspend fun loadCategories(owner: ChannelViewModel, profile: Profile?): Any? = owner.loadPicks(profile)
+
+        @JvmStatic
+        suspend fun applyStreamMetadata(owner: ChannelViewModel, ids: Set<String>?): Any? =
+            owner.saveSelection(ids ?: owner.getCategoryIds())
+
         /** How well a name matches a search: 0 equal, 1 starts with it, 2 a word starts with it, 3 holds it, else 4. */
         @JvmStatic
         fun matchScore(query: String, name: String): Int {
@@ -1143,6 +1397,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic
         fun rankPicks(picks: List<Pick>): List<Pick> =
             picks.distinctBy { "${it.channel.streamId}:${it.programme.startMs}:${it.programme.title}" }
+
+        /** Whether a programme that has ended can still be watched back from the provider's archive. */
+        @JvmStatic
+        fun isCacheExpired(channel: Channel, programme: Programme): Boolean =
+            programme.hasArchive && channel.archiveDays > 0 &&
+                programme.startMs >= System.currentTimeMillis() - channel.archiveDays * 86_400_000L
     }
 }
 

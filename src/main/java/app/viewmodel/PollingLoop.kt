@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun ChannelViewModel.pollingLoop() {
     while (true) {
-        delay(15_000)
+        delay(idlePollMs)
 
         if (pickHistory.value == null) {
             val now = System.currentTimeMillis()
@@ -38,7 +38,7 @@ internal suspend fun ChannelViewModel.pollingLoop() {
         if (idleTimer.intValue == 0 || providerState.value != Playing) continue
         if (isStarred.value) continue
         val now = System.currentTimeMillis()
-        if (!isLocked.value && now - lastInputMs > idleTimer.intValue * 60 * 60_000L) {
+        if (!isLocked.value && now - lastInputMs > idleTimer.intValue * idleHourMs) {
             isLocked.value = true
             lastPlayStamp = now
         } else if (isLocked.value

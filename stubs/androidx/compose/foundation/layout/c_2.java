@@ -18,4 +18,13 @@ public final class c_2 {
     public static uicore.Modifier f(androidx.compose.ui.Modifier modifier, float size) {
         return uicore.ModifierChain.of(modifier).then(new uicore.ModifierElement("size"));
     }
+
+    /** g(m, width, height) is size(width, height); b(m, fraction) fillMaxWidth. */
+    public static uicore.Modifier g(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return uicore.ModifierChain.of(modifier).then(new uicore.ModifierElement("size"));
+    }
+
+    public static uicore.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
+        return uicore.ModifierChain.of(modifier).then(new uicore.ModifierElement("fillMaxWidth"));
+    }
 }

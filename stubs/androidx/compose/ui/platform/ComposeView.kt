@@ -14,9 +14,11 @@ import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.focus.FocusState
+import Z.t_2 as FocusStateImpl
 import androidx.compose.ui.focus.FocusableElement
 import androidx.compose.ui.input.key.KeyElement
 import androidx.compose.ui.input.key.KeyEvent
+import k0.b_2 as KeyEventImpl
 import androidx.compose.ui.node.UiNode
 import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executor
@@ -75,7 +77,12 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
         }
         val f = focusedNode
         if (f == null || f !in all || !isFocusable(f)) {
-            setFocus(all.firstOrNull { isFocusable(it) })
+            // The focus stays in the part of the screen it was in: the first focusable node inside the
+            // nearest of its former ancestors still shown, else the first of the screen.
+            val kept = HashSet<UiNode>(all)
+            val near = generateSequence(f?.parent) { it.parent }.firstOrNull { it in kept && it !== root }
+            val inside = near?.let { ArrayList<UiNode>().also { list -> walk(it, list) }.firstOrNull { n -> n !== f && isFocusable(n) } }
+            setFocus(inside ?: all.firstOrNull { isFocusable(it) })
         } else {
             notifyFocus(all)
         }
@@ -147,10 +154,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
                 if (e.last != now || e.lastHas != has) {
                     e.last = now
                     e.lastHas = has
-                    e.onFocusChanged(object : FocusState {
-                        override val isFocused = now
-                        override val hasFocus = has
-                    })
+                    e.onFocusChanged(FocusStateImpl(now, has))
                 }
             }
         }
@@ -202,7 +206,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
         recomposeNow()
         val focused = focusedNode ?: root
         val path = generateSequence(focused) { it.parent }.toList()
-        val ke = KeyEvent(event)
+        val ke = KeyEventImpl(event)
         for (n in path.asReversed()) for (e in n.modifier.elements()) if (e is KeyElement && e.preview && e.onKey(ke)) return true
         for (n in path) for (e in n.modifier.elements()) if (e is KeyElement && !e.preview && e.onKey(ke)) return true
         if (event.action != NativeKeyEvent.ACTION_DOWN) return false

@@ -43,6 +43,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -94,6 +95,7 @@ import androidx.tv.material3.OutlinedButton
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.player.ui.ActionHandler
+import app.player.ui.HomeSectionSurface
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.NetResult
 import app.viewmodel.runSpeedTest
@@ -314,7 +316,7 @@ fun CategoryChannelList(viewModel: ChannelViewModel, categoryId: String?, now: L
                         },
                         onFocused = { viewModel.onChannelFocused(channel) },
                         onClick = { viewModel.onChannelClick(categoryId, channel) },
-                        onLongClick = { viewModel.openChannelOptions(categoryId, channel) }
+                        onLongClick = { app.player.ui.ChannelAction2(viewModel, categoryId, channel).invoke() }
                     )
                 }
             }
@@ -499,7 +501,7 @@ fun HomeScreen(vm: ChannelViewModel) {
     val now = rememberCurrentTime()
     val topBarFocusRequester = remember { FocusRequester() }
     val sideListFocusRequester = remember { FocusRequester() }
-    val contentFocusRequester = remember { FocusRequester() }
+    val contentFocusRequester = remember { Z.q_2() }
     var topBarFocused by remember { mutableStateOf(false) }
     var sideListFocused by remember { mutableStateOf(false) }
     var showExitDialog by remember { mutableStateOf(false) }
@@ -537,11 +539,11 @@ fun HomeScreen(vm: ChannelViewModel) {
             Spacer(modifier = Modifier.height(20.dp))
             Box(modifier = Modifier.weight(1f)) {
                 when (section) {
-                    "search" -> SearchContent(vm, contentFocusRequester, Modifier.fillMaxSize())
+                    "search" -> MediaSection(vm, section, contentFocusRequester, Modifier.fillMaxSize())
                     "apps" -> ItemRow(vm, Modifier.fillMaxSize())
-                    "films" -> LibraryContent(vm, true, contentFocusRequester, Modifier.fillMaxSize())
+                    "films" -> MediaSection(vm, section, contentFocusRequester, Modifier.fillMaxSize())
                     "guide" -> GuideScreen(vm, now, contentFocusRequester, Modifier.fillMaxSize())
-                    "shows" -> LibraryContent(vm, false, contentFocusRequester, Modifier.fillMaxSize())
+                    "shows" -> MediaSection(vm, section, contentFocusRequester, Modifier.fillMaxSize())
                     else -> Row(modifier = Modifier.fillMaxSize()) {
                         CategoryList(
                             vm,
@@ -631,7 +633,7 @@ fun ChannelRow(viewModel: ChannelViewModel, pick: Pick, now: Long, modifier: Mod
     val isLive = pick.programme.startTime <= now
     val shape = RoundedCornerShape(12.dp)
     FocusSurface(
-        onClick = { if (isLive) viewModel.playPick(pick) else viewModel.toggleReminder(pick) },
+        onClick = { app.player.ui.FavouriteSyncAction(isLive, viewModel, pick).invoke() },
         modifier = modifier.fillMaxWidth().height(62.dp).onFocusChanged { if (it.isFocused) onFocused(pick) },
         shape = ClickableSurfaceDefaults.shape(shape),
         colors = ClickableSurfaceDefaults.colors(
@@ -645,7 +647,7 @@ fun ChannelRow(viewModel: ChannelViewModel, pick: Pick, now: Long, modifier: Mod
             focusedBorder = Border(BorderStroke(1.5.dp, AppTheme.colors.textPrimary.copy(alpha = 0.28f)), shape = shape)
         )
     ) {
-        PickCardContent(isLive, viewModel, pick)
+        HomeSectionSurface(isLive, viewModel, pick).invoke(this, currentComposer, 0)
     }
 }
 

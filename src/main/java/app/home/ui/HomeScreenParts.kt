@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -126,16 +127,6 @@ fun ChannelCardContent(channel: Channel, isPlaying: Boolean, isFavourite: Boolea
 }
 
 @Composable
-fun PickCardContent(isLive: Boolean, viewModel: ChannelViewModel, pick: Pick) {
-    Column(modifier = Modifier.padding(horizontal = 12.dp)) {
-        Text(text = pick.programme.title, maxLines = 1)
-        val time = if (isLive) "On now" else formatClock(pick.programme.startMs)
-        val reminder = if (!isLive && viewModel.hasReminder(pick)) "   Reminder set" else ""
-        Text(text = "${pick.interest}   $time   ${cleanTitle(pick.channel.name)}$reminder", color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)
-    }
-}
-
-@Composable
 fun SeriesCardContent(series: SeriesItem) {
     Column(modifier = Modifier.padding(horizontal = 12.dp)) {
         Text(text = cleanTitle(series.name), maxLines = 1)
@@ -226,68 +217,32 @@ fun ItemRow(vm: ChannelViewModel, modifier: Modifier) {
         CaptionText(if (apps.isEmpty()) "No apps found." else "${apps.size} apps   OK: open   Menu: pin or unpin")
         LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             itemsIndexed(apps, key = { _, app -> app.pkg }) { _, app ->
-                FocusSurface(
-                    onClick = { vm.launchApp(app.pkg) },
-                    onLongClick = { vm.togglePinned(app.pkg) },
-                    modifier = Modifier.fillMaxWidth().height(56.dp),
-                    shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(12.dp)),
-                    colors = ClickableSurfaceDefaults.colors(containerColor = Color.Transparent),
-                    scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)
-                ) {
-                    Text(text = app.label + if (app.pkg in pinned) "   Pinned" else "", modifier = Modifier.padding(horizontal = 14.dp), maxLines = 1)
-                }
+                AppTile(app, app.pkg in pinned, { vm.launchApp(app.pkg) }, { vm.togglePinned(app.pkg) })
             }
         }
     }
 }
 
-/** Search: channels whose names match what is typed. */
+/**
+ * Films, TV shows or search (app.player.ui.MediaScreens): the library or the search, or the page of the film or
+ * show opened from them; opening the section loads its categories.
+ */
 @Composable
-fun SearchContent(vm: ChannelViewModel, focusRequester: FocusRequester, modifier: Modifier) {
-    Column(modifier = modifier) {
-        CaptionText("Search")
-        androidx.compose.foundation.text.BasicTextField(
-            vm.searchQuery.value as String,
-            { vm.searchQuery.value = it },
-            Modifier.fillMaxWidth().focusRequester(focusRequester),
-            singleLine = true
-        )
-        val query = (vm.searchQuery.value as String).trim()
-        if (query.isNotEmpty()) {
-            val hits = vm.allChannels().filter { it.name.contains(query, ignoreCase = true) }.take(30)
-            if (hits.isEmpty()) EmptyStateText("Nothing found.")
-            for (channel in hits) {
-                OptionRow(cleanTitle(channel.name), "") { vm.onChannelClick(channel.categoryId, channel) }
-            }
-        }
+fun MediaSection(vm: ChannelViewModel, section: String, focusRequester: Z.q_2, modifier: Modifier) {
+    val isFilms = section == "films"
+    if (section != "search") LaunchedEffect(isFilms) { vm.showLibrary(isFilms) }
+    val film = vm.lastPosterItem.value as app.data.VodItem?
+    val show = vm.selectedStream.value as app.data.SeriesItem?
+    val composer = currentComposer as I.r
+    when {
+        film != null -> app.player.ui.MediaScreens.DetailCard(vm, film, composer, 0)
+        show != null -> DetailScreens.SeriesScreen(vm, show, composer, 0)
+        section == "search" -> app.player.ui.MediaScreens.SearchContent(vm, focusRequester, uicore.ModifierChain.of(modifier), composer, 0)
+        else -> app.player.ui.MediaScreens.LibraryContent(vm, isFilms, focusRequester, uicore.ModifierChain.of(modifier), composer, 0)
     }
 }
 
-/** Films or TV shows: the provider's categories for them. */
+/** The guide: the channels of the category shown, each with its programmes (see [app.player.ui.GuideScreen]). */
 @Composable
-fun LibraryContent(vm: ChannelViewModel, isFilms: Boolean, focusRequester: FocusRequester, modifier: Modifier) {
-    LaunchedEffect(isFilms) { vm.loadLibrary(isFilms) }
-    val categories = vm.libraryCategories(isFilms)
-    Column(modifier = modifier) {
-        CaptionText(if (isFilms) "Films" else "TV Shows")
-        if (categories.isEmpty()) EmptyStateText("Loading\u2026")
-        categories.forEachIndexed { index, category ->
-            OptionRow(cleanTitle(category.name), "", if (index == 0) Modifier.focusRequester(focusRequester) else Modifier) {}
-        }
-    }
-}
-
-/** The guide: each channel with what is on now. */
-@Composable
-fun GuideScreen(vm: ChannelViewModel, now: Long, focusRequester: FocusRequester, modifier: Modifier) {
-    val channels = vm.allChannels()
-    Column(modifier = modifier) {
-        CaptionText("Guide   ${formatClock(now)}")
-        channels.forEachIndexed { index, channel ->
-            val programme = vm.programmeFor(channel)
-            OptionRow(cleanTitle(channel.name), programme?.title ?: "", if (index == 0) Modifier.focusRequester(focusRequester) else Modifier) {
-                vm.onChannelClick(channel.categoryId, channel)
-            }
-        }
-    }
-}
+fun GuideScreen(vm: ChannelViewModel, now: Long, focusRequester: FocusRequester, modifier: Modifier) =
+    app.player.ui.GuideScreen(vm, now, focusRequester, modifier)

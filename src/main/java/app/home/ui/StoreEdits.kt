@@ -3,6 +3,8 @@ package app.home.ui
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Runs the edit the block makes (one of the preferences edit actions of app.data, a suspend lambda over the
@@ -11,7 +13,7 @@ import androidx.datastore.preferences.core.edit
 @Suppress("UNCHECKED_CAST")
 suspend fun runWithContext(store: DataStore<Preferences>, block: suspend () -> Any) {
     val transform = block() as suspend (p1.b_2) -> Unit
-    store.edit { transform(p1.b_2(it)) }
+    withContext(Dispatchers.IO) { store.edit { transform(p1.b_2(it)) } }
 }
 
 @JvmName("runWithContextOn")

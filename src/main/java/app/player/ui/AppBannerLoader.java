@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads an app's banner (or its icon when it has no banner) as an image bitmap; null on failure.
-public final class AppBannerLoader extends SuspendLambda implements Function2 {
+public final class AppBannerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String packageName;
     public Object scope;

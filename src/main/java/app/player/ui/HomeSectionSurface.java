@@ -80,7 +80,7 @@ public final class HomeSectionSurface implements Function3 {
                     InstalledApp app = (InstalledApp) second;
                     if (image != null) {
                         composer.V(1678354489);
-                        AppImageKt.AppImage(image, app.label, fillMaxSize, composer);
+                        AppImageKt.AppImage(image, app.label, fillMaxSize, composer, 0);
                     } else {
                         composer.V(1678513364);
                         String label = app.label;
@@ -193,7 +193,7 @@ public final class HomeSectionSurface implements Function3 {
                     I.d_2.T(setModifier, composer2, logoMaterialized);
                     Pick pick = (Pick) second;
                     Channel channel = pick.channel;
-                    Channel.Companion companion = Channel.Companion;
+                    app.data.ChannelCompanion companion = Channel.Companion;
                     ChannelLogoKt.ChannelLogo(channel, fillMaxSize, true, composer2, 440, 0);
                     composer2.q(true);
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14));
@@ -220,7 +220,7 @@ public final class HomeSectionSurface implements Function3 {
                     I.d_2.T(setModifier, composer2, columnMaterialized);
                     Programme programme = pick.programme;
                     K2.Y_2.b(programme.title, null, 0L, G3.a_2.T(15), null, G0.z_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
-                    String formatClock = flag ? "On now" : WeatherScreens.formatClock(programme.startMs);
+                    String formatClock = flag ? "On now" : app.home.ui.HomeScreenParts.formatClock(programme.startMs);
                     String normalizeName = ChannelNames.normalizeName(pick.channel.name);
                     String details = pick.interest + "   " + formatClock + "   " + normalizeName;
                     long detailsFontSize = G3.a_2.T(12);

@@ -367,7 +367,7 @@ public abstract class MediaScreens {
                 int resumeInvalid = (itemBits == 32 ? 1 : 0) | resumeVmChanged;
                 Object cachedResume = composer.K();
                 if (resumeInvalid != 0 || cachedResume == empty) {
-                    cachedResume = new t1_2(vm, item, 0);
+                    cachedResume = new ChannelActions(vm, item, 0);
                     composer.f0(cachedResume);
                 }
                 D3.a_2 onResume = (D3.a_2) cachedResume;
@@ -378,7 +378,7 @@ public abstract class MediaScreens {
                 int restartInvalid = (itemBits == 32 ? 1 : 0) | (vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1);
                 Object cachedRestart = composer.K();
                 if (restartInvalid != 0 || cachedRestart == empty) {
-                    cachedRestart = new t1_2(vm, item, 1);
+                    cachedRestart = new ChannelActions(vm, item, 1);
                     composer.f0(cachedRestart);
                 }
                 D3.a_2 onRestart = (D3.a_2) cachedRestart;
@@ -390,7 +390,7 @@ public abstract class MediaScreens {
                 int playInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1);
                 Object cachedPlay = composer.K();
                 if (playInvalid != 0 || cachedPlay == empty) {
-                    cachedPlay = new t1_2(vm, item, 2);
+                    cachedPlay = new ChannelActions(vm, item, 2);
                     composer.f0(cachedPlay);
                 }
                 D3.a_2 onPlay = (D3.a_2) cachedPlay;
@@ -642,7 +642,7 @@ public abstract class MediaScreens {
                 } else {
                     composer.V(1766426374);
                     if (selected != null) {
-                        Iterable genreSeries = (List) vm.guideEntries.get(selected);
+                        Iterable genreSeries = (List) vm.seriesByCategory.get(selected);
                         if (genreSeries != null) {
                             HashSet seenSeries = new HashSet<>();
                             seriesItems = new ArrayList<>();
@@ -971,7 +971,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Q0_2(changed, 2, text);
+            scope.d = new SimpleComposeCall(changed, 2, text);
         }
     }
 
@@ -1000,29 +1000,29 @@ public abstract class MediaScreens {
                 java.util.List none = r3.s_2.n;
                 results = new SearchResults(none, none, none, none);
             } else {
-                Iterable excludedChannels = vm.getChannelList();
+                Iterable excludedChannels = (List) vm.guideEntries.getValue();
                 ArrayList excludedIds = new ArrayList<>(r3.m_2.G(excludedChannels, 10));
                 for (Channel channel : (Iterable<Channel>) excludedChannels) {
-                    excludedIds.add(Integer.valueOf(channel.id));
+                    excludedIds.add(Integer.valueOf(channel.streamId));
                 }
                 Set excludedIdSet = r3.k_2.i0(excludedIds);
-                ArrayList candidates = r3.k_2.a0(r3.m_2.H(vm.channelStore.groups), vm.getRecommendations());
+                ArrayList candidates = r3.k_2.a0(r3.m_2.H(vm.rowLists.values()), (List) vm.recentChannels.getValue());
                 HashSet seenCandidates = new HashSet<>();
                 ArrayList distinctCandidates = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (seenCandidates.add(((Channel) candidate).id)) {
+                    if (seenCandidates.add(((Channel) candidate).streamId)) {
                         distinctCandidates.add(candidate);
                     }
                 }
                 ArrayList remaining = new ArrayList<>();
                 for (Object candidate : distinctCandidates) {
-                    if (!excludedIdSet.contains(((Channel) candidate).id)) {
+                    if (!excludedIdSet.contains(((Channel) candidate).streamId)) {
                         remaining.add(candidate);
                     }
                 }
                 ArrayList nameMatches = new ArrayList<>();
                 for (Object candidate : remaining) {
-                    if (M3.l_2.s0(ChannelNames.clean(((Channel) candidate).name), trimmedQuery, true)) {
+                    if (M3.l_2.s0(ChannelNames.chooseBestName(((Channel) candidate).name), trimmedQuery, true)) {
                         nameMatches.add(candidate);
                     }
                 }
@@ -1030,7 +1030,7 @@ public abstract class MediaScreens {
                 // Channels whose current programme title matches the query.
                 ArrayList programmeMatches = new ArrayList<>();
                 for (Channel channel : (ArrayList<Channel>) remaining) {
-                    Integer channelId = channel.id;
+                    Integer channelId = channel.streamId;
                     NowNext epg = (NowNext) vm.epgByChannel.get(channelId);
                     q3.i_2 match;
                     if (epg != null) {
@@ -1065,7 +1065,7 @@ public abstract class MediaScreens {
                 ArrayList filmMatches = new ArrayList<>();
                 for (Object candidate : filmEntries) {
                     SearchEntry entry = (SearchEntry) candidate;
-                    if (E3.k_2.a(entry.type, "film") && M3.l_2.s0(entry.title, trimmedQuery, true)) {
+                    if (E3.k_2.a(entry.kind, "film") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
                         filmMatches.add(candidate);
                     }
                 }
@@ -1074,7 +1074,7 @@ public abstract class MediaScreens {
                 ArrayList showMatches = new ArrayList<>();
                 for (Object candidate : showEntries) {
                     SearchEntry entry = (SearchEntry) candidate;
-                    if (E3.k_2.a(entry.type, "show") && M3.l_2.s0(entry.title, trimmedQuery, true)) {
+                    if (E3.k_2.a(entry.kind, "show") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
                         showMatches.add(candidate);
                     }
                 }
@@ -1086,16 +1086,16 @@ public abstract class MediaScreens {
             Iterator channelIterator = results.channels.iterator();
             while (channelIterator.hasNext()) {
                 Object next = channelIterator.next();
-                if (seenChannels.add(((Channel) next).id)) {
+                if (seenChannels.add(((Channel) next).streamId)) {
                     uniqueChannels.add(next);
                 }
             }
             HashSet seenProgrammes = new HashSet<>();
             ArrayList uniqueProgrammes = new ArrayList<>();
-            Iterator programmeIterator = results.programmes.iterator();
+            Iterator programmeIterator = results.onNow.iterator();
             while (programmeIterator.hasNext()) {
                 Object next = programmeIterator.next();
-                if (seenProgrammes.add(((Channel) ((q3.i_2) next).n).id)) {
+                if (seenProgrammes.add(((Channel) ((q3.i_2) next).a).streamId)) {
                     uniqueProgrammes.add(next);
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body: when the menu state is None, calls b() on the captured requester
 // (failures ignored); otherwise plays the Open sound effect.
-public final class PlaybackReleaseJob extends SuspendLambda implements Function2 {
+public final class PlaybackReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.d0_2 playerState;
     public final Z.q_2 player;
     public Object scope;

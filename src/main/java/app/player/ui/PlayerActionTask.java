@@ -40,7 +40,7 @@ public final class PlayerActionTask implements Function0 {
                 if (previousJob != null) {
                     previousJob.cancel((CancellationException) null);
                 }
-                channelViewModel.channelJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SpeedTestRunner(channelViewModel, null), 3, null);
+                channelViewModel.channelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
                 return unit;
             case 1:
                 channelViewModel.menuOpen.setValue(bool);
@@ -59,7 +59,7 @@ public final class PlayerActionTask implements Function0 {
                 AppCacheStore appCacheStore = channelViewModel.resolver;
                 if (appCacheStore != null && !((Boolean) channelViewModel.guideLoading.getValue()).booleanValue()) {
                     channelViewModel.guideLoading.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ClearSessionCoroutine(channelViewModel, appCacheStore, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionCoroutine(channelViewModel, appCacheStore, null));
                 }
                 return unit;
             case 4:
@@ -72,7 +72,7 @@ public final class PlayerActionTask implements Function0 {
                     nextQuality = "hd";
                 }
                 channelViewModel.quality.setValue(nextQuality);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new LoadByNameCoroutine((String) channelViewModel.quality.getValue(), channelViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadByNameCoroutine((String) channelViewModel.quality.getValue(), channelViewModel, null));
                 Channel currentChannel = channelViewModel.getCurrentChannel();
                 if (currentChannel != null && channelViewModel.getTitleText() == null) {
                     channelViewModel.selectChannel(currentChannel);
@@ -83,7 +83,7 @@ public final class PlayerActionTask implements Function0 {
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
-                channelViewModel.channelJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SpeedTestRunner(channelViewModel, null), 3, null);
+                channelViewModel.channelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
                 return unit;
             default:
                 // Switch between ts and m3u8 when more than one format is offered.
@@ -91,12 +91,12 @@ public final class PlayerActionTask implements Function0 {
                     String str = Intrinsics.areEqual(channelViewModel.getFormatKey(), "ts") ? "m3u8" : "ts";
                     channelViewModel.formatKey.setValue(str);
                     final String formatKey = channelViewModel.getFormatKey();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new LoadChannelJob(formatKey, channelViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadChannelJob(formatKey, channelViewModel, null));
                     AppCacheStore appCacheStore2 = channelViewModel.resolver;
                     final Channel currentChannel2 = channelViewModel.getCurrentChannel();
                     if (appCacheStore2 != null && currentChannel2 != null && channelViewModel.getTitleText() == null) {
                         String url = appCacheStore2.getStreamUrl(formatKey, currentChannel2.streamId);
-                        channelViewModel.playerController.playUrl(url);
+                        channelViewModel.playerController.loadUrl(url);
                     }
                 }
                 return unit;

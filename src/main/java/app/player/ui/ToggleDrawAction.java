@@ -43,7 +43,7 @@ public final class ToggleDrawAction implements Function1 {
                     d0.d_2 drawScope = drawWithContent.n;
                     float bandWidth = a0.f_2.e(drawScope.e()) * 0.22f;
                     float travel = (bandWidth * 2) + a0.f_2.e(drawScope.e());
-                    float position = (OrbitScreen.easedProgress(progress) * travel) + (-bandWidth);
+                    float position = (OrbitScreen.easeProgress(progress) * travel) + (-bandWidth);
                     List colors = r3.l_2.A(new b0.t_2[]{new b0.t_2(b0.t_2.f), new b0.t_2(b0.t_2.b(0.75f, b0.t_2.c)), new b0.t_2(b0.t_2.f)});
                     d0.d_2.Y(drawWithContent, new b0.C_2(colors, null, a.a_2.e(position - bandWidth, 0.0f), a.a_2.e(position + bandWidth, a0.f_2.b(drawScope.e())), 0), 0L, 0L, 0.0f, null, 9, 62);
                 }

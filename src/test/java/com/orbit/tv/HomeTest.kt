@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
@@ -30,20 +32,8 @@ class HomeTest {
 
     // The TV's launcher apps, as its package manager lists them.
     @Before fun installAppsAndSignIn() {
-        install("com.google.android.youtube.tv", "YouTube", Intent.CATEGORY_LEANBACK_LAUNCHER)
-        install("org.videolan.vlc", "VLC", Intent.CATEGORY_LAUNCHER)
+        installLauncherApps()
         runIdling { SettingsRepository(app).saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234")) }
-    }
-
-    private fun install(pkg: String, label: String, category: String) {
-        val packages = shadowOf(app.packageManager)
-        packages.installPackage(PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
-        })
-        val activity = ComponentName(pkg, "$pkg.MainActivity")
-        packages.addActivityIfNotPresent(activity).nonLocalizedLabel = label
-        packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
     }
 
     private fun home(): ComposeView {
@@ -59,6 +49,13 @@ class HomeTest {
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Apps")
         idleUntil { view.screen().contains("VLC") }
         return view
+    }
+
+    // An app's tile on the screen: its lines from its name (or banner) to the next tile.
+    private fun tile(view: ComposeView, name: String): String {
+        val lines = view.screen().lines().map { it.trim() }
+        val start = lines.indexOfFirst { it == "\"$name\"" || it == "Image $name" }
+        return lines.drop(start).takeWhile { !it.endsWith("Button") }.joinToString("\n")
     }
 
     @Test fun homeListsTheProvidersCategoriesAndChannelsWithWhatIsOn() {
@@ -82,8 +79,16 @@ class HomeTest {
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "YouTube")
         press(view, KeyEvent.KEYCODE_MENU)
         idleUntil { apps(view).first().contains("YouTube") }
-        assertTrue(view.screen(), apps(view).first().contains("YouTube") && apps(view).first().contains("Pinned"))
+        assertTrue(view.screen(), apps(view).first().contains("YouTube") && tile(view, "YouTube").contains("\"Pinned\""))
         assertTrue(apps(appsTab()).first().contains("YouTube"))
+    }
+
+    @Test fun anAppsTileShowsItsBanner() {
+        shadowOf(app.packageManager).setApplicationIcon("com.google.android.youtube.tv", ColorDrawable(Color.RED))
+        val view = appsTab()
+        idleUntil { view.screen().contains("Image YouTube") }
+        assertTrue(view.screen(), tile(view, "YouTube").startsWith("Image YouTube"))
+        assertTrue(view.screen(), tile(view, "VLC").startsWith("\"VLC\""))
     }
 
     @Test fun choosingAnAppAsksAndroidToLaunchIt() {

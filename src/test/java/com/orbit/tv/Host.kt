@@ -1,11 +1,17 @@
 package com.orbit.tv
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // What the tests of the running app share: the main looper keeps running while they wait, as it
@@ -30,12 +36,18 @@ fun idleUntil(condition: () -> Boolean) {
     }
 }
 
-/** Starts Orbit and waits for the screen to show the text. */
-fun startUntil(text: String): ComposeView {
-    val view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+/** Starts Orbit, ends its start animation with a key as a user may, and waits for the screen to show the text. */
+fun startUntil(text: String, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): ComposeView {
+    val view = ComposeView.of(activity)!!
+    idleUntil { showsWordmark(view.screen()) || view.screen().contains(text) }
+    if (showsWordmark(view.screen())) view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
     idleUntil { view.screen().contains(text) }
     return view
 }
+
+/** Whether the screen shows the start animation: the wordmark's letters, one text each, in order. */
+fun showsWordmark(screen: String) =
+    screen.lines().map { it.trim().trimStart('>').trim().trim('"') }.filter { it.length == 1 }.joinToString("").contains("ORBIT")
 
 /** Presses each key and lets the screen change. */
 fun press(view: ComposeView, vararg keys: Int) {
@@ -56,4 +68,21 @@ fun moveTo(view: ComposeView, key: Int, text: String) {
         press(view, key)
     }
     org.junit.Assert.assertTrue(view.screen(), focusedOn(view, text))
+}
+
+/** The launcher apps of the TV, in the run's package manager: one for the TV's launcher, one for a phone's. */
+fun installLauncherApps() {
+    installLauncherApp("com.google.android.youtube.tv", "YouTube", Intent.CATEGORY_LEANBACK_LAUNCHER)
+    installLauncherApp("org.videolan.vlc", "VLC", Intent.CATEGORY_LAUNCHER)
+}
+
+fun installLauncherApp(pkg: String, label: String, category: String) {
+    val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    packages.installPackage(PackageInfo().apply {
+        packageName = pkg
+        applicationInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+    })
+    val activity = ComponentName(pkg, "$pkg.MainActivity")
+    packages.addActivityIfNotPresent(activity).nonLocalizedLabel = label
+    packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
 }

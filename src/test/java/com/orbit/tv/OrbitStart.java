@@ -35,6 +35,8 @@ public class OrbitStart {
 
     @Test
     public void run() throws Exception {
+        // The TV's launcher apps, as its package manager lists them.
+        HostKt.installLauncherApps();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.Companion.of(activity);
         String shown = show(view);

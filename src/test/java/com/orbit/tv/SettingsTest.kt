@@ -83,9 +83,7 @@ class SettingsTest {
 
     @Test fun leavingOrbitClosesIt() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val view = ComposeView.of(controller.get())!!
-        idleUntil { view.screen().contains("Who's watching?") }
-        home(view)
+        val view = home(startUntil("Who's watching?", controller.get()))
         moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { view.screen().contains("Leave Orbit?") }

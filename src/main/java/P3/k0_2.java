@@ -1,0 +1,24 @@
+package P3;
+
+import app.viewmodel.ChannelViewModel;
+
+/** References to view-model functions of one argument, by selector: 6 setSearch. */
+public final class k0_2 extends E3.i_2 implements D3.c_2 {
+    private final int kind;
+
+    public k0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (kind) {
+            case 6:
+                ((ChannelViewModel) o_3).setSearch((String) value);
+                return q3.y_2.a;
+            default:
+                throw new IllegalStateException("No function " + kind);
+        }
+    }
+}

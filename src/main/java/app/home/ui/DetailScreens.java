@@ -1,0 +1,89 @@
+package app.home.ui;
+
+import androidx.compose.ui.node.EmitKt;
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.Episode;
+import app.data.SeriesItem;
+import app.player.ui.MediaScreens;
+import app.theme.AppTheme;
+import app.viewmodel.ChannelViewModel;
+
+/** The pages the player shows over the home screen: a show's page with its episodes. */
+public abstract class DetailScreens {
+
+    /** A show's page: its title, what it is, its plot and its episodes; Back closes it. */
+    public static final void SeriesScreen(ChannelViewModel vm, SeriesItem series, I.r composer, int changed) {
+        E3.k_2.e(vm, "vm");
+        E3.k_2.e(series, "series");
+        composer.X(-1824517503);
+        composer.V(-1824517504);
+        Object cachedBack = composer.K();
+        if (cachedBack == I.m_2.a) {
+            cachedBack = (D3.a_2) () -> {
+                vm.closeDetails();
+                return q3.y_2.a;
+            };
+            composer.f0(cachedBack);
+        }
+        composer.q(false);
+        G3.a_2.a(true, (D3.a_2) cachedBack, composer, 0, 0);
+        composer.V(-1824517505);
+        Object cachedRequester = composer.K();
+        Z.q_2 firstEpisode = (Z.q_2) (cachedRequester == I.m_2.a ? m.q_2.d(composer) : cachedRequester);
+        composer.q(false);
+        List episodes = (List) vm.streamChoices.getValue();
+        boolean loading = ((Boolean) vm.busy.getValue()).booleanValue();
+        UiNode column = EmitKt.openNode(composer, "Column");
+        column.modifier = U.l_2.b;
+        column.text = null;
+        // The page's first focus: back to the shows (the episodes come after, once they are in).
+        MediaScreens.GenreChip("\u2190  TV shows", (D3.a_2) cachedBack, composer, 0);
+        K2.Y_2.b(series.name, null, AppTheme.colors().text, G3.a_2.T(32), null, G0.z_2.u, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                composer, 0, 0, 119762);
+        List<String> about = new ArrayList<>();
+        for (String part : new String[]{series.year, series.genre, series.rating != null ? "Rated " + series.rating : null}) {
+            if (part != null && !part.isBlank()) {
+                about.add(part);
+            }
+        }
+        if (!about.isEmpty()) {
+            K2.Y_2.b(String.join("     ", about), null, AppTheme.colors().textMuted, G3.a_2.T(14), null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, null, composer, 0, 0, 120818);
+        }
+        if (series.plot != null && !series.plot.isBlank()) {
+            K2.Y_2.b(series.plot, null, AppTheme.colors().text, G3.a_2.T(15), null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, null,
+                    composer, 0, 0, 119794);
+        }
+        MediaScreens.SectionTitle("Episodes", composer, 6);
+        if (episodes.isEmpty()) {
+            K2.Y_2.b(loading ? "Loading episodes\u2026" : "No episodes yet.", null, AppTheme.colors().textMuted, G3.a_2.T(15), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        }
+        for (int i = 0; i < episodes.size(); i++) {
+            Episode episode = (Episode) episodes.get(i);
+            composer.startMovableGroup(-1824517506, episode.id);
+            String label = "S" + episode.season + " E" + episode.number + "   " + episode.title;
+            if (i == 0) {
+                UiNode first = EmitKt.openNode(composer, "Box");
+                first.modifier = androidx.compose.ui.focus.a_2.b(U.l_2.b, firstEpisode);
+                MediaScreens.GenreChip(label, () -> q3.y_2.a, composer, 0);
+                EmitKt.closeNode(composer);
+            } else {
+                MediaScreens.GenreChip(label, () -> q3.y_2.a, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+        EmitKt.closeNode(composer);
+        I.v0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (composerArg, ignored) -> {
+                SeriesScreen(vm, series, (I.r) composerArg, I.d_2.W(changed | 1));
+                return q3.y_2.a;
+            };
+        }
+    }
+}

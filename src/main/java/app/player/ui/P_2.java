@@ -1,0 +1,20 @@
+package app.player.ui;
+
+import app.viewmodel.ChannelViewModel;
+
+/** A view-model action: 20 closes a film's page (Back). */
+public final class P_2 implements D3.a_2 {
+    private final ChannelViewModel vm;
+    private final int kind;
+
+    public P_2(ChannelViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        vm.closeDetails();
+        return q3.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.ui;
+
+/** Composes {@link OrbitScreen#TuningIndicator} again when its state changes. */
+public final class TuningIndicatorRestart implements D3.e_2 {
+    public final boolean active;
+    public final D3.a_2 onFinished;
+    public final int changed;
+
+    public TuningIndicatorRestart(boolean active, D3.a_2 onFinished, int changed) {
+        this.active = active;
+        this.onFinished = onFinished;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        OrbitScreen.TuningIndicator(this.active, this.onFinished, (I.r) obj, I.d_2.W(this.changed | 1));
+        return q3.y_2.a;
+    }
+}

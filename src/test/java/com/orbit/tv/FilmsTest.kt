@@ -1,0 +1,102 @@
+package com.orbit.tv
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.Credentials
+import app.data.SettingsRepository
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provider.ProviderServer
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class FilmsTest {
+    private val provider = ProviderServer.start(0, Paths.get("stubs/provider/provider-data.json"), false)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After fun stopProvider() = provider.stop()
+
+    @Before fun signIn() {
+        runIdling { SettingsRepository(app).saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234")) }
+    }
+
+    /** Starts Orbit, picks the profile and opens a tab of the top bar. */
+    private fun open(tab: String, shows: String): ComposeView {
+        val view = startUntil("Who's watching?")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("BBC News HD") }
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, tab)
+        if (tab == "Icon Search") press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains(shows) }
+        return view
+    }
+
+    private fun openFilm(view: ComposeView, title: String) {
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, title)
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("A lighthouse keeper's last winter.") }
+    }
+
+    private fun search(text: String): ComposeView {
+        val view = open("Icon Search", "Type at least two letters")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "[_]")
+        view.typeText(text)
+        idleUntil { !view.screen().contains("Getting films and TV shows ready") && view.screen().contains(text) }
+        return view
+    }
+
+    @Test fun aFilmFromItsCategoryShowsItsDetails() {
+        val view = open("Films", "Harbour Lights (2018)")
+        assertTrue(view.screen(), view.screen().contains("Night Train (2020)"))
+        openFilm(view, "Harbour Lights (2018)")
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("2018     Drama     1h 42m     Rated 7.2") && focusedOn(view, "Play"))
+    }
+
+    @Test fun aShowOpensWithItsEpisodes() {
+        val view = open("TV Shows", "The Lighthouse")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Comedy")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Drama")
+        idleUntil { view.screen().contains("The Lighthouse") }
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "The Lighthouse")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("S1 E1") }
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "S1 E1")
+        assertTrue(view.screen(), view.screen().contains("\"The Lighthouse\"") && view.screen().contains("Episodes"))
+    }
+
+    @Test fun searchFindsFilmsAndShowsByTitle() {
+        val view = search("harbour")
+        idleUntil { view.screen().contains("TV shows") }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("\"Films\"") && screen.contains("Harbour Lights (2018)"))
+        assertTrue(screen, screen.contains("\"TV shows\"") && screen.contains("\"Harbour Lights\""))
+    }
+
+    @Test fun aSearchWithNoMatchSaysSo() {
+        val view = search("zzqq")
+        idleUntil { view.screen().contains("Nothing matches") }
+        assertTrue(view.screen(), view.screen().contains("Nothing matches \u201czzqq\u201d."))
+    }
+
+    @Test fun aFilmsResumePointAndTheWatchlistLast() {
+        val view = open("Films", "Harbour Lights (2018)")
+        openFilm(view, "Harbour Lights (2018)")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        // Orbit again: the film is on the watchlist ("Continue watching") and its page offers to resume it.
+        val again = open("Films", "Continue watching")
+        moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "Night Train (2020)")
+        press(again, KeyEvent.KEYCODE_DPAD_UP)
+        moveTo(again, KeyEvent.KEYCODE_DPAD_LEFT, "Continue watching")
+        idleUntil { !again.screen().contains("Night Train (2020)") }
+        assertTrue(again.screen(), again.screen().contains("Harbour Lights (2018)") && !again.screen().contains("Night Train (2020)"))
+        openFilm(again, "Harbour Lights (2018)")
+        assertTrue(again.screen(), again.screen().contains("Resume from") && again.screen().contains("Start again"))
+    }
+}

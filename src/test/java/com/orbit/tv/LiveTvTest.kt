@@ -1,0 +1,93 @@
+package com.orbit.tv
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.Credentials
+import app.data.SettingsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provider.ProviderServer
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    private val provider = ProviderServer.start(0, Paths.get("stubs/provider/provider-data.json"), false)
+    private val repository = SettingsRepository(RuntimeEnvironment.getApplication())
+
+    // Each test starts from an empty store (signing out empties it), signed in.
+    @Before fun signIn() = runIdling {
+        repository.clearCredentials()
+        repository.saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234"))
+    }
+
+    @After fun stopProvider() = provider.stop()
+
+    private fun home(): ComposeView {
+        val view = startUntil("Who's watching?")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { focusedOn(view, "BBC News HD") }
+        return view
+    }
+
+    // The channel names of the list shown, in order (the details beside it name the focused one again).
+    private fun channelNames(view: ComposeView, names: List<String>) =
+        view.screen().lines().map { it.trim() }.filter { it.removeSurrounding("\"") in names }.take(names.size)
+
+    @Test fun pickingACategoryShowsItsChannelsWithWhatIsOn() {
+        val view = home()
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sport")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("Eurosport 1 HD") && view.screen().contains("\"3 channels\"") }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Sky Sports Main Event FHD") && screen.contains("Eurosport 1 HD") && !screen.contains("Sky News"))
+        idleUntil { view.screen().contains("Racing Replay") }
+        assertTrue(view.screen(), view.screen().contains("Racing Replay"))
+    }
+
+    @Test fun anEmptyCategoryShowsItsEmptyState() {
+        val view = home()
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Favourites")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("No favourites yet") }
+        assertTrue(view.screen(), view.screen().contains("No favourites yet. Hold OK on any channel to add it."))
+    }
+
+    @Test fun aMovedChannelKeepsItsPlace() {
+        val names = listOf("BBC News HD", "Sky News", "Al Jazeera English HD")
+        val view = home()
+        press(view, KeyEvent.KEYCODE_MENU)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Move")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("Moving") }
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { channelNames(view, names).firstOrNull() == "\"Sky News\"" }
+        assertEquals(listOf("\"Sky News\"", "\"BBC News HD\"", "\"Al Jazeera English HD\""), channelNames(view, names))
+        idleUntil { runIdling { repository.getChannelOrder("stew") }.isNotEmpty() }
+        val next = home()
+        assertEquals(listOf("\"Sky News\"", "\"BBC News HD\"", "\"Al Jazeera English HD\""), channelNames(next, names))
+    }
+
+    @Test fun theGuideOfAChannelSetsAReminder() {
+        val view = home()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Guide")
+        idleUntil { view.screen().contains("Business Live") && view.screen().contains("Breakfast News") }
+        val guide = view.screen()
+        assertTrue(guide, guide.contains("BBC News HD") && guide.contains("World Report") && guide.contains("Catch up"))
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Business Live")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("Reminder") }
+        assertTrue(view.screen(), view.screen().contains("Reminder"))
+        idleUntil { runIdling { repository.getReminders("stew") }.isNotEmpty() }
+        assertEquals(listOf("Business Live"), runIdling { repository.getReminders("stew") }.map { it.title })
+    }
+}

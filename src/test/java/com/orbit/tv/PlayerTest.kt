@@ -1,0 +1,153 @@
+package com.orbit.tv
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.Credentials
+import app.data.SettingsRepository
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import provider.ProviderServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private val data = Paths.get("stubs/provider/provider-data.json")
+    private var provider = ProviderServer.start(0, data, false)
+    private val repository = SettingsRepository(RuntimeEnvironment.getApplication())
+
+    // Each test starts from an empty store (signing out empties it), signed in.
+    // (The store can be slow to answer after an earlier test's playing: it is given up to 40 seconds.)
+    @Before fun signIn() {
+        @Suppress("OPT_IN_USAGE")
+        val done = GlobalScope.async(Dispatchers.IO) {
+            repository.clearCredentials()
+            repository.saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234"))
+        }
+        repeat(4) { if (!done.isCompleted) idleUntil { done.isCompleted } }
+        @Suppress("OPT_IN_USAGE")
+        done.getCompleted()
+    }
+
+    private var activity: ActivityController<MainActivity>? = null
+
+    @After fun stopProvider() {
+        provider.stop()
+        System.clearProperty("orbit.idle.hour.ms")
+        System.clearProperty("orbit.idle.poll.ms")
+    }
+
+    private fun waitFor(view: ComposeView, text: String, seconds: Int = 10) {
+        repeat(seconds / 10 + 1) { if (!view.screen().contains(text)) idleUntil { view.screen().contains(text) } }
+        assertTrue(view.screen(), view.screen().contains(text))
+    }
+
+    // Lets the main looper's clock run on, half a second at a time, until the screen shows the text.
+    private fun passTime(view: ComposeView, text: String, seconds: Int) {
+        repeat(seconds * 2) {
+            if (view.screen().contains(text)) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            repeat(5) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertTrue(view.screen(), view.screen().contains(text))
+    }
+
+    // The first channel chosen on the home screen, then its tile: the channel full screen.
+    private fun playing(): ComposeView {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = ComposeView.of(activity!!.get())!!
+        waitFor(view, "Who's watching?")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { focusedOn(view, "BBC News HD") }
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("BBC News HD (playing)") }
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitFor(view, "OK: full screen")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "1  BBC News HD")
+        return view
+    }
+
+    @Test fun aChosenChannelPlays() {
+        val view = playing()
+        // The player reports it is ready.
+        waitFor(view, "Playing")
+        assertFalse(view.screen(), view.screen().contains("Retry"))
+    }
+
+    @Test fun channelUpPlaysTheNext() {
+        val view = playing()
+        press(view, KeyEvent.KEYCODE_DPAD_UP)
+        waitFor(view, "3  Sky News")
+        idleUntil { view.screen().contains("Tuning") }
+        waitFor(view, "Playing")
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor(view, "1  BBC News HD")
+    }
+
+    @Test fun theOverlayShowsNowNextAndTheOptions() {
+        val view = playing()
+        waitFor(view, "Now: World Report")
+        waitFor(view, "Next: Business Live")
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitFor(view, "Quality: best")
+        assertTrue(view.screen(), focusedOn(view, "Format: TS"))
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(view.screen(), focusedOn(view, "Quality: best"))
+        press(view, KeyEvent.KEYCODE_BACK)
+        idleUntil { !view.screen().contains("Quality:") }
+        assertFalse(view.screen(), view.screen().contains("Quality:"))
+    }
+
+    @Test fun aRefusedStreamShowsTheErrorAndRetryWorksOnceItIsBack() {
+        val view = playing()
+        // The provider comes back with every connection of the account in use: its streams are refused.
+        val port = provider.port()
+        val busy = File.createTempFile("provider", ".json")
+        busy.writeText(data.toFile().readText().replaceFirst("\"active_cons\": \"0\"", "\"active_cons\": \"2\""))
+        assertTrue(busy.readText() != data.toFile().readText())
+        provider.stop()
+        provider = ProviderServer.start(port, busy.toPath(), false)
+        press(view, KeyEvent.KEYCODE_DPAD_UP)
+        // The player tries the stream again three times, waiting longer each time, before it gives up.
+        passTime(view, "Retry", 20)
+        assertTrue(view.screen(), view.screen().contains("already in use"))
+        // A connection is free again: retry plays the channel.
+        provider.stop()
+        provider = ProviderServer.start(port, data, false)
+        assertTrue(view.screen(), focusedOn(view, "Retry"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        passTime(view, "Playing", 10)
+        assertFalse(view.screen(), view.screen().contains("Retry"))
+        assertTrue(view.screen(), view.screen().contains("3  Sky News"))
+    }
+
+    @Test fun theStillWatchingPromptComesAfterTheIdleHoursAndDismissingItKeepsPlaying() {
+        // An idle hour of half a second (the idle hours are four unless set), checked every half second.
+        System.setProperty("orbit.idle.hour.ms", "500")
+        System.setProperty("orbit.idle.poll.ms", "500")
+        val view = playing()
+        passTime(view, "Are you still watching?", 12)
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(view.screen(), view.screen().contains("still watching"))
+        assertTrue(view.screen(), view.screen().contains("1  BBC News HD"))
+        assertFalse(view.screen(), view.screen().contains("stopped"))
+    }
+}

@@ -1,0 +1,28 @@
+package com.orbit.tv
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.SettingsRepository
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StartAnimationTest {
+    @Before fun signOut() { runIdling { SettingsRepository(RuntimeEnvironment.getApplication()).clearCredentials() } }
+
+    @Test fun theStartAnimationPlaysFirstAndAKeyEndsIt() {
+        val view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        idleUntil { showsWordmark(view.screen()) }
+        val first = view.screen()
+        assertTrue(first, showsWordmark(first) && !first.contains("Sign in to your provider"))
+        val pressed = System.currentTimeMillis()
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("Sign in to your provider") }
+        assertTrue(view.screen(), view.screen().contains("Sign in to your provider") && System.currentTimeMillis() - pressed < 3_000)
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the minified Compose LazyListScope (u.h_2): J(count, key, contentType, itemContent) adds
+// items; the list composes every item (nothing is measured, so none is left out), each in a group of its key.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    private static final c_2 ITEM_SCOPE = new c_2() {
+    };
+
+    private final List<Object> keys = new ArrayList<>();
+    private final List<Object> contents = new ArrayList<>();
+    private final List<Integer> indexes = new ArrayList<>();
+
+    public final void J(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object k = key != null ? key.invoke(i) : null;
+            keys.add(k != null ? k : new kotlin.Pair("item", keys.size()));
+            contents.add(itemContent);
+            indexes.add(i);
+        }
+    }
+
+    /** Composes the items, each (scope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public final void compose(I.r composer) {
+        for (int i = 0; i < keys.size(); i++) {
+            composer.startMovableGroup(-1149, keys.get(i));
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) contents.get(i)).invoke(ITEM_SCOPE, indexes.get(i), composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+}
