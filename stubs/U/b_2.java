@@ -3,16 +3,9 @@
 package U;
 
 public final class b_2 {
-    private static final class Named implements g_2, f_2, e_2, uicore.HorizontalAlignment {
-        private final String name;
-
+    private static final class Named extends uicore.Alignments.Named implements g_2, f_2, e_2 {
         Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
+            super(name);
         }
     }
 

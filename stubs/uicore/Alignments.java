@@ -2,10 +2,10 @@
 package uicore;
 
 public final class Alignments {
-    public static final class Named implements HorizontalAlignment, VerticalAlignment {
+    public static class Named implements HorizontalAlignment, VerticalAlignment {
         private final String name;
 
-        Named(String name) {
+        public Named(String name) {
             this.name = name;
         }
 

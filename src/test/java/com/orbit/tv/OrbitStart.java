@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -78,12 +79,22 @@ public class OrbitStart {
         }
     }
 
+    private static long wallClock = System.currentTimeMillis();
+
+    // Runs the main looper with its clock moved on as far as the wall clock has, so that what the app
+    // posts for later (a retry, a timer) comes due as it would on the TV.
+    private static void tick() {
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - wallClock)));
+        wallClock = now;
+    }
+
     // The next key typed; "" when the screen changed by itself meanwhile and is to be printed again.
     private static String next(BlockingQueue<String> lines, ComposeView view, String shown) throws InterruptedException {
         while (true) {
             String line = lines.poll(50, TimeUnit.MILLISECONDS);
             if (line != null) return line;
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             if (!view.screen().equals(shown)) return "";
         }
     }
@@ -102,7 +113,7 @@ public class OrbitStart {
         long stableSince = System.currentTimeMillis();
         long deadline = stableSince + 10_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             String screen = view.screen();
             if (!screen.equals(last)) {
                 last = screen;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
 import app.data.SettingsRepository
 import app.keys.FileStore
+import app.viewmodel.CrashReporter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +80,13 @@ class SettingsTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("Sign in to your provider") }
         assertTrue(view.screen(), view.screen().contains("Sign in to your provider"))
+    }
+
+    @Test fun aCrashIsShownAtTheNextStart() {
+        CrashReporter({ _, _ -> }, app).uncaughtException(Thread.currentThread(), IllegalStateException("guide exploded"))
+        val view = settings()
+        idleUntil { view.screen().contains("Last problem") }
+        assertTrue(view.screen(), view.screen().contains("Last problem") && view.screen().contains("guide exploded"))
     }
 
     @Test fun leavingOrbitClosesIt() {
