@@ -10,6 +10,21 @@ public final class K_2 {
         return argb & 0xffffffffL;
     }
 
+    /** k(image) is asAndroidBitmap(): the Android Bitmap under an ImageBitmap. */
+    public static android.graphics.Bitmap k(g_2 image) {
+        return image.a;
+    }
+
+    /** F(tileMode) is TileMode.toAndroidTileMode(): 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal. */
+    public static android.graphics.Shader.TileMode F(int tileMode) {
+        switch (tileMode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.graphics.Shader.TileMode.DECAL;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
     /** a_3 is RectangleShape (R8 merged its class into androidx.lifecycle.I_2, as I_2(-1)). */
     public static final androidx.lifecycle.I_2 a_3 = new androidx.lifecycle.I_2(-1);
 }

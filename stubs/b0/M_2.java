@@ -8,9 +8,15 @@ public class M_2 {
     public float scaleY = 1f;
     public float translationY;
     public int compositingStrategy;
+    public float layerValue = 1f;
 
     public void b(float value) {
         alpha = value;
+    }
+
+    // f: one more layer property (set to 1 by the files); the host only keeps it.
+    public void f(float value) {
+        layerValue = value;
     }
 
     public void g(float value) {

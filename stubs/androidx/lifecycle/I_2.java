@@ -26,6 +26,11 @@ public class I_2 implements CorruptionHandler, androidx.compose.ui.graphics.Shap
         return new b0.J_2(colors, null, center, radius, 0);
     }
 
+    /** y(colors) is Brush.verticalGradient(colors): from the top down the whole height, clamped. */
+    public static b0.C_2 y(java.util.List colors) {
+        return new b0.C_2(colors, null, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 0);
+    }
+
     @Override
     public String toString() {
         return a == -1 ? "RectangleShape" : super.toString();

@@ -1315,6 +1315,22 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Whether a pick that is on later has a reminder set, as the pick cards read it. */
     fun isPicked(pick: Pick): Boolean = hasReminder(pick)
 
+    // ---- Search results and channel lists: their rows ----
+
+    /** Fetches the now/next of a channel shown in a list, once (see [reportChannel]). */
+    fun prefetchStream(channel: Channel) = reportChannel(channel)
+
+    /** Shows the channels of the category picked as the list's filter (see [selectCategory]). */
+    fun applyFilter(key: String) = selectCategory(key)
+
+    // ---- Channel rows and the guide's dialogs ----
+
+    /** Whether browsing the channels previews them (the "preview on browse" setting, see [playWhenReady]). */
+    fun isPreview(): Boolean = playWhenReady.value
+
+    /** Opens the page of a show picked on a poster (see [showSeries]). */
+    fun showDialog(show: SeriesItem) = showSeries(show)
+
     // ---- Updates, speed test, problem report ----
 
     @JvmField

@@ -364,6 +364,22 @@ fun ChannelCard(
     }
 }
 
+/** A channel of a list with its now/next: [isCurrent] the one playing, [isSelected] the one being moved. */
+@Composable
+@JvmName("ChannelCard")
+fun ChannelCard(
+    channel: Channel,
+    nowNext: app.data.NowNext?,
+    color: Color,
+    isFavourite: Boolean,
+    isCurrent: Boolean,
+    isSelected: Boolean,
+    modifier: Modifier,
+    onFocused: () -> Unit,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit
+) = ChannelCard(channel, nowNext?.now, System.currentTimeMillis(), isCurrent, isFavourite, isSelected, modifier, onFocused, onClick, onLongClick)
+
 @Composable
 fun ContentDetailsPane(viewModel: ChannelViewModel, now: Long, selectedItem: Any?, modifier: Modifier) {
     Column(modifier = modifier) {

@@ -25,14 +25,14 @@ public final class ArcDrawAction implements Function1 {
         float strokeWidth = a0.f_2.d(drawScope.e()) * 0.1f;
         float radius = (a0.f_2.d(drawScope.e()) / 2.0f) - (1.4f * strokeWidth);
         List list = ThemeDefinitions.palettes;
-        long color = AppTheme.currentPalette().progressColor;
+        long color = AppTheme.currentPalette().aurora;
         float sweep = this.f$0 * 360.0f;
         long topLeft = a.a_2.e(a0.c_2.d(drawScope.B()) - radius, a0.c_2.e(drawScope.B()) - radius);
         float diameter = 2 * radius;
         // Progress arc starting at the top
         drawScope.P(color, -90.0f, sweep, topLeft, o4.d_2.I(diameter, diameter), 1.0f, new d0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
         double radians = Math.toRadians(this.f$1);
-        long indicatorColor = AppTheme.currentPalette().indicatorColor;
+        long indicatorColor = AppTheme.currentPalette().ink;
         long dotColor = b0.t_2.b(this.f$2, indicatorColor);
         float centerX = a0.c_2.d(drawScope.B());
         float dotX = ((float) Math.cos(radians)) * radius + centerX;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FilterCoroutine extends SuspendLambda implements Function2 {
+public final class FilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filter;
 
     public final ChannelViewModel viewModel;

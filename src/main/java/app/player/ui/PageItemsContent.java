@@ -41,7 +41,7 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
                 } else {
                     Channel channel = (Channel) this.items.get(intValue);
                     composer.V(-1894480190);
-                    String name = ChannelNames.formatName(channel.name);
+                    String name = ChannelNames.chooseBestName(channel.name);
                     composer.V(1324362080);
                     ChannelViewModel channelViewModel = this.viewModel;
                     boolean changed = composer.i(channelViewModel) | composer.i(channel);
@@ -72,7 +72,7 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
                     q3.i_2 pair = (q3.i_2) this.items.get(intValue);
                     composer.V(-1893887098);
                     Channel channel2 = (Channel) pair.n;
-                    String str = ((String) pair.o) + "   " + ChannelNames.formatName(channel2.name);
+                    String str = ((String) pair.o) + "   " + ChannelNames.chooseBestName(channel2.name);
                     composer.V(1324381646);
                     ChannelViewModel channelViewModel2 = this.viewModel;
                     boolean changed2 = composer.i(channelViewModel2) | composer.i(channel2);

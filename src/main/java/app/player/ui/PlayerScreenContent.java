@@ -45,7 +45,7 @@ public final class PlayerScreenContent implements Function2 {
         int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         HomeScreenKt.ChannelCard(
             this.channel,
-            this.playerSettings,
+            this.playerSettings != null ? this.playerSettings.now : null,
             this.position,
             this.autoPlay,
             this.muted,

@@ -42,7 +42,7 @@ public final class PropertySelector implements D3.c_2 {
             case 8:
                 return (Long)it;
             default:
-                D2.I_2 playerView = (D2.I_2)it;
+                androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView)it;
                 E3.k_2.e(playerView, "it");
                 playerView.setPlayer(null);
                 return q3.y_2.a;

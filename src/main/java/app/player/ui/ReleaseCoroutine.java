@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.ComposableFunction2;
 import stdlib.Results;

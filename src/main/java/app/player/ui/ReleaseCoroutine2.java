@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReleaseCoroutine2 extends SuspendLambda implements Function2 {

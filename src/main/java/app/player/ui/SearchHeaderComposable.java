@@ -15,7 +15,7 @@ public final class SearchHeaderComposable implements ComposableFunction2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialText.Text("Search channels, programmes, films and TV shows", null, 0, 0, null, null, ThemeDefinitions.fontFamily,
+            MaterialText.Text("Search channels, programmes, films and TV shows", null, 0, 0, null, null, (app.theme.AppTheme.isDarkMode() ? ThemeDefinitions.darkStyles : ThemeDefinitions.lightStyles),
                     0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0);
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class SeriesRow extends Lambda implements Function4 {
             composer.V(-1545623898);
             U.o_2 modifierCompanion = U.l_2.b;
             U.o_2 modifier = (index == 0 && Intrinsics.areEqual(this.$tab, "series")) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$focusRequester) : modifierCompanion;
-            HomeScreenKt.ShowRow(this.viewModel, seriesItem, modifier, this.$onSelect, composer, 8);
+            HomeScreenKt.SeriesCard(this.viewModel, seriesItem, modifier, this.$onSelect, composer, 8);
             composer.q(false);
         } else {
             composer.P();
