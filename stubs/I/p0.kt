@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 
-class p0(private val group: ComposerImpl.Group) : CompositionLocalMap, runtime.CompositionLocalMap {
+class p0(private val group: ComposerImpl.Group) : CompositionLocalMap, runtime.CompositionLocalMap, runtime.CompositionLocals {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T {
         var g: ComposerImpl.Group? = group

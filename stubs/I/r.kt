@@ -13,6 +13,7 @@ class r : ComposerImpl() {
     override fun syncFields() {
         O = inserting
         P = compoundKeyHash
+        keyHash = P
         syncComposerFields(O, P, a)
     }
 

@@ -2,7 +2,7 @@
 // b() is isFocused.
 package Z;
 
-public final class t_2 implements androidx.compose.ui.focus.FocusState {
+public final class t_2 implements focus.FocusState {
     private final boolean focused;
     private final boolean has;
 

@@ -4,6 +4,9 @@
 package a;
 
 public final class a_2 {
+    /** The Rounded.Search icon, built on first use. */
+    public static h0.e_2 d;
+
     private a_2() {
     }
 

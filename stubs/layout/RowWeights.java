@@ -8,4 +8,8 @@ public final class RowWeights {
     public static uicore.Modifier weight(float weight) {
         return new uicore.ModifierElement("weight");
     }
+
+    public static uicore.Modifier weighted(float weight) {
+        return weight(weight);
+    }
 }

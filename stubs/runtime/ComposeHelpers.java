@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime helpers under the runtime.* naming: mutableStateOf, derivedStateOf,
-// rememberUpdatedState, rememberCoroutineScope, LaunchedEffect, Updater.set and the invalid-applier error.
+// rememberUpdatedState, rememberCoroutineScope, LaunchedEffect, Updater.set, the invalid-applier error and updateChangedFlags.
 package runtime;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -57,5 +57,10 @@ public final class ComposeHelpers {
 
     public static void invalidApplier() {
         I.d_2.H();
+    }
+
+    /** updateChangedFlags: the changed bits a restarted group is called with. */
+    public static int updateChangedFlags(int flags) {
+        return I.d_2.W(flags);
     }
 }

@@ -26,6 +26,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** end(isNode): the same as endReplaceableGroup(isNode). */
+    public final void end(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
     /** startReusableNode: opens the group of the node a layout emits. */
     public final void validateNodeExists() {
         startReusableNode();

@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose Arrangement (t.i_2): a Start, b Top; kept by name.
+// Stand-in for the minified Compose Arrangement (t.i_2): a Start, b Top, d Center; kept by name.
 package t;
 
 public final class i_2 {
@@ -17,6 +17,7 @@ public final class i_2 {
 
     public static final a_2 a = new Named("Start");
     public static final layout.VerticalArrangement b = new Named("Top");
+    public static final layout.VerticalArrangement d = new Named("Center");
 
     private i_2() {
     }

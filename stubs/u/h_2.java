@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 {
-    private static final c_2 ITEM_SCOPE = new c_2() {
+    // Also a grid item scope (v.l_2), so a lazy grid (v.j_2) composes its items with the same scope.
+    private static final c_2 ITEM_SCOPE = new v.l_2() {
     };
 
     private final List<Object> keys = new ArrayList<>();
@@ -20,6 +21,14 @@ public class h_2 {
             contents.add(itemContent);
             indexes.add(i);
         }
+    }
+
+    /** item(key, content): one item whose content is (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void I(h_2 scope, Object key, Object content) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> one =
+                (s, index, composer, changed) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(s, composer, changed);
+        scope.J(1, index -> key, null, one);
     }
 
     /** Composes the items, each (scope, index, composer, changed). */

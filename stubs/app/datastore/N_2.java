@@ -15,9 +15,13 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class N_2 implements DataStore {
     public final DataStoreImpl a;
+    public final CoroutineScope scope;
+    public final StoreCache cache;
 
     public N_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.a = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+        this.scope = scope;
+        this.cache = new StoreCache(this);
     }
 
     @Override

@@ -29,3 +29,9 @@ fun ChannelItem(channel: Channel, nowNext: NowNext?, color: Color, selected: Boo
         onLongClick = {}
     )
 }
+
+/** The channel section of a screen: the channel playing now (its name and programme) at [now]. */
+@Composable
+fun ChannelSection(vm: app.viewmodel.ChannelViewModel, now: Long) {
+    app.home.ui.ChannelDetails(vm, vm.currentChannel.value, now)
+}

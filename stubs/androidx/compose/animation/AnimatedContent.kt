@@ -16,7 +16,7 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-interface AnimatedContentScope
+interface AnimatedContentScope : animation.AnimatedPane
 
 fun fadeIn(): EnterTransition = EnterTransition("fadeIn")
 fun fadeOut(): ExitTransition = ExitTransition("fadeOut")

@@ -12,7 +12,7 @@ interface RememberObserver {
     fun onAbandoned() {}
 }
 
-open class ComposerImpl : runtime.Composer(), Composer {
+open class ComposerImpl : runtime.TreeComposer(), Composer {
     class Group(val key: Int, val dataKey: Any?, var parent: Group?) {
         val children = ArrayList<Group>()
         val slots = ArrayList<Any?>()

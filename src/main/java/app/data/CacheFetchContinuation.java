@@ -14,6 +14,6 @@ public final class CacheFetchContinuation extends w3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(0, this);
+        return this.this$0.loadNowNext(0, this);
     }
 }

@@ -15,6 +15,6 @@ public final class CacheRefreshContinuation extends w3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(this);
+        return this.this$0.loadNowNext(0, this);
     }
 }

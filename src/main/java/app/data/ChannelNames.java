@@ -180,4 +180,9 @@ public abstract class ChannelNames {
         }
         return str;
     }
+
+    // A channel's name as the lists show it: without its country prefix (see Titles.cleanTitle).
+    public static final String format(String raw) {
+        return Titles.cleanTitle(raw);
+    }
 }

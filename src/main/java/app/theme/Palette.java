@@ -34,6 +34,36 @@ public final class Palette {
 
     public final boolean light;
 
+    /** The names the player's screens read: text (ink), secondary text (mist), background (night), border (mist). */
+    public final long textPrimary;
+
+    public final long textSecondary;
+
+    public final long background;
+
+    public final long border;
+
+    /** The tint of a focused icon (the accent), and of one not focused (the secondary text). */
+    public final long activeColor;
+
+    public final long inactiveColor;
+
+    /** Muted text (the secondary text, as ThemeColors has it), the accent, and a card's background (the tile). */
+    public final long textMuted;
+
+    public final long accent;
+
+    public final long cardBackground;
+
+    /** The channel list's names: text (ink), secondary and muted text (mist), a logo's backing (the raised panel). */
+    public final long onSurface;
+
+    public final long onSurfaceVariant;
+
+    public final long onSurfaceMuted;
+
+    public final long surfaceVariant;
+
     public Palette(String id, String name, long night, long panel, long panelRaised, long ink, long mist, long aurora, long ember, long dusk, long tile, long tileRaised, boolean light) {
         this.id = id;
         this.name = name;
@@ -48,6 +78,19 @@ public final class Palette {
         this.tile = tile;
         this.tileRaised = tileRaised;
         this.light = light;
+        this.textPrimary = ink;
+        this.textSecondary = mist;
+        this.background = night;
+        this.border = mist;
+        this.activeColor = aurora;
+        this.inactiveColor = mist;
+        this.textMuted = mist;
+        this.accent = aurora;
+        this.cardBackground = tile;
+        this.onSurface = ink;
+        this.onSurfaceVariant = mist;
+        this.onSurfaceMuted = mist;
+        this.surfaceVariant = panelRaised;
     }
 
     @Override

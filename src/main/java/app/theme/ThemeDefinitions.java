@@ -88,6 +88,9 @@ public abstract class ThemeDefinitions {
     /** The palettes, under the name the home screen's cards read them (the read loads this class). */
     public static final List themes = palettes;
 
+    /** The palettes, under the name the player's film overlay reads them. */
+    public static final List styleList = palettes;
+
     public static final void ThemedScaffold(Q.a_2 composableLambda, I.r composer, int i) {
         int positionalIndex;
         composer.X(1230138535);

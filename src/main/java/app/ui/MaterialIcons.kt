@@ -28,12 +28,13 @@ import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.data.Profile
 import app.home.ui.HomeScreen
-import app.player.ui.FullScreenPlayer
+import app.player.ui.PlayerScreen
 import app.home.ui.ProfileScreens
 import app.player.ui.OrbitScreen
 import app.player.ui.SignInButtonContent
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.FinishOnExit
+import app.viewmodel.ListItemContent
 import app.viewmodel.LoginResult
 import app.viewmodel.PlayerState
 import app.viewmodel.Playing
@@ -49,11 +50,14 @@ fun MainScreen(viewModel: ChannelViewModel) {
     val leaving = viewModel.showSettings.value as Boolean
     LaunchedEffect(leaving) { FinishOnExit(viewModel, activity, null).invoke(this, null) }
     // The start animation plays first (while the content loads); then the screen for the state.
-    var started by remember { mutableStateOf(false) }
-    if (!started) {
-        val onFinished = remember { D3.a_2 { started = true } }
-        OrbitScreen.TuningIndicator(viewModel.providerState.value is XtreamClient, onFinished, currentComposer as I.r, 0)
-    } else when (val state = viewModel.providerState.value as UiState) {
+    val started = remember { I.d_2.M(false, I.X_2.s) }
+    ListItemContent(viewModel, 0, started).invoke(started.value, currentComposer, 0)
+}
+
+/** After the start animation: the screen for the view model's state (sign-in, loading, the content's screens). */
+@Composable
+fun BrowseScreen(viewModel: ChannelViewModel) {
+    when (val state = viewModel.providerState.value as UiState) {
         is LoginResult -> {
             val onSignIn = remember(viewModel) {
                 ServerAddressSubmitter(3, 0, ChannelViewModel::class.java, viewModel, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
@@ -61,10 +65,10 @@ fun MainScreen(viewModel: ChannelViewModel) {
             SignInScreen(viewModel.hasError.value as Boolean, state.error, onSignIn)
         }
         is XtreamClient -> ProfileGate(viewModel) { LoadingContent() }
-        // The content has loaded (Idle, Stopped) or a channel plays: the home screen.
-        // A channel playing full screen: the player.
+        // The content has loaded (Idle, Stopped) or a channel plays: the player's root screen (the home screen, a
+        // film's or show's page, or the player full screen).
         is PlayerState -> ProfileGate(viewModel) {
-            if (state == Playing && viewModel.fullscreenFlag.value == true) FullScreenPlayer(viewModel) else HomeScreen(viewModel)
+            PlayerScreen.playerScreen(viewModel, currentComposer as I.r, 0)
         }
         else -> ProfileGate(viewModel) {}
     }

@@ -450,9 +450,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val starredState: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
-    @Suppress("UNCHECKED_CAST")
+    /** Playback stopped after nobody answered the still-watching prompt (the sounds switch is [starredState]). */
     @JvmField
-    val isStarred: MutableState<Boolean> = starredState as MutableState<Boolean>
+    val isStarred: MutableState<Boolean> = mutableStateOf(false)
 
     fun isStarred(): Boolean = starredState.value as Boolean
 
@@ -816,6 +816,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** The player tile: the channel full screen. */
     fun openPlayer(channel: Channel?) {
         if (channel == null) return
+        isStarred.value = false
         setFullscreen(true)
         if (playingChannel.value?.streamId != channel.streamId) playChannel(channel)
     }
@@ -1106,6 +1107,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         recommendations.value = loadCategories(store, p)
     }
 
+    fun currentProfile(): Profile? = profile
+
     // ---- Films, series and search: the screens ----
 
     /** The film categories the films screen lists (see [showLibrary]). */
@@ -1331,6 +1334,42 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Opens the page of a show picked on a poster (see [showSeries]). */
     fun showDialog(show: SeriesItem) = showSeries(show)
 
+    // ---- Guide and channel list pieces: hidden channels, channel order, channel up/down ----
+
+    /** Adds a channel to the favourites or takes it out (see [toggleFavourite]). */
+    fun toggleFavouriteChannel(channel: Channel) = toggleFavourite(channel)
+
+    /** The profile's hidden channels (see [guideEntries]). */
+    @Suppress("UNCHECKED_CAST")
+    fun getGuideEntries(): List<Channel> = guideEntries.value as List<Channel>
+
+    /** The key the profile's channel lists are kept under (see [currentSourceKey]). */
+    fun getStorageKey(): String = currentSourceKey()
+
+    /** The same key, as the channel-order keys read it. */
+    fun currentKey(): String = currentSourceKey()
+
+    /** A category's channels as loaded, or null when not loaded yet. */
+    fun loadRowItems(categoryId: String?): List<Channel>? = channelsByCategory[categoryId]
+
+    /** Lists the launcher apps the stream options read (see [loadAppsRow]). */
+    fun loadStreamOptions() {
+        loadAppsRow()
+    }
+
+    /** Channel up (+1) or down (-1) (see [switchChannel]). */
+    fun stepChannel(step: Int) = switchChannel(step)
+
+    /** The channel being moved, as the reset of the channel order clears it (see [movingChannel]). */
+    @JvmField
+    val lastRowShift: MutableState<Pair<String?, Int>?> = movingChannel
+
+    // ---- Player pages: the channel pages and cards ----
+
+    /** What is on now and next, by stream id, as the channel pages read it (the same map as [fetchState]). */
+    @JvmField
+    val nowNextById: snapshot.PendingMap = snapshot.PendingMap(fetchState)
+
     // ---- Updates, speed test, problem report ----
 
     @JvmField
@@ -1387,6 +1426,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     companion object {
+        /** Loads the current profile's picks again (RefreshCoroutine, when the profile has interests). */
+        @JvmStatic
+        fun refreshRecommendations(owner: ChannelViewModel): Job = owner.viewModelScope.launch { owner.loadPicks(null) }
+
         // The suspended calls that LoadCategoriesCall and SuspendDelegate resume.
         @JvmStatic
         suspend fun loadCategories(owner: ChannelViewModel, profile: Profile?): Any? = owner.loadPicks(profile)

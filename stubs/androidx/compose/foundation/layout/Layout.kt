@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = this }
 interface ColumnScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this; fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this }
-interface RowScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this; fun Modifier.align(alignment: Alignment.Vertical): Modifier = this }
+interface RowScope : t.F_2 { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this; fun Modifier.align(alignment: Alignment.Vertical): Modifier = this }
 private object BoxScopes : b_2
 private object ColumnScopes : ColumnScope
 private object RowScopes : RowScope

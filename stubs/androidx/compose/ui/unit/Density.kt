@@ -6,6 +6,7 @@ interface Density {
     val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
+    fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

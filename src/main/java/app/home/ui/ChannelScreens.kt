@@ -40,6 +40,7 @@ import app.player.ui.retryAction3
 import app.theme.ContentPadding
 import app.player.ui.MenuState
 import app.player.ui.PlaybackReleaseJob
+import app.player.ui.delayedResetAction
 import app.player.ui.PlayerActionTask
 import app.viewmodel.ChannelViewModel
 
@@ -142,6 +143,33 @@ fun LockedIndicator(modifier: Modifier) {
         Text("Are you still watching?")
         Text("Press any button to carry on. Otherwise the channel stops in two minutes to save your connection.")
     }
+}
+
+/**
+ * A reminder that is due: the programme and its channel; OK watches it. It takes the focus, and goes after a minute
+ * (or once watched).
+ */
+@Composable
+fun ReminderCard(vm: ChannelViewModel, reminder: app.data.Reminder, modifier: Modifier) {
+    val focus = remember { ContentPadding() }
+    LaunchedEffect(reminder) { delayedResetAction(vm, focus) }
+    Column(modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Starting now: " + reminder.title)
+        Text(reminder.channel.name)
+        Button(onClick = {
+            vm.pickHistory.value = null
+            vm.openPlayer(reminder.channel)
+        }, modifier = Modifier.focusRequester(focus)) { Text("Watch") }
+    }
+}
+
+/**
+ * The menu the Menu key opens from the full-screen player: the home screen, its sections and channels; picking a
+ * channel goes back to the player.
+ */
+@Composable
+fun MenuScreen(vm: ChannelViewModel) {
+    HomeScreen(vm)
 }
 
 /** Playback stopped after nobody answered the still-watching prompt. */

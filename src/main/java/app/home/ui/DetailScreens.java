@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.Episode;
+import app.data.Reminder;
 import app.data.SeriesItem;
 import app.player.ui.MediaScreens;
 import app.theme.AppTheme;
@@ -14,6 +15,39 @@ import app.viewmodel.ChannelViewModel;
 
 /** The pages the player shows over the home screen: a show's page with its episodes. */
 public abstract class DetailScreens {
+
+    /** A reminder that is due, over the screen (see ChannelScreens.ReminderCard). */
+    public static final void ReminderOverlay(ChannelViewModel vm, Reminder reminder, androidx.compose.ui.Modifier modifier, I.r composer,
+            int changed) {
+        ChannelScreens.ReminderCard(vm, reminder, modifier, composer, 0);
+    }
+
+    /** A film playing: its title and the keys that work on it; Back leaves the film for live TV. */
+    public static final void TitleScreen(ChannelViewModel vm, I.r composer, int changed) {
+        E3.k_2.e(vm, "vm");
+        composer.X(-1824517510);
+        composer.V(-1824517511);
+        Object cachedBack = composer.K();
+        if (cachedBack == I.m_2.a) {
+            cachedBack = (D3.a_2) () -> {
+                vm.playingTitle.setValue(null);
+                return q3.y_2.a;
+            };
+            composer.f0(cachedBack);
+        }
+        composer.q(false);
+        G3.a_2.a(true, (D3.a_2) cachedBack, composer, 0, 0);
+        // The film full screen, its title and keys over it.
+        app.player.ui.PlayerScreen.playerSurface(vm.playerController.player, ((Boolean) vm.isAudioOn.getValue()).booleanValue(), composer, 0);
+        new app.player.ui.PlayerOverlayContent(0, vm).j(composer, 0);
+        I.v0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (composerArg, ignored) -> {
+                TitleScreen(vm, (I.r) composerArg, I.d_2.W(changed | 1));
+                return q3.y_2.a;
+            };
+        }
+    }
 
     /** A show's page: its title, what it is, its plot and its episodes; Back closes it. */
     public static final void SeriesScreen(ChannelViewModel vm, SeriesItem series, I.r composer, int changed) {

@@ -1031,3 +1031,18 @@ fun speedSummary(result: NetResult): String = when {
         result.providerMs?.let { "provider $it ms" }
     ).joinToString(", ")
 }
+
+/** The top bar, under the name the side menu's restart lambda calls it by. */
+@Composable
+fun SidebarMenu(viewModel: ChannelViewModel, now: Long, focusRequester: FocusRequester, onFocusChanged: (FocusState) -> Unit) =
+    TopBar(viewModel, now, focusRequester, onFocusChanged)
+
+/** A category's channel list, under the name the programme panel's restart lambda calls it by. */
+@Composable
+fun ProgrammePanel(viewModel: ChannelViewModel, categoryId: String?, now: Long, focusRequester: FocusRequester, modifier: Modifier) =
+    CategoryChannelList(viewModel, categoryId, now, focusRequester, modifier)
+
+/** The For You row, under the name the guide panel's restart lambda calls it by. */
+@Composable
+fun GuidePanel(viewModel: ChannelViewModel, now: Long, focusRequester: FocusRequester, onItemFocused: (Any?) -> Unit, modifier: Modifier) =
+    ForYouRow(viewModel, now, focusRequester, onItemFocused, modifier)

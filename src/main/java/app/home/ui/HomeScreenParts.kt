@@ -224,19 +224,15 @@ fun ItemRow(vm: ChannelViewModel, modifier: Modifier) {
 }
 
 /**
- * Films, TV shows or search (app.player.ui.MediaScreens): the library or the search, or the page of the film or
- * show opened from them; opening the section loads its categories.
+ * Films, TV shows or search (app.player.ui.MediaScreens): the library or the search; opening the section loads its
+ * categories. The page of a film or show opened from them is the player screen's (app.player.ui.PlayerScreen).
  */
 @Composable
 fun MediaSection(vm: ChannelViewModel, section: String, focusRequester: Z.q_2, modifier: Modifier) {
     val isFilms = section == "films"
     if (section != "search") LaunchedEffect(isFilms) { vm.showLibrary(isFilms) }
-    val film = vm.lastPosterItem.value as app.data.VodItem?
-    val show = vm.selectedStream.value as app.data.SeriesItem?
     val composer = currentComposer as I.r
     when {
-        film != null -> app.player.ui.MediaScreens.DetailCard(vm, film, composer, 0)
-        show != null -> DetailScreens.SeriesScreen(vm, show, composer, 0)
         section == "search" -> app.player.ui.MediaScreens.SearchContent(vm, focusRequester, uicore.ModifierChain.of(modifier), composer, 0)
         else -> app.player.ui.MediaScreens.LibraryContent(vm, isFilms, focusRequester, uicore.ModifierChain.of(modifier), composer, 0)
     }

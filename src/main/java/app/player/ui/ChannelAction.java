@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.data.Channel;
-import app.player.viewmodel.LiveGuideViewModel;
+import app.viewmodel.ChannelViewModel;
 import app.player.viewmodel.SaveChannelsTask;
 
 import java.util.ArrayList;
@@ -9,25 +9,25 @@ import java.util.Collection;
 import java.util.List;
 
 // Channel actions of the guide; kind selects the action
-public final class ChannelAction implements D3.a_2 { public final LiveGuideViewModel viewModel; public final Channel channel; public final int kind;
-    public ChannelAction(LiveGuideViewModel vm, Channel ch, int k) { viewModel = vm; channel = ch; kind = k; }
+public final class ChannelAction implements D3.a_2 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
+    public ChannelAction(ChannelViewModel vm, Channel ch, int k) { viewModel = vm; channel = ch; kind = k; }
     @Override public final Object b() {
         kotlin.Unit u;
         switch (kind) {
             case 0:
                 u = q3.y_2.a;
-                LiveGuideViewModel vm0 = viewModel;
+                ChannelViewModel vm0 = viewModel;
                 vm0.toggleFavouriteChannel(channel);
                 return u;
             case 1:
                 u = q3.y_2.a;
-                LiveGuideViewModel vm1 = viewModel;
+                ChannelViewModel vm1 = viewModel;
                 vm1.toggleFavouriteChannel(channel);
                 vm1.commitPendingMove();
                 return u;
             case 2:
                 u = q3.y_2.a;
-                LiveGuideViewModel vm2 = viewModel;
+                ChannelViewModel vm2 = viewModel;
                 Channel pending = channel;
                 E3.k_2.e(pending, "channel");
                 // Move the channel to the end of the list
@@ -50,14 +50,14 @@ public final class ChannelAction implements D3.a_2 { public final LiveGuideViewM
                 u = q3.y_2.a;
                 Channel resolved = channel;
                 if (resolved != null) {
-                    LiveGuideViewModel vm3 = viewModel;
+                    ChannelViewModel vm3 = viewModel;
                     List loaded = (List) vm3.loadRowItems(vm3.getSelectedCategory());
                     vm3.playChannel(resolved, loaded == null ? o.v0_2.p(resolved) : loaded);
                 }
                 return u;
             default:
                 u = q3.y_2.a;
-                LiveGuideViewModel vm4 = viewModel;
+                ChannelViewModel vm4 = viewModel;
                 Channel pending2 = channel;
                 E3.k_2.e(pending2, "channel");
                 Iterable iterable2 = (Iterable) vm4.getGuideEntries();
@@ -75,5 +75,5 @@ public final class ChannelAction implements D3.a_2 { public final LiveGuideViewM
                 return u;
         }
     }
-    public ChannelAction(Channel ch, LiveGuideViewModel vm) { kind = 3; channel = ch; viewModel = vm; }
+    public ChannelAction(Channel ch, ChannelViewModel vm) { kind = 3; channel = ch; viewModel = vm; }
 }

@@ -5,8 +5,8 @@ public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
     public final Z.q_2 focusRequester;
 
     public ClearCacheCoroutine(Z.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DeferredComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(final Object update, final Object slide) {
+    public final Object compose(final Object update, final Object slide) {
         switch (kind) {
             case 0: {
                 final Composer it = (Composer) update;

@@ -7,9 +7,9 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
     public final ChannelViewModel viewModel;
 
     public DeleteCoroutine(String str, ChannelViewModel channelViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.groupName = str;
         this.viewModel = channelViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
         String str = this.groupName;
         // Empty names and the favourites group are not passed on.
         if (str.length() > 0 && !E3.k_2.a(str, "favourites")) {
-            this.viewModel.selectGroup(str);
+            this.viewModel.loadCategory(str);
         }
         return q3.y_2.a;
     }

@@ -66,7 +66,7 @@ public final class DetailComposable implements ComposableFunction2 {
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                HomeScreenKt.ListingPanel(this.channel, (ListingItem) this.title, this.timestamp, this.modifier, (Function1) this.callback, composer, updatedFlags);
+                app.home.ui.ChannelListScreens.ListingPanel(this.channel, (ListingItem) this.title, this.timestamp, this.modifier, (Function1) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerObj;

@@ -39,12 +39,12 @@ public final class FileActionFunction implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 updateChangedFlags = I.d_2.W(this.$$changed | 1);
-                HomeScreenKt.MenuItem(updateChangedFlags, this.$icon, composer, this.onClick, this.$action, this.$assetName);
+                HomeScreenKt.CategoryChip(this.$action, this.$assetName, this.$icon, this.onClick, composer, updateChangedFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 updateChangedFlags = I.d_2.W(this.$$changed | 1);
-                HomeScreenKt.SidebarItem(updateChangedFlags, this.$icon, composer, this.onClick, this.$action, this.$assetName);
+                HomeScreenKt.NavTab(this.$action, this.$assetName, this.onClick, this.$icon, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,6 +57,11 @@ private const val DP_PER_MINUTE = 4
 /** How far along the guide's time line a time is, [durationMs] after the line's start. */
 fun durationToDp(durationMs: Long): Dp = (durationMs / 60_000L * DP_PER_MINUTE).toInt().dp
 
+/** A filter of the guide's channels (e.g. Favourites): a chip that shows whether it is on; OK runs [onClick]. */
+@Composable
+fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit) =
+    app.home.ui.CategoryChip(label, selected, onClick, Modifier)
+
 /**
  * The guide: the channels of the category shown, each with its programmes along one time line (from two hours
  * back to eight ahead). OK on a programme plays it when it is on, plays it back when the provider keeps it, and
@@ -210,5 +215,22 @@ fun ProgrammeCard(
                 maxLines = 1
             )
         }
+    }
+}
+
+/** A programme's details: its title, its channel and time, and its description ([channelProgramme] is channel to programme). */
+@Composable
+fun ProgramDetails(viewModel: ChannelViewModel, channelProgramme: q3.i_2, now: Long) {
+    val channel = channelProgramme.a as Channel
+    val programme = channelProgramme.b as Programme
+    Column {
+        Text(text = programme.title, fontSize = 20.sp, maxLines = 1)
+        Text(
+            text = "${cleanTitle(channel.name)}   ${formatClock(programme.startMs)} – ${formatClock(programme.endMs)}" +
+                if (programme.startMs <= now && programme.endMs > now) "  On now" else "",
+            color = AppTheme.colors.textSecondary,
+            fontSize = 14.sp
+        )
+        if (!programme.description.isNullOrBlank()) CaptionText(programme.description)
     }
 }

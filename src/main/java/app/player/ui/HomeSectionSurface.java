@@ -220,7 +220,7 @@ public final class HomeSectionSurface implements Function3 {
                     I.d_2.T(setModifier, composer2, columnMaterialized);
                     Programme programme = pick.programme;
                     K2.Y_2.b(programme.title, null, 0L, G3.a_2.T(15), null, G0.z_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
-                    String formatClock = flag ? "On now" : app.home.ui.HomeScreenParts.formatClock(programme.startMs);
+                    String formatClock = flag ? "On now" : WeatherScreens.formatClock(programme.startMs);
                     String normalizeName = ChannelNames.normalizeName(pick.channel.name);
                     String details = pick.interest + "   " + formatClock + "   " + normalizeName;
                     long detailsFontSize = G3.a_2.T(12);

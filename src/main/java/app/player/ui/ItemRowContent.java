@@ -65,7 +65,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.o_2 modifier = null;
+                Float modifier = null;
                 u.c_2 lisVar = (u.c_2) obj;
                 I.r composer = (I.r) obj3;
                 if ((bits & 6) == 0) {
@@ -90,7 +90,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    MediaScreens.PosterCard(name, searchEntry.poster, modifier, modifier2, (Function0) onClick, composer, 3456);
+                    MediaScreens.PosterCard(name, searchEntry.poster, modifier, modifier2, (D3.a_2) onClick, composer, 3456);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     Shortcut shortcut = (Shortcut) items.get(idx);
                     composer.V(514015913);
-                    DetailScreens.ShortcutTile(shortcut, (Function1) viewModel, composer, 8);
+                    app.home.ui.ChannelListScreens.ShortcutTile(shortcut, (Function1) viewModel, composer, 8);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

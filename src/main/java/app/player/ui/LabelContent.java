@@ -45,7 +45,7 @@ public final class LabelContent implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object $this$Surface, final Object $composer, final Object $changed) {
         final ModifierCompanion instance = ModifierCompanion.instance;
-        final Unit a = Unit.INSTANCE;
+        final kotlin.Unit a = Unit.INSTANCE;
         final boolean selected2 = this.selected;
         final Object content = this.content;
         switch (this.kind) {

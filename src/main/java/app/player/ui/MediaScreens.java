@@ -833,6 +833,12 @@ public abstract class MediaScreens {
         }
     }
 
+    /** A film's or series' poster card: its poster (its title until loaded) with how far it was watched; OK runs onClick. */
+    public static final void PosterCard(String title, String posterUrl, Float progress, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.ui.ChannelListScreens.PosterCard(title, posterUrl, progress, modifier, onClick, composer, changed);
+    }
+
     public static final void PosterImage(String title, String posterUrl, U.o_2 modifier, I.r composer, int changed) {
         E3.k_2.e(title, "title");
         E3.k_2.e(modifier, "modifier");

@@ -4,8 +4,8 @@ import app.data.Profile;
 import app.viewmodel.ChannelViewModel;
 import base.Result;
 import base.Unit;
-import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import lambdas.SuspendLambda;
 
@@ -15,8 +15,8 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableF
     public final ChannelViewModel viewModel;
 
     public RefreshCoroutine(final ChannelViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

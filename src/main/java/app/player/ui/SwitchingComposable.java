@@ -42,7 +42,7 @@ public final class SwitchingComposable implements ComposableFunction2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                ProfileScreens.ProfileRow((Profile) this.content, this.selected, composer, updatedFlags);
+                ProfileScreens.CategoryLetter((Profile) this.content, this.selected, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerObj;
@@ -60,7 +60,7 @@ public final class SwitchingComposable implements ComposableFunction2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-        PlayerScreen.PlayerView((PlayerImpl) (ExoPlayer) this.content, this.selected, composer, updatedFlags);
+        PlayerScreen.playerSurface((D1.G_2) (ExoPlayer) this.content, this.selected, (I.r) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

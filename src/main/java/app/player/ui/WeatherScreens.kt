@@ -37,6 +37,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.theme.AppTheme
+import com.orbit.tv.R
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -77,6 +79,12 @@ object WeatherScreens {
         Box(modifier = Modifier.fillMaxSize().drawWithCache { drawer.draw(this) })
     }
 
+    /** [AppLogo] for the Java screens, which pass no modifier. */
+    @JvmStatic @JvmName("AppLogo")
+    @Composable
+    fun AppLogoOf(modifier: Modifier?) = AppLogo(modifier ?: Modifier)
+
+    @JvmStatic
     @Composable
     fun LoadingScreen() {
         val palette = AppTheme.currentPalette()
@@ -87,7 +95,7 @@ object WeatherScreens {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 TemperatureHeader(fontSize = 40.sp)
                 Spacer(modifier = Modifier.height(12.dp))
-                Text(text = "Tuning in…", color = palette.textPrimary, fontSize = 16.sp)
+                Text(text = "Tuning in…", color = Color(palette.textPrimary), fontSize = 16.sp)
             }
         }
     }
@@ -108,6 +116,12 @@ object WeatherScreens {
             draw = drawer,
         )
     }
+
+    /** [SpinningIcon] for the Java screens, which pass every argument. */
+    @JvmStatic @JvmName("SpinningIcon")
+    @Composable
+    fun SpinningIconOf(size: Float, modifier: Modifier, startAngle: Float, sweep: Float, strokeWidth: Float) =
+        SpinningIcon(size, modifier, startAngle, sweep, strokeWidth)
 
     /**
      * Full-screen error panel with a retry and a logout action; the retry
@@ -132,17 +146,17 @@ object WeatherScreens {
             Text(
                 text = message,
                 modifier = Modifier.width(560.dp),
-                color = palette.textPrimary,
+                color = Color(palette.textPrimary),
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.height(24.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                RetryButtonComposables.TryAgainComposable(
+                TryAgainComposable(
                     onRetry,
                     Modifier.focusRequester(focusRequester),
                     content = ErrorButtonContent.retry,
                 )
-                RetryButtonComposables.ChangeLoginComposable(onLogout, Modifier, false, ErrorButtonContent.logout)
+                ChangeLoginComposable(onLogout, Modifier, false, ErrorButtonContent.logout)
             }
         }
         LaunchedEffect(Unit) {
@@ -164,7 +178,13 @@ object WeatherScreens {
         )
     }
 
+    /** [OrbitBadge] for the Java screens, which pass every argument. */
+    @JvmStatic @JvmName("TwoValueContent")
+    @Composable
+    fun OrbitBadgeOf(fontSize: TextUnit, modifier: Modifier, color: Color) = OrbitBadge(fontSize, modifier, color)
+
     /** Thin bar whose filled part covers [progress] of its width. */
+    @JvmStatic @JvmName("FloatValueContent")
     @Composable
     fun TranslucentCard(
         progress: Float,
@@ -182,6 +202,7 @@ object WeatherScreens {
     }
 
     /** Spinner, gap and wordmark, all sized relative to [fontSize]. */
+    @JvmStatic @JvmName("TemperatureHeader")
     @Composable
     fun TemperatureHeader(fontSize: TextUnit) {
         val density = LocalDensity.current
@@ -204,6 +225,7 @@ object WeatherScreens {
         return time.longValue
     }
 
+    @JvmStatic
     fun formatClock(millis: Long): String = timeFormat.format(Date(millis))
 
     fun formatTimeLeft(endMillis: Long, nowMillis: Long): String {

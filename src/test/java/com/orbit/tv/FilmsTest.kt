@@ -81,8 +81,8 @@ class FilmsTest {
 
     @Test fun aSearchWithNoMatchSaysSo() {
         val view = search("zzqq")
-        idleUntil { view.screen().contains("Nothing matches") }
-        assertTrue(view.screen(), view.screen().contains("Nothing matches \u201czzqq\u201d."))
+        idleUntil { view.screen().contains("Nothing found for") }
+        assertTrue(view.screen(), view.screen().contains("Nothing found for \u201czzqq\u201d."))
     }
 
     @Test fun aFilmsResumePointAndTheWatchlistLast() {

@@ -8,6 +8,9 @@ import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
 public final class b_2 {
+    /** The Rounded.Settings icon, built on first use. */
+    public static h0.e_2 a_3;
+
     private b_2() {
     }
 
