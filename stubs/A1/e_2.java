@@ -37,6 +37,11 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
+    /** m(n, a, b) is a StringBuilder holding a + n + b, to append more to. */
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** i(a, b, c) is a + b + c. */
     public static String i(String first, String second, String third) {
         return first + second + third;

@@ -290,6 +290,17 @@ public final class G_2 extends ExoPlayerImpl {
         return "ExoPlayer(" + i0 + ")";
     }
 
+    /** D getTrackSelectionParameters, Q setTrackSelectionParameters: the track types off and the overrides chosen. */
+    public Q1.j_2 trackSelectionParameters = new Q1.j_2(new Q1.i_2());
+
+    public Q1.j_2 D() {
+        return trackSelectionParameters;
+    }
+
+    public void Q(Q1.j_2 parameters) {
+        trackSelectionParameters = parameters;
+    }
+
     /**
      * Media3's ListenerSet: a adds a listener. Events are queued and then flushed in order, also when a
      * listener causes more events while being told of one.

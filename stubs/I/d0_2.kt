@@ -1,4 +1,5 @@
 // Stand-in for the minified Compose MutableState interface (I.d0_2).
 package I
 
-interface d0_2 : androidx.compose.runtime.MutableState<Any?>, runtime.MutableState
+// A MutableState is a State (I.b1_2) too.
+interface d0_2 : androidx.compose.runtime.MutableState<Any?>, runtime.MutableState, b1_2

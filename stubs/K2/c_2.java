@@ -2,6 +2,9 @@
 package K2;
 
 public final class c_2 {
+    /** Border.None: no border. */
+    public static final c_2 d = new c_2(null, null, 0);
+
     public final Object border;
     public final Object shape;
 

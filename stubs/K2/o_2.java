@@ -1,6 +1,6 @@
 // Stand-in for the minified TV Material ClickableSurfaceDefaults (K2.o_2): b colors(container, content,
-// focusedContainer, focusedContent, composer, changed, default), c scale(focusedScale, default) (the scale as a
-// number), a border(border, focusedBorder, composer, default); kept as values, nothing is drawn.
+// focusedContainer, focusedContent, composer, changed, default), c scale(focusedScale, default) (a K2.q_2), a border(border,
+// focusedBorder, composer, default); kept as values, nothing is drawn.
 package K2;
 
 public final class o_2 {
@@ -12,8 +12,8 @@ public final class o_2 {
         return new n_2(containerColor, contentColor, focusedContainerColor, focusedContentColor);
     }
 
-    public static Float c(float focusedScale, int defaults) {
-        return focusedScale;
+    public static q_2 c(float focusedScale, int defaults) {
+        return new q_2(1f, focusedScale, 1f);
     }
 
     public static m_2 a(Object border, Object focusedBorder, I.r composer, int defaults) {

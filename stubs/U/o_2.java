@@ -2,4 +2,8 @@
 package U;
 
 public interface o_2 extends ui.Modifier {
+    /** then(other): this chain followed by the other's elements. */
+    default o_2 j(androidx.compose.ui.Modifier other) {
+        return uicore.ModifierChain.of(then(other));
+    }
 }

@@ -9,6 +9,11 @@ public class ComposableLambda implements D3.e_2, kotlin.jvm.functions.Function3<
         this.lambda = new Q.a_2(key, block, tracked);
     }
 
+    /** The composable lambda this one hands on to. */
+    public Q.a_2 getLambda() {
+        return lambda;
+    }
+
     @Override
     public Object j(Object p1, Object p2) {
         return lambda.j(p1, p2);

@@ -11,6 +11,11 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** awaitEachGesture(scope, block): this host has no pointer, so no scope is ever started and nothing is awaited. */
+    public static kotlin.Unit i(app.keys.G_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static List p(Object element) {
         return Collections.singletonList(element);
     }

@@ -5,7 +5,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements lazy.LazyListContent, lazy.LazyListScope {
     // Also a grid item scope (v.l_2), so a lazy grid (v.j_2) composes its items with the same scope.
     private static final c_2 ITEM_SCOPE = new v.l_2() {
     };
@@ -21,6 +21,12 @@ public class h_2 {
             contents.add(itemContent);
             indexes.add(i);
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the lazy.* names: the same as J. */
+    @Override
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        J(count, key, contentType, itemContent);
     }
 
     /** item(key, content): one item whose content is (scope, composer, changed). */

@@ -21,3 +21,12 @@ fun Text(
 ) {
     androidx.tv.material3.Text(text, modifier, color, fontSize, maxLines, fontWeight)
 }
+
+/** Text as compiled composables call it from Java (colour and sizes packed, composer and flags last): the same text node. */
+fun Text(
+    text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+    fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+) = K2.Y_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer as I.r, changed, changed1, default)

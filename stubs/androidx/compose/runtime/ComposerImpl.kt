@@ -282,6 +282,9 @@ open class ComposerImpl : runtime.TreeComposer(), Composer {
 
     override fun endNode() = end()
 
+    /** The applier (the node tree is kept in the groups themselves). */
+    fun getApplier(): Any = applierObject
+
     override fun apply(value: Any?, block: Any?.(Any?) -> Unit) {
         currentGroup.node.block(value)
     }

@@ -137,6 +137,11 @@ public final class PlaybackController {
         return tracks;
     }
 
+    // The groups of a track type the player supports (see getGroupsOfType), as the track menus call it.
+    public final ArrayList getTrackGroups(final int i) {
+        return getGroupsOfType(i);
+    }
+
     public final void loadUrl(String str) {
         k_2.e(str, "url");
         if (str.equals(this.url) && this.player.B() != 1) {

@@ -64,6 +64,11 @@ public final class Palette {
 
     public final long surfaceVariant;
 
+    /** A card's background (the panel, as ThemeColors has the surface), and a focused card's (the raised panel). */
+    public final long surface;
+
+    public final long surfaceFocused;
+
     public Palette(String id, String name, long night, long panel, long panelRaised, long ink, long mist, long aurora, long ember, long dusk, long tile, long tileRaised, boolean light) {
         this.id = id;
         this.name = name;
@@ -91,6 +96,8 @@ public final class Palette {
         this.onSurfaceVariant = mist;
         this.onSurfaceMuted = mist;
         this.surfaceVariant = panelRaised;
+        this.surface = panel;
+        this.surfaceFocused = panelRaised;
     }
 
     @Override

@@ -91,6 +91,9 @@ public abstract class ThemeDefinitions {
     /** The palettes, under the name the player's film overlay reads them. */
     public static final List styleList = palettes;
 
+    /** The palettes, under the name the series rows and the palette swatches read them. */
+    public static final List all = palettes;
+
     public static final void ThemedScaffold(Q.a_2 composableLambda, I.r composer, int i) {
         int positionalIndex;
         composer.X(1230138535);

@@ -1364,11 +1364,46 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val lastRowShift: MutableState<Pair<String?, Int>?> = movingChannel
 
+    /** The channel played before the one playing: the first recent channel that is not it. */
+    val previousChannel: Channel?
+        get() = getRecentChannels().firstOrNull { it.streamId != getCurrentChannel()?.streamId }
+
+    /** Moves the channel being moved [step] places within [channels], its category's list (see [onMoveKey]). */
+    @Suppress("UNCHECKED_CAST")
+    fun moveEntry(step: Int, channels: List<Channel>) {
+        val (categoryId, movingId) = movingChannel.value ?: return
+        val ids = channels.map { it.streamId }.toMutableList()
+        val from = ids.indexOf(movingId)
+        val to = from + step
+        if (categoryId != null && from >= 0 && to in ids.indices) {
+            Collections.swap(ids, from, to)
+            rowOverrides.value = (rowOverrides.value as Map<String, List<Int>>) + (categoryId to ids)
+        }
+    }
+
     // ---- Player pages: the channel pages and cards ----
 
     /** What is on now and next, by stream id, as the channel pages read it (the same map as [fetchState]). */
     @JvmField
     val nowNextById: snapshot.PendingMap = snapshot.PendingMap(fetchState)
+
+    // ---- Shows: their episodes ----
+
+    /** Plays an episode of the show open from where it was left; the resume point is kept as "e:<id>" (see [playFilm]). */
+    fun playEpisode(episode: Episode) {
+        val key = "e:${episode.id}"
+        val left = findCategory(key)
+        val show = selectedStream.value as? SeriesItem
+        val account = resolver?.credentials
+        val url = left?.url ?: account?.let {
+            "${it.server.trimEnd('/')}/series/${it.username}/${it.password}/${episode.id}.${episode.ext.ifBlank { "mp4" }}"
+        } ?: ""
+        val title = listOfNotNull(show?.name, "S${episode.season} E${episode.number}").joinToString("  ")
+        val entry = Resume(key, title, show?.cover, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis())
+        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != key }
+        val profile = currentSourceKey()
+        viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
+    }
 
     // ---- Updates, speed test, problem report ----
 

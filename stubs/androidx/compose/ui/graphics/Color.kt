@@ -8,6 +8,9 @@ package androidx.compose.ui.graphics
         val Black = Color(0xff000000L)
         val White = Color(0xffffffffL)
         val Transparent = Color(0L)
+
+        /** copy(alpha, color) is Color(color).copy(alpha) on the packed value, as Java callers use it. */
+        @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color).copy(alpha).value
     }
 }
 

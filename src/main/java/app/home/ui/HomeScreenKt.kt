@@ -1046,3 +1046,9 @@ fun ProgrammePanel(viewModel: ChannelViewModel, categoryId: String?, now: Long, 
 @Composable
 fun GuidePanel(viewModel: ChannelViewModel, now: Long, focusRequester: FocusRequester, onItemFocused: (Any?) -> Unit, modifier: Modifier) =
     ForYouRow(viewModel, now, focusRequester, onItemFocused, modifier)
+
+/** A clickable surface with its looks (shape, colours, scale, border, glow), as a card's restart lambda calls it (see o.p0.v). */
+fun ScalableSurface(
+    onClick: D3.a_2, modifier: U.o_2?, onLongClick: D3.a_2?, enabled: Boolean, shape: K2.r?, colors: K2.n_2?, scale: K2.q_2?,
+    border: K2.m_2?, glow: K2.p_2?, content: Q.a_2, composer: I.r, changed: Int, defaults: Int,
+) = o.p0.v(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content, composer, changed, defaults)

@@ -7,7 +7,7 @@ import app.home.ui.ChannelListScreens;
 import app.home.ui.HomeScreenKt;
 import app.home.ui.OverlayScreens;
 import app.viewmodel.ChannelViewModel;
-import app.viewmodel.ScreenState;
+import app.viewmodel.UiState;
 import functions.ComposableFunction2;
 import functions.Function0;
 import functions.Function1;
@@ -74,7 +74,7 @@ public final class ActionComposable implements ComposableFunction2 {
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                HomeScreenKt.ActionButtons((Function0) this.item, (Function0) this.extra, composer, updatedFlags);
+                HomeScreenKt.LeaveOrbitDialog((Function0) this.item, (Function0) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerObj;
@@ -92,7 +92,7 @@ public final class ActionComposable implements ComposableFunction2 {
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                OverlayScreens.StateOverlay((ChannelViewModel) this.item, (ScreenState) this.extra, composer, updatedFlags);
+                OverlayScreens.StateOverlay((ChannelViewModel) this.item, (UiState) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerObj;

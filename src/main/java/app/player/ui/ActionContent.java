@@ -42,7 +42,7 @@ public final class ActionContent implements D3.e_2 {
                 final U.o_2 modifier = (U.o_2) actionContent.modifier;
                 final boolean enabled = actionContent.enabled;
                 final Q.a_2 contentLambda = (Q.a_2) (D3.f_2) actionContent.content;
-                HomeScreenKt.OutlinedActionButton(onClick, modifier, enabled, contentLambda, composer2, updatedChanged);
+                HomeScreenKt.OutlinedActionButton(onClick, modifier, enabled, contentLambda, composer2, updatedChanged, 0);
                 return q3.y_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.data.Pick;
-import app.data.Series;
+import app.data.SeriesItem;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.ListItemContent;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AppListBuilder implements Function1 {
         u.h_2 lazyListScope = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean isEmpty = this.items.isEmpty();
-        Function1 itemBuilder = this.itemBuilder;
+        D3.c_2 itemBuilder = (D3.c_2) this.itemBuilder;
         List list = this.items;
         if (!isEmpty) {
             ListItemContent listItemContent = new ListItemContent((ArrayList) list, 3, itemBuilder);
@@ -48,7 +48,7 @@ public final class AppListBuilder implements Function1 {
             ArrayList arrayList = new ArrayList();
             // Keep only the first pick per channel and programme.
             for (Pick pick : recommendations) {
-                if (hashSet.add(pick.channel.streamId + ":" + pick.programme.id)) {
+                if (hashSet.add(pick.channel.streamId + ":" + pick.programme.startMs)) {
                     arrayList.add(pick);
                 }
             }
@@ -69,7 +69,7 @@ public final class AppListBuilder implements Function1 {
             HashSet hashSet2 = new HashSet();
             ArrayList arrayList2 = new ArrayList();
             for (Pick pick2 : iterable) {
-                if (hashSet2.add(pick2.channel.streamId + ":" + pick2.programme.id)) {
+                if (hashSet2.add(pick2.channel.streamId + ":" + pick2.programme.startMs)) {
                     arrayList2.add(pick2);
                 }
             }
@@ -90,7 +90,7 @@ public final class AppListBuilder implements Function1 {
             HashSet hashSet3 = new HashSet();
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : iterable2) {
-                if (hashSet3.add(((Series) obj2).id)) {
+                if (hashSet3.add(((SeriesItem) obj2).id)) {
                     arrayList3.add(obj2);
                 }
             }

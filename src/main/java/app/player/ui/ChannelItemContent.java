@@ -3,7 +3,7 @@ package app.player.ui;
 import app.callbacks.ChannelFlow;
 import app.data.Channel;
 import app.data.ChannelCompanion;
-import app.home.ui.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;

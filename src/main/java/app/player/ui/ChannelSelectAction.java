@@ -1,19 +1,19 @@
 package app.player.ui;
 
-import app.player.playback.PlayerController;
+import app.player.PlaybackController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 // Kind 0 steps through the track groups of type 3 and ends with them disabled; other kinds step through type 1 in a loop
-public final class ChannelSelectAction implements D3.a_2 { public final PlayerController repository; public final int kind;
-    public ChannelSelectAction(PlayerController r, int k) { repository = r; kind = k; }
+public final class ChannelSelectAction implements D3.a_2 { public final PlaybackController repository; public final int kind;
+    public ChannelSelectAction(PlaybackController r, int k) { repository = r; kind = k; }
     @Override public final Object b() {
         kotlin.Unit u;
         switch (kind) {
             case 0:
                 u = q3.y_2.a;
-                PlayerController controller = repository;
+                PlaybackController controller = repository;
                 ArrayList itemList = controller.getTrackGroups(3);
                 if (!itemList.isEmpty()) {
                     Iterator itemIterator = itemList.iterator();
@@ -46,7 +46,7 @@ public final class ChannelSelectAction implements D3.a_2 { public final PlayerCo
                 return u;
             default:
                 u = q3.y_2.a;
-                PlayerController controller2 = repository;
+                PlaybackController controller2 = repository;
                 ArrayList track = controller2.getTrackGroups(1);
                 if (track.size() >= 2) {
                     Iterator trackIterator = track.iterator();

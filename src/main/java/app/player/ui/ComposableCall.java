@@ -9,16 +9,16 @@ public final class ComposableCall implements D3.e_2 { public final int kind; pub
         switch (kind) {
             case 0:
                 int updatedChanged = I.d_2.W(changed | 1);
-                o.u_2.a((app.player.viewmodel.CardItem) arg, flag, (D3.a_2) content, composer, updatedChanged);
+                CardWidgets.ItemCard((app.player.viewmodel.CardItem) arg, flag, (D3.a_2) content, composer, updatedChanged);
                 return q3.y_2.a;
             case 1:
                 int updatedChanged2 = I.d_2.W(changed | 1);
-                o.v0_2.e((String) arg, flag, (D3.f_2) content, composer, updatedChanged2);
+                CardWidgets.TitledSection((String) arg, flag, (D3.f_2) content, composer, updatedChanged2);
                 return q3.y_2.a;
             default:
                 U.o_2 modifier = (U.o_2) content;
                 int updatedChanged3 = I.d_2.W(changed | 1);
-                o.u_2.g((String) arg, modifier, flag, composer, updatedChanged3);
+                CardWidgets.CardLabel((String) arg, modifier, flag, composer, updatedChanged3);
                 return q3.y_2.a;
         }
     }

@@ -57,13 +57,13 @@ public final class ContentComposable implements ComposableFunction2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                HomeScreenKt.ChannelPanel((ChannelViewModel) this.item, (FocusRequester) this.onAction, this.callback, (Modifier) this.modifier, composer, updatedFlags);
+                HomeScreenKt.CategoryList((ChannelViewModel) this.item, (FocusRequester) this.onAction, this.callback, (Modifier) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                HomeScreenKt.SeriesPanel((ChannelViewModel) this.item, (SeriesItem) this.onAction, (Modifier) this.modifier, this.callback, composer,
+                HomeScreenKt.SeriesCard((ChannelViewModel) this.item, (SeriesItem) this.onAction, (Modifier) this.modifier, this.callback, composer,
                         updatedFlags);
                 return Unit.INSTANCE;
             default:

@@ -101,7 +101,7 @@ public final class ContentWrapper implements D3.e_2 {
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
-                ProfileScreens.ProfileItem((Profile) contentWrapper.text, (U.o_2) contentWrapper.modifier, (D3.a_2) contentWrapper.primaryAction, composer, wChanged);
+                ProfileScreens.ProfileItem((Profile) contentWrapper.text, (uicore.Modifier) contentWrapper.modifier, (D3.a_2) contentWrapper.primaryAction, composer, wChanged);
                 result = q3.y_2.a;
                 return result;
         }

@@ -234,3 +234,27 @@ fun ProgramDetails(viewModel: ChannelViewModel, channelProgramme: q3.i_2, now: L
         if (!programme.description.isNullOrBlank()) CaptionText(programme.description)
     }
 }
+
+/**
+ * The guide's time ruler above the programme rows: a mark at each hour (at each half hour too when [halfHours])
+ * from [windowStart] to [windowEnd], placed along the time line as the programme cards are (see [durationToDp]).
+ */
+@Composable
+fun TimeRuler(windowStart: Long, windowEnd: Long, halfHours: Boolean) {
+    val step = if (halfHours) 1_800_000L else 3_600_000L
+    val firstMark = (windowStart + step - 1) / step * step
+    Row(modifier = Modifier.fillMaxWidth().height(20.dp)) {
+        androidx.compose.foundation.layout.Spacer(modifier = Modifier.width(150.dp + durationToDp(firstMark - windowStart)))
+        var mark = firstMark
+        while (mark < windowEnd) {
+            Text(
+                text = formatClock(mark),
+                modifier = Modifier.width(durationToDp(step)),
+                color = AppTheme.colors.textSecondary,
+                fontSize = 11.sp,
+                maxLines = 1
+            )
+            mark += step
+        }
+    }
+}

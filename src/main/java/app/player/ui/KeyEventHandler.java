@@ -105,7 +105,7 @@ public final class KeyEventHandler implements Function1 {
                     MutableIntState counter2 = (MutableIntState) keyEventCallback.target3;
                     counter2.setIntValue(counter2.getIntValue() + 1);
                 } else if (Key.equals(key2, Key.MediaRewind)) {
-                    Channel channel3 = ((ChannelViewModel) keyEventCallback.target1).previousChannel;
+                    Channel channel3 = ((ChannelViewModel) keyEventCallback.target1).getPreviousChannel();
                     if (channel3 != null) {
                         ((ChannelViewModel) keyEventCallback.target1).switchChannel(channel3);
                     }
@@ -152,7 +152,7 @@ public final class KeyEventHandler implements Function1 {
                             channelViewModel2.lastStreamChanges.setValue(null);
                             String selectedKey = channelViewModel2.currentKey();
                             Map map = (Map)channelViewModel2.rowOverrides.getValue();
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel2), null, null, new ApplyMapJob(channelViewModel2, selectedKey, map, null), 3);
+                            P3.E.u(ViewModelKt.getViewModelScope(channelViewModel2), null, null, new ApplyMapJob(channelViewModel2, selectedKey, map, null), 3);
                             return Boolean.TRUE;
                         }
                     }

@@ -4,11 +4,11 @@ import app.data.Category;
 import app.data.Channel;
 import app.data.Episode;
 import app.data.Pick;
-import app.data.Series;
+import app.data.SeriesItem;
 import functions.ComposableFunction2;
 import intrinsics.Intrinsics;
 
-public final class KeyExtractor implements ComposableFunction2 {
+public final class KeyExtractor implements D3.e_2 {
     public final int index;
 
     public KeyExtractor(final int index) {
@@ -16,7 +16,7 @@ public final class KeyExtractor implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(final Object position, final Object item) {
+    public final Object j(final Object position, final Object item) {
         final int index = this.index;
         ((Integer) position).intValue();
         switch (index) {
@@ -48,15 +48,15 @@ public final class KeyExtractor implements ComposableFunction2 {
             case 5: {
                 final Pick pick2 = (Pick) item;
                 Intrinsics.checkNotNullParameter(pick2, "p");
-                return "n" + pick2.channel.streamId + ':' + pick2.programme.number;
+                return "n" + pick2.channel.streamId + ':' + pick2.programme.startMs;
             }
             case 6: {
                 final Pick pick = (Pick) item;
                 Intrinsics.checkNotNullParameter(pick, "p");
-                return "l" + pick.channel.streamId + ':' + pick.programme.number;
+                return "l" + pick.channel.streamId + ':' + pick.programme.startMs;
             }
             default: {
-                final Series s = (Series) item;
+                final SeriesItem s = (SeriesItem) item;
                 Intrinsics.checkNotNullParameter(s, "s");
                 return "s" + s.id;
             }

@@ -12,11 +12,11 @@ public final class LazyListContent implements D3.c_2 {
     public final long second;
     public final long third;
     public final long fourth;
-    public final o.u0 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final Z.q_2 focusRequester;
     public final I.d0_2 mutableState;
 
-    public LazyListContent(ArrayList arrayList, ChannelViewModel channelViewModel, long first, long second, long third, long fourth, o.u0 scrollState, Z.q_2 focusRequester, I.d0_2 mutableState) {
+    public LazyListContent(ArrayList arrayList, ChannelViewModel channelViewModel, long first, long second, long third, long fourth, androidx.compose.foundation.ScrollState scrollState, Z.q_2 focusRequester, I.d0_2 mutableState) {
         this.items = arrayList;
         this.viewModel = channelViewModel;
         this.first = first;

@@ -39,11 +39,11 @@ public final class LazyListContent2 implements Function1 {
     public final Object invoke(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        SelectorLambda selector = new SelectorLambda(4);
+        PropertySelector selector = new PropertySelector(4);
         List list = this.items;
         int size = list.size();
         ArrayList arrayList = (ArrayList) list;
-        ItemKeyLambda keys = new ItemKeyLambda(selector, arrayList, 4);
+        IndexedItemMapper keys = new IndexedItemMapper(selector, arrayList, 4);
         IndexedLambda contentTypes = new IndexedLambda(11, arrayList);
         Integer secondIndex = this.secondIndex;
         String title = this.title;
@@ -52,7 +52,7 @@ public final class LazyListContent2 implements Function1 {
         Integer selectedIndex = this.selectedIndex;
         FocusRequester second = this.second;
         long timestamp = this.timestamp;
-        ChannelItemContent itemContent = new ChannelItemContent(arrayList, channel, first, selectedIndex, second, timestamp, secondIndex, arrayList, title);
+        ChannelListItemContent itemContent = new ChannelListItemContent(arrayList, channel, first, selectedIndex, second, timestamp, secondIndex, arrayList, title);
         scope.items(size, keys, contentTypes, new ComposableLambda(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

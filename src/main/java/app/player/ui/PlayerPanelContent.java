@@ -93,7 +93,7 @@ public final class PlayerPanelContent implements D3.e_2 {
             G0.z_2 fontWeight = G0.z_2.u;
             K2.Y_2.b("Paused", null, AppTheme.currentPalette().textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
-            String hint = (channel != null ? channel.tvArchive : 0) > 0 ? "Press Play to carry on from here"
+            String hint = (channel != null ? channel.archiveDays : 0) > 0 ? "Press Play to carry on from here"
                     : "Press Play to go back to live";
             long hintSize = G3.a_2.T(13);
             K2.Y_2.b(hint, null, AppTheme.currentPalette().textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -105,7 +105,7 @@ public final class PlayerPanelContent implements D3.e_2 {
 
         boolean isVisible = (Boolean)this.visibleState.getValue();
         I.d0_2 panel = this.panelState;
-        boolean showInfo = isVisible && (OverlayPanel)panel.getValue() == OverlayPanel.None && channel != null;
+        boolean showInfo = isVisible && (MenuState)panel.getValue() == MenuState.None && channel != null;
         U.o_2 infoAlignment = boxScope.a(U.b_2.u);
         m.L_2 infoFadeIn = m.G_2.a(n.d_2.j(200, 0, null, 6), 2);
         n.d0_2 infoSlideInSpec = n.d_2.j(260, 0, null, 6);
@@ -135,7 +135,7 @@ public final class PlayerPanelContent implements D3.e_2 {
                 infoFadeOut.a(new m.M_2(new m.W_2(null, new m.U_2(infoOutSlide, infoSlideOutSpec), null, null, false, null, 61))), null,
                 Q.b_2.c(613852328, new PlayerOverlayContent2(channel, freezeFrame, position), composer), composer, 200064);
 
-        boolean showChannels = (OverlayPanel)panel.getValue() == OverlayPanel.Channels;
+        boolean showChannels = (MenuState)panel.getValue() == MenuState.Channels;
         U.o_2 channelsAlignment = boxScope.a(U.b_2.q);
         m.L_2 channelsFadeIn = m.G_2.a(n.d_2.j(180, 0, null, 6), 2);
         n.d0_2 channelsSlideInSpec = n.d_2.j(240, 0, null, 6);
@@ -164,7 +164,7 @@ public final class PlayerPanelContent implements D3.e_2 {
                 channelsFadeOut.a(new m.M_2(new m.W_2(null, new m.U_2(channelsOutSlide, channelsSlideOutSpec), null, null, false, null, 61))), null,
                 Q.b_2.c(728996639, new PlayerOverlayContent2(freezeFrame, position, panel), composer), composer, 200064);
 
-        boolean showOptions = (OverlayPanel)panel.getValue() == OverlayPanel.Options;
+        boolean showOptions = (MenuState)panel.getValue() == MenuState.Options;
         U.o_2 optionsAlignment = boxScope.a(U.b_2.s);
         m.L_2 optionsFadeIn = m.G_2.a(n.d_2.j(180, 0, null, 6), 2);
         n.d0_2 optionsSlideInSpec = n.d_2.j(240, 0, null, 6);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.data.Channel;
-import app.home.ui.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
