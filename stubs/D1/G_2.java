@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class G_2 extends ExoPlayerImpl {
+public final class G_2 extends ExoPlayerImpl implements exoplayer.DefaultPlayer {
     private static final long TIME_UNSET = -9223372036854775807L;
 
     public final Context context;

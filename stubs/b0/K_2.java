@@ -10,6 +10,18 @@ public final class K_2 {
         return argb & 0xffffffffL;
     }
 
+    /** w(start, stop, fraction) is lerp(start, stop, fraction): each ARGB channel moved the fraction of the way. */
+    public static long w(long start, long stop, float fraction) {
+        float f = Math.max(0f, Math.min(1f, fraction));
+        long out = 0;
+        for (int shift = 0; shift <= 24; shift += 8) {
+            long a = (start >> shift) & 0xff;
+            long b = (stop >> shift) & 0xff;
+            out |= ((long) Math.round(a + (b - a) * f) & 0xff) << shift;
+        }
+        return out;
+    }
+
     /** k(image) is asAndroidBitmap(): the Android Bitmap under an ImageBitmap. */
     public static android.graphics.Bitmap k(g_2 image) {
         return image.a;

@@ -16,6 +16,7 @@ public final class Arrangement {
     }
 
     public static final TopArrangement TOP = new TopArrangement();
+    public static final TopArrangement top = TOP;
     public static final HorizontalArrangement START = new Named("Start");
     public static final Object CENTER = new Named("Center");
 

@@ -55,6 +55,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** Updater.set under the name some of the files call it. */
+    public static void setNodeProperty(uinode.NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static void invalidApplier() {
         I.d_2.H();
     }

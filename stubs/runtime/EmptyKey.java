@@ -2,7 +2,7 @@
 // policies (I.X_2 under the runtime.* naming).
 package runtime;
 
-public interface EmptyKey {
+public interface EmptyKey extends EmptyMarker {
     EmptyKey STRUCTURAL_EQUALITY = I.X_2.s;
     EmptyKey REFERENTIAL_EQUALITY = I.X_2.r;
     EmptyKey NEVER_EQUAL = I.X_2.n;

@@ -2,4 +2,6 @@
 package ui;
 
 public interface Alignment {
+    /** Alignment.Start, as a Column takes it. */
+    HorizontalAlignment start = Alignments.columnAlignment;
 }

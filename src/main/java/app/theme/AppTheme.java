@@ -50,4 +50,9 @@ public abstract class AppTheme {
     public static ThemeColors colors() {
         return ThemeColors.of(currentPalette());
     }
+
+    /** The current palette's colours, under the name the player's preview reads them. */
+    public static ThemeColors current() {
+        return colors();
+    }
 }

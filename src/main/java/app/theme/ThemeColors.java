@@ -16,6 +16,12 @@ public final class ThemeColors {
     /** The box behind a channel's logo on the home screen's rows. */
     public final long logoBackground;
 
+    /** The names the player's preview reads: background, text and surface, and whether its muted text is a fixed light grey (a dark background). */
+    public final long backgroundColor;
+    public final long textColor;
+    public final long surfaceColor;
+    public final boolean lightMuted;
+
     public ThemeColors(long textPrimary, long textSecondary, long onAccent) {
         this(textPrimary, textSecondary, onAccent, onAccent, onAccent, textPrimary);
     }
@@ -30,6 +36,10 @@ public final class ThemeColors {
         this.surface = surface;
         this.accent = accent;
         this.logoBackground = surface;
+        this.backgroundColor = background;
+        this.textColor = textPrimary;
+        this.surfaceColor = surface;
+        this.lightMuted = android.graphics.Color.luminance((int) background) < 0.5f;
     }
 
     public static ThemeColors of(Palette palette) {

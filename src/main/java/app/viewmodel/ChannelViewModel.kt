@@ -849,9 +849,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** What the home screen's player tile shows. */
-    class Playback(val player: Any?)
+    class Playback(val player: Any?, playing: androidx.compose.runtime.State<Boolean>, status: androidx.compose.runtime.State<String?>) :
+        app.state.PlaybackState(playing, status)
 
-    val playback: Playback get() = Playback(playerController)
+    /** Whether a picture is playing (the player is ready), as the player's preview reads it. */
+    private val previewPlaying: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { playbackState.intValue == 3 }
+
+    @JvmField
+    val playback: Playback = Playback(playerController, previewPlaying, playerController.errorMessage as androidx.compose.runtime.State<String?>)
 
     /** The search box's text. */
     @JvmField

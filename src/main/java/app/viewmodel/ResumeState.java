@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState extends ContinuationImpl {
 
-	public K2.W_2 owner;
+	public ChannelViewModel owner;
 	public Object result;
 	public int flags;
-	public final K2.W_2 source;
+	public final ChannelViewModel source;
 
-	public ResumeState(K2.W_2 source, Continuation continuation) {
+	public ResumeState(ChannelViewModel source, Continuation continuation) {
 		super(continuation);
 		this.source = source;
 	}
@@ -19,6 +19,6 @@ public final class ResumeState extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.flags |= Integer.MIN_VALUE;
-		return this.source.a(this);
+		return this.source.clearSession(this);
 	}
 }

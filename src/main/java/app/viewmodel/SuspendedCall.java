@@ -14,9 +14,9 @@ public final class SuspendedCall extends ContinuationImpl {
     public int index;
     public Object result;
     public int stateFlags;
-    public final B.z_2 owner;
+    public final ChannelViewModel owner;
 
-    public SuspendedCall(B.z_2 owner, Continuation continuation) {
+    public SuspendedCall(ChannelViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class SuspendedCall extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.d0(null, this);
+        return this.owner.loadChannels(null, this);
     }
 }

@@ -11,11 +11,11 @@ import java.util.List;
 import app.data.Channel;
 import app.data.ListEntry;
 import app.data.ListItem;
-import app.player.ui.ChannelItemLambda;
-import app.player.ui.IndexedKeyLambda;
-import app.player.ui.ItemKeyLambda;
+import app.player.ui.TabContent;
+import app.player.ui.IndexedItemMapper2;
+import app.player.ui.KeyExtractor;
 import app.player.ui.OrbitScreen;
-import app.player.ui.Sparkle;
+import app.player.ui.Particle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,11 +48,11 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.owner;
                 List<Channel> filteredChannelList = (List) channelViewModel.streamChoices.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(1);
+                KeyExtractor keyLambda = new KeyExtractor(1);
                 int size = filteredChannelList.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(keyLambda, filteredChannelList, 1);
+                IndexedItemMapper2 itemKey = new IndexedItemMapper2(keyLambda, filteredChannelList, 1);
                 D.O_2 contentType = new D.O_2(7, filteredChannelList);
-                ChannelItemLambda itemContent = new ChannelItemLambda(filteredChannelList, (Z.q_2) this.extra, channelViewModel, 1);
+                TabContent itemContent = new TabContent(filteredChannelList, (Z.q_2) this.extra, channelViewModel, 1);
                 LazyColumn.J(size, itemKey, contentType, new Q.a_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             case 2:
@@ -99,9 +99,9 @@ public final class UiLambda implements Function1 {
                 float time = ((I.h0_2) this.extra).k();
                 float width = a0.f_2.e(drawBehind.e());
                 float height = a0.f_2.b(drawBehind.e());
-                float pulse = OrbitScreen.wave(OrbitScreen.cycle(time, 0.0f, 1.4f));
-                long color0 = OrbitScreen.glowColor;
-                long color = OrbitScreen.baseColor;
+                float pulse = OrbitScreen.easeProgress(OrbitScreen.normalizedProgress(time, 0.0f, 1.4f));
+                long color0 = OrbitScreen.ColorTeal;
+                long color = OrbitScreen.ColorDeep;
                 long innerColor = b0.K_2.w(color, color0, pulse);
                 colorArr[0] = new b0.t_2(innerColor);
                 colorArr[1] = new b0.t_2(color);
@@ -109,21 +109,21 @@ public final class UiLambda implements Function1 {
                 long center = a.a_2.e(width / 2, 0.42f * height);
                 float c = a0.f_2.c(drawBehind.e());
                 d0.d_2.Y(drawBehind, androidx.lifecycle.I_2.x(stops, center, c * 0.55f), 0L, 0L, 0.0f, null, 0, 126);
-                float flick = OrbitScreen.wave(OrbitScreen.cycle(time, 0.3f, 1.8f));
-                for (Sparkle s : (List<Sparkle>) this.owner) {
+                float flick = OrbitScreen.easeProgress(OrbitScreen.normalizedProgress(time, 0.3f, 1.8f));
+                for (Particle s : (List<Particle>) this.owner) {
                     float twinkle = (((float) Math.sin((0.9f * time) + s.phase)) * 0.3f) + 0.7f;
-                    d0.d_2.I(drawBehind, b0.t_2.b(s.alpha * twinkle * flick, OrbitScreen.sparkleColor), drawBehind.a() * s.radius, a.a_2.e(s.x * width, s.y * height));
+                    d0.d_2.I(drawBehind, b0.t_2.b(s.alpha * twinkle * flick, OrbitScreen.ColorSlate), drawBehind.a() * s.radius, a.a_2.e(s.x * width, s.y * height));
                 }
                 return Unit.INSTANCE;
             case 7:
                 b0.M_2 layer = (b0.M_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                float breathe = OrbitScreen.wave(((I.h0_2) this.owner).k() / 6.5f) * 0.03f + 1.0f;
+                float breathe = OrbitScreen.easeProgress(((I.h0_2) this.owner).k() / 6.5f) * 0.03f + 1.0f;
                 I.h0_2 fade = (I.h0_2) this.extra;
-                float scale = OrbitScreen.wave(fade.k()) * 0.02f + breathe;
+                float scale = OrbitScreen.easeProgress(fade.k()) * 0.02f + breathe;
                 layer.g(scale);
                 layer.h(scale);
-                layer.b(1.0f - OrbitScreen.wave(fade.k()));
+                layer.b(1.0f - OrbitScreen.easeProgress(fade.k()));
                 return Unit.INSTANCE;
             default:
                 a0.c_2 $this$onDrawWithContent = (a0.c_2) obj;

@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +41,9 @@ import app.player.ui.retryAction2
 import app.player.ui.retryAction3
 import app.theme.ContentPadding
 import app.player.ui.MenuState
+import app.player.ui.StillWatchingContent
+import app.player.ui.PlayerPanelContent
+import app.theme.AppTheme
 import app.player.ui.PlaybackReleaseJob
 import app.player.ui.delayedResetAction
 import app.player.ui.PlayerActionTask
@@ -55,7 +60,8 @@ fun PlayerOverlay(vm: ChannelViewModel) {
     val controller = vm.playerController
     val panelState = remember { I.d_2.M(MenuState.None, I.X_2.s) }
     fun panel() = panelState.value as MenuState
-    var infoVisible by remember(channel?.streamId) { mutableStateOf(true) }
+    val infoState = remember(channel?.streamId) { mutableStateOf(true) }
+    var infoVisible by infoState
     val focus = remember { ContentPadding() }
     val retryFocus = remember { ContentPadding() }
     val error = controller.errorMessage.value as String?
@@ -92,7 +98,7 @@ fun PlayerOverlay(vm: ChannelViewModel) {
     ) {
         Box(Modifier.fillMaxSize().focusRequester(focus).focusable()) {}
         Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (channel != null && (infoVisible || error != null)) ChannelInfo(vm, channel)
+            if (channel != null && error != null && !(infoVisible && panel() == MenuState.None)) ChannelInfo(vm, channel)
             if (error != null) {
                 Text(error)
                 Button(onClick = {
@@ -103,8 +109,9 @@ fun PlayerOverlay(vm: ChannelViewModel) {
             } else {
                 Text(if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
             }
-            if (panel() == MenuState.Options) StreamOptions(vm)
         }
+        // The paused banner, the channel info (OK or Left) and the channel list and options panels.
+        PlayerPanelContent(vm, channel, infoState as I.d0_2, panelState, AppTheme.currentPalette().accent).invoke(currentComposer, 0)
     }
     LaunchedEffect(error == null) { if (error == null) retryAction2(focus) }
     // With no panel open the player takes the keys again; a panel opening sounds.
@@ -139,10 +146,8 @@ fun StreamOptions(vm: ChannelViewModel) {
 /** The are-you-still-watching prompt, after the idle hours without a key while playing. */
 @Composable
 fun LockedIndicator(modifier: Modifier) {
-    Column(modifier.padding(24.dp)) {
-        Text("Are you still watching?")
-        Text("Press any button to carry on. Otherwise the channel stops in two minutes to save your connection.")
-    }
+    val shape = remember { RoundedCornerShape(16.dp) }
+    StillWatchingContent(modifier, shape).invoke(currentComposer, 0)
 }
 
 /**
@@ -178,5 +183,16 @@ fun StarredIndicator(modifier: Modifier?) {
     Column((modifier ?: Modifier).padding(24.dp)) {
         Text("Playback stopped to save your connection")
         Text("Choose a channel to watch again.")
+    }
+}
+
+/** A channel's row in the player's channel list: number and name (marked when [playing]), what is on now and next; OK runs [onClick]. */
+@Composable
+fun ChannelRow(channel: Channel, nowNext: app.data.NowNext?, now: Long, playing: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    androidx.tv.material3.Surface(onClick = onClick, modifier = modifier) {
+        Column {
+            ChannelRow(channel, playing)
+            if (nowNext != null) NowNextRow(nowNext, now, true)
+        }
     }
 }

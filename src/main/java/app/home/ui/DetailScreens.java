@@ -100,15 +100,9 @@ public abstract class DetailScreens {
         for (int i = 0; i < episodes.size(); i++) {
             Episode episode = (Episode) episodes.get(i);
             composer.startMovableGroup(-1824517506, episode.id);
-            String label = "S" + episode.season + " E" + episode.number + "   " + episode.title;
-            if (i == 0) {
-                UiNode first = EmitKt.openNode(composer, "Box");
-                first.modifier = androidx.compose.ui.focus.a_2.b(U.l_2.b, firstEpisode);
-                MediaScreens.GenreChip(label, () -> q3.y_2.a, composer, 0);
-                EmitKt.closeNode(composer);
-            } else {
-                MediaScreens.GenreChip(label, () -> q3.y_2.a, composer, 0);
-            }
+            // Each episode a card (S1 E2, its title and plot); OK plays it.
+            U.o_2 cardModifier = i == 0 ? androidx.compose.ui.focus.a_2.b(U.l_2.b, firstEpisode) : U.l_2.b;
+            app.components.EpisodeCards.EpisodeCard(episode, cardModifier, new app.actions.ItemSelectAction(vm, episode, 2), composer, 0);
             composer.endMovableGroup();
         }
         EmitKt.closeNode(composer);

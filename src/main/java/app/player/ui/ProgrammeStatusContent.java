@@ -75,9 +75,9 @@ public final class ProgrammeStatusContent implements ComposableFunction3 {
             TextComponents.Text(programme.title, null, 0, TextUnits.sp(13), null, FontWeight.medium, null,
                     0, null, null, 0, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120790);
-            String text = (isCatchUp ? TimeFormatter.format(programme.time) + "  Catch up" :
-                    !isReminder ? TimeFormatter.format(programme.time) :
-                    TimeFormatter.format(programme.time) + "  Reminder");
+            String text = (isCatchUp ? TimeFormatter.format(programme) + "  Catch up" :
+                    !isReminder ? TimeFormatter.format(programme) :
+                    TimeFormatter.format(programme) + "  Reminder");
             TextComponents.Text(text, null, 0,
                     TextUnits.sp(10), null, null, null, 0, null,
                     null, 0, 0, false, 1, 0, null,

@@ -59,7 +59,7 @@ class FilmsTest {
         assertTrue(screen, screen.contains("2018     Drama     1h 42m     Rated 7.2") && focusedOn(view, "Play"))
     }
 
-    @Test fun aShowOpensWithItsEpisodes() {
+    @Test fun aShowOpensWithItsEpisodesAndOnePlayedLasts() {
         val view = open("TV Shows", "The Lighthouse")
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Comedy")
         moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Drama")
@@ -69,6 +69,13 @@ class FilmsTest {
         idleUntil { view.screen().contains("S1 E1") }
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "S1 E1")
         assertTrue(view.screen(), view.screen().contains("\"The Lighthouse\"") && view.screen().contains("Episodes"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        // Orbit again: the episode played is on the shows' watchlist ("Continue watching").
+        val again = open("TV Shows", "Continue watching")
+        moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "Comedy")
+        moveTo(again, KeyEvent.KEYCODE_DPAD_LEFT, "Continue watching")
+        idleUntil { again.screen().contains("S1 E1") }
+        assertTrue(again.screen(), again.screen().contains("The Lighthouse  S1 E1"))
     }
 
     @Test fun searchFindsFilmsAndShowsByTitle() {

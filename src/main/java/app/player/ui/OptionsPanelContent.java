@@ -1,0 +1,22 @@
+package app.player.ui;
+
+import app.home.ui.ChannelScreens;
+import app.viewmodel.ChannelViewModel;
+
+// The options panel's content in the player overlay (AnimatedVisibility's content): the stream's options.
+public final class OptionsPanelContent implements D3.f_2 {
+    public final ChannelViewModel playerState;
+    public final long accent;
+
+    public OptionsPanelContent(ChannelViewModel playerState, long accent) {
+        this.playerState = playerState;
+        this.accent = accent;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        E3.k_2.e((m.w_2) receiver, "$this$AnimatedVisibility");
+        ChannelScreens.StreamOptions(playerState, (I.r) composerArg, 8);
+        return q3.y_2.a;
+    }
+}
