@@ -1,0 +1,5 @@
+package app.data;
+
+/** An entry of a focusable list: focus on its row hands it to the list's focus callback. */
+public interface ListEntry {
+}
