@@ -28,13 +28,6 @@ class ChannelOptionsTest {
 
     @After fun stopProvider() = provider.stop()
 
-    private fun home(): ComposeView {
-        val view = startUntil("Who's watching?")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { focusedOn(view, "BBC News HD") }
-        return view
-    }
-
     // Opens the focused channel's options and chooses one.
     private fun choose(view: ComposeView, option: String) {
         press(view, KeyEvent.KEYCODE_MENU)

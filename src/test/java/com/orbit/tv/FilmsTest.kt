@@ -27,9 +27,7 @@ class FilmsTest {
 
     /** Starts Orbit, picks the profile and opens a tab of the top bar. */
     private fun open(tab: String, shows: String): ComposeView {
-        val view = startUntil("Who's watching?")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("BBC News HD") }
+        val view = home()
         moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, tab)
         if (tab == "Icon Search") press(view, KeyEvent.KEYCODE_DPAD_CENTER)

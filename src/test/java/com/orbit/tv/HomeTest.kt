@@ -36,13 +36,6 @@ class HomeTest {
         runIdling { SettingsRepository(app).saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234")) }
     }
 
-    private fun home(): ComposeView {
-        val view = startUntil("Who's watching?")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("BBC News HD") }
-        return view
-    }
-
     private fun appsTab(): ComposeView {
         val view = home()
         moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")

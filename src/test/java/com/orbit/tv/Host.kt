@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -60,6 +61,22 @@ fun press(view: ComposeView, vararg keys: Int) {
 
 fun focusedOn(view: ComposeView, text: String) =
     view.screen().lines().dropWhile { !it.startsWith(">") }.take(3).any { it.contains(text) }
+
+/** The home screen: picks the first profile on the start's picker and waits for the first channel's focus. */
+fun home(view: ComposeView = startUntil("Who's watching?")): ComposeView {
+    press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+    idleUntil { focusedOn(view, "BBC News HD") }
+    return view
+}
+
+/** The settings sheet, from the home screen's top bar. */
+fun settings(view: ComposeView = home()): ComposeView {
+    moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+    moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Icon Settings")
+    press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+    idleUntil { focusedOn(view, "Sounds") }
+    return view
+}
 
 /** Moves the focus with the key until it is on the item showing the text. */
 fun moveTo(view: ComposeView, key: Int, text: String) {

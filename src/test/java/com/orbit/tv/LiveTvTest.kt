@@ -28,13 +28,6 @@ class LiveTvTest {
 
     @After fun stopProvider() = provider.stop()
 
-    private fun home(): ComposeView {
-        val view = startUntil("Who's watching?")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { focusedOn(view, "BBC News HD") }
-        return view
-    }
-
     // The channel names of the list shown, in order (the details beside it name the focused one again).
     private fun channelNames(view: ComposeView, names: List<String>) =
         view.screen().lines().map { it.trim() }.filter { it.removeSurrounding("\"") in names }.take(names.size)

@@ -33,20 +33,6 @@ class SettingsTest {
         repository.saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234"))
     }
 
-    private fun home(view: ComposeView = startUntil("Who's watching?")): ComposeView {
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("BBC News HD") }
-        return view
-    }
-
-    private fun settings(view: ComposeView = home()): ComposeView {
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
-        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Icon Settings")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { focusedOn(view, "Sounds") }
-        return view
-    }
-
     /** What a row of the sheet shows as its choice: the line under its title. */
     private fun choice(view: ComposeView, title: String) =
         view.screen().lines().dropWhile { !it.trim().equals("\"$title\"") }.drop(1).firstOrNull()?.trim()
@@ -68,13 +54,14 @@ class SettingsTest {
     @Test fun clearCacheEmptiesTheListsOnDiskAndSignOutReturnsToSignIn() {
         val view = settings()
         val lists = FileStore(app).directory
-        // The lists of the start are on disk once the search index, written last, is.
-        idleUntil { File(lists, "search_index_time.json").exists() }
+        // The lists of the start are on disk once the search index, written last, is; so is the films list
+        // that the Films tab, passed on the way to the settings, loaded.
+        idleUntil { File(lists, "search_index_time.json").exists() && lists.list()!!.any { it.startsWith("films_") } }
         assertFalse(lists.listFiles().isNullOrEmpty())
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Clear cache")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { lists.listFiles().isNullOrEmpty() }
-        assertTrue(lists.listFiles().isNullOrEmpty())
+        assertTrue(lists.listFiles()?.map { it.name }.toString(), lists.listFiles().isNullOrEmpty())
 
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sign out")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -36,14 +36,7 @@ class UpdatesTest {
             SettingsRepository(app).clearCredentials()
             SettingsRepository(app).saveCredentials(Credentials(server.baseUrl(), "demo", "demo1234"))
         }
-        val view = startUntil("Who's watching?")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("BBC News HD") }
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
-        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Icon Settings")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { focusedOn(view, "Sounds") }
-        return view
+        return settings()
     }
 
     @Test fun aNewerVersionIsFoundDownloadedAndHandedToTheInstaller() {
