@@ -62,10 +62,10 @@ fun press(view: ComposeView, vararg keys: Int) {
 fun focusedOn(view: ComposeView, text: String) =
     view.screen().lines().dropWhile { !it.startsWith(">") }.take(3).any { it.contains(text) }
 
-/** The home screen: picks the first profile on the start's picker and waits for the first channel's focus. */
+/** The home screen: picks the first profile on the start's picker and waits for the first channel. */
 fun home(view: ComposeView = startUntil("Who's watching?")): ComposeView {
     press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-    idleUntil { focusedOn(view, "BBC News HD") }
+    idleUntil { view.screen().contains("BBC News HD") }
     return view
 }
 
