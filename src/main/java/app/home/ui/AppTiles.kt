@@ -2,6 +2,7 @@
 package app.home.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -31,6 +32,14 @@ fun AppTile(app: InstalledApp, pinned: Boolean, onClick: () -> Unit) {
 fun AppTile(app: InstalledApp, pinned: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)?) {
     val context = LocalContext.current
     val banner by produceState<b0.g_2?>(null, app.pkg, StateLoaderTask(app.pkg, context))
+    BannerTile(onClick, onLongClick) {
+        HomeSectionSurface(banner, app, pinned).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The 90 dp tile an app's banner shows on: lighter and outlined with the accent when focused. */
+@Composable
+fun BannerTile(onClick: () -> Unit, onLongClick: (() -> Unit)?, content: @Composable BoxScope.() -> Unit) {
     val shape = RoundedCornerShape(12.dp)
     FocusSurface(
         onClick = onClick,
@@ -46,8 +55,7 @@ fun AppTile(app: InstalledApp, pinned: Boolean, onClick: () -> Unit, onLongClick
         scale = ClickableSurfaceDefaults.scale(focusedScale = 1.05f),
         border = ClickableSurfaceDefaults.border(
             focusedBorder = Border(BorderStroke(2.dp, AppTheme.colors.accent), shape = shape)
-        )
-    ) {
-        HomeSectionSurface(banner, app, pinned).invoke(this, currentComposer, 0)
-    }
+        ),
+        content = content
+    )
 }

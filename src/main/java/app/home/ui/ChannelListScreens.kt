@@ -2,7 +2,6 @@
 
 package app.home.ui
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,7 +21,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.tv.material3.Border
 import androidx.tv.material3.ClickableSurfaceDefaults
 import androidx.tv.material3.Text
 import app.data.Channel
@@ -62,22 +60,7 @@ fun ShortcutTile(shortcut: Shortcut, onClick: (Any?) -> Unit) {
     val context = LocalContext.current
     val pkg = remember(shortcut) { LaunchResolver.findLaunchPackage(context, shortcut) }
     val banner by produceState<b0.g_2?>(null, pkg, StateLoaderTask(pkg, context))
-    val shape = RoundedCornerShape(12.dp)
-    FocusSurface(
-        onClick = { onClick(shortcut) },
-        modifier = Modifier.fillMaxWidth().height(90.dp),
-        shape = ClickableSurfaceDefaults.shape(shape),
-        colors = ClickableSurfaceDefaults.colors(
-            containerColor = AppTheme.colors.textPrimary.copy(alpha = 0.06f),
-            contentColor = AppTheme.colors.textPrimary,
-            focusedContainerColor = AppTheme.colors.textPrimary.copy(alpha = 0.12f),
-            focusedContentColor = AppTheme.colors.textPrimary
-        ),
-        scale = ClickableSurfaceDefaults.scale(focusedScale = 1.05f),
-        border = ClickableSurfaceDefaults.border(
-            focusedBorder = Border(BorderStroke(2.dp, AppTheme.colors.accent), shape = shape)
-        )
-    ) {
+    BannerTile({ onClick(shortcut) }, null) {
         SurfaceContent(banner, shortcut, pkg).invoke(this, currentComposer, 0)
     }
 }
