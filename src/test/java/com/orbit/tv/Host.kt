@@ -59,13 +59,18 @@ fun press(view: ComposeView, vararg keys: Int) {
     }
 }
 
-fun focusedOn(view: ComposeView, text: String) =
-    view.screen().lines().dropWhile { !it.startsWith(">") }.take(3).any { it.contains(text) }
+/** Whether the focused node shows the text: within it, or in the lines just below it (a tile's title is under it). */
+fun focusedOn(view: ComposeView, text: String): Boolean {
+    val lines = view.screen().lines().dropWhile { !it.startsWith(">") }
+    val depth = lines.firstOrNull()?.let { it.length - it.drop(1).trimStart().length } ?: return false
+    val within = lines.drop(1).takeWhile { it.length - it.trimStart().length > depth }
+    return (lines.take(3) + within).any { it.contains(text) }
+}
 
-/** The home screen: picks the first profile on the start's picker and waits for the first channel. */
-fun home(view: ComposeView = startUntil("Who's watching?")): ComposeView {
+/** The home screen: picks the first profile on the start's picker and waits for the focus on the first channel. */
+fun home(view: ComposeView = startUntil("Who's watching?"), first: String = "BBC News HD"): ComposeView {
     press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-    idleUntil { view.screen().contains("BBC News HD") }
+    idleUntil { focusedOn(view, first) }
     return view
 }
 

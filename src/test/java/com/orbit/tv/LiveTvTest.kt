@@ -59,12 +59,12 @@ class LiveTvTest {
         press(view, KeyEvent.KEYCODE_MENU)
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Move")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("Moving") }
+        idleUntil { view.screen().contains("Moving") && focusedOn(view, "BBC News HD") }
         press(view, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { channelNames(view, names).firstOrNull() == "\"Sky News\"" }
         assertEquals(listOf("\"Sky News\"", "\"BBC News HD\"", "\"Al Jazeera English HD\""), channelNames(view, names))
         idleUntil { runIdling { repository.getChannelOrder("stew") }.isNotEmpty() }
-        val next = home()
+        val next = home(first = "Sky News")
         assertEquals(listOf("\"Sky News\"", "\"BBC News HD\"", "\"Al Jazeera English HD\""), channelNames(next, names))
     }
 

@@ -83,7 +83,7 @@ class SettingsTest {
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { view.screen().contains("Leave Orbit?") }
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Leave")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { controller.get().isFinishing }
         assertTrue(controller.get().isFinishing)
     }
