@@ -645,14 +645,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             pickedProfile = picked
             return null
         }
-        val changed = profile?.id != picked.id
+        // The profile already loaded keeps its lists as they are, with the changes made since.
+        if (profile?.id == picked.id) return null
         return viewModelScope.launch {
             SearchFilmsJob(picked)
-            if (changed) {
-                nowPicks.value = emptyList()
-                upcomingPicks.value = emptyList()
-                refreshRows(true)
-            }
+            nowPicks.value = emptyList()
+            upcomingPicks.value = emptyList()
+            refreshRows(true)
         }
     }
 
