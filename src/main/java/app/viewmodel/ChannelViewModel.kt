@@ -769,7 +769,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Up and Down move the channel being moved within its category; other keys are not taken. */
-    @Suppress("UNCHECKED_CAST")
     fun onMoveKey(event: androidx.compose.ui.input.key.KeyEvent, movingChannelId: Int?, channels: List<Channel>?): Boolean {
         if (movingChannelId == null || channels == null) return false
         val native = event.nativeKeyEvent
@@ -779,14 +778,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             else -> return false
         }
         if (native.action != android.view.KeyEvent.ACTION_DOWN) return true
-        val categoryId = movingChannel.value?.first ?: return false
-        val ids = channels.map { it.streamId }.toMutableList()
-        val from = ids.indexOf(movingChannelId)
-        val to = from + step
-        if (from >= 0 && to in ids.indices) {
-            Collections.swap(ids, from, to)
-            rowOverrides.value = (rowOverrides.value as Map<String, List<Int>>) + (categoryId to ids)
-        }
+        if (movingChannel.value?.first == null) return false
+        moveEntry(step, channels)
         return true
     }
 
@@ -1201,11 +1194,18 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Plays a film from where it was left, or [fromStart]; the resume point is kept as "f:<id>". */
     fun playFilm(film: VodItem, fromStart: Boolean) {
-        val key = "f:${film.id}"
+        playStream("f:${film.id}", "movie", film.id, film.ext ?: "mp4", film.name, film.poster, fromStart)
+    }
+
+    /**
+     * Plays the provider's [kind] ("movie" or "series") stream [id] from where it was left, unless [fromStart], and
+     * keeps it first among the profile's resume points under [key].
+     */
+    private fun playStream(key: String, kind: String, id: Any, ext: String, title: String, poster: String?, fromStart: Boolean) {
         val left = if (fromStart) null else findCategory(key)
         val account = resolver?.credentials
-        val url = left?.url ?: account?.let { "${it.server.trimEnd('/')}/movie/${it.username}/${it.password}/${film.id}.${film.ext ?: "mp4"}" } ?: ""
-        val entry = Resume(key, film.name, film.poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis())
+        val url = left?.url ?: account?.let { "${it.server.trimEnd('/')}/$kind/${it.username}/${it.password}/$id.$ext" } ?: ""
+        val entry = Resume(key, title, poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis())
         recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != key }
         val profile = currentSourceKey()
         viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
@@ -1395,18 +1395,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Plays an episode of the show open from where it was left; the resume point is kept as "e:<id>" (see [playFilm]). */
     fun playEpisode(episode: Episode) {
-        val key = "e:${episode.id}"
-        val left = findCategory(key)
         val show = selectedStream.value as? SeriesItem
-        val account = resolver?.credentials
-        val url = left?.url ?: account?.let {
-            "${it.server.trimEnd('/')}/series/${it.username}/${it.password}/${episode.id}.${episode.ext.ifBlank { "mp4" }}"
-        } ?: ""
         val title = listOfNotNull(show?.name, "S${episode.season} E${episode.number}").joinToString("  ")
-        val entry = Resume(key, title, show?.cover, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis())
-        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != key }
-        val profile = currentSourceKey()
-        viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
+        playStream("e:${episode.id}", "series", episode.id, episode.ext.ifBlank { "mp4" }, title, show?.cover, false)
     }
 
     // ---- Updates, speed test, problem report ----

@@ -2,6 +2,7 @@ package app.player.viewmodel
 
 import app.data.Channel
 import app.viewmodel.ChannelViewModel
+import app.viewmodel.refreshItems
 import kotlinx.coroutines.CoroutineScope
 
 /** Keeps the profile's hidden channels [list] under [key]. */
@@ -13,6 +14,6 @@ class SaveChannelsTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.saveHiddenAction(key, list)
+        owner.refreshItems(key, list)
     }
 }
