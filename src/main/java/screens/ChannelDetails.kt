@@ -28,7 +28,7 @@ fun header(channel: Channel, favourite: Boolean) {
     }
 }
 
-/** What is on: the minutes left of the programme on [now], then the next one; dimmed when not [enabled]. */
+/** What is on: the time left of the programme on [now], then the next one; dimmed when not [enabled]. */
 @Composable
 fun programmeInfo(nowNext: NowNext?, now: Long, enabled: Boolean) {
     val color = if (enabled) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
@@ -39,8 +39,7 @@ fun programmeInfo(nowNext: NowNext?, now: Long, enabled: Boolean) {
         return
     }
     if (current != null) {
-        val left = ((current.endMs - now) / 60_000L).coerceAtLeast(0L)
-        Text(text = "$left min left", color = color, fontSize = 13.sp)
+        Text(text = app.player.ui.WeatherScreens.formatTimeLeft(current.endMs, now), color = color, fontSize = 13.sp)
     }
     if (next != null) {
         Text(text = "Next: ${next.title}", color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)

@@ -65,7 +65,7 @@ fun ShortcutTile(shortcut: Shortcut, onClick: (Any?) -> Unit) {
     }
 }
 
-/** A channel's now and next programmes: "Now" with the minutes left, then "Next" with its start; dimmed when not [enabled]. */
+/** A channel's now and next programmes: "Now" with the time left, then "Next" with its start; dimmed when not [enabled]. */
 @Composable
 fun NowNextRow(nowNext: NowNext, now: Long, enabled: Boolean) {
     val color = if (enabled) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
@@ -78,7 +78,7 @@ fun NowNextRow(nowNext: NowNext, now: Long, enabled: Boolean) {
 @Composable
 private fun ProgrammeLine(label: String, programme: Programme?, now: Long, color: Color) {
     if (programme == null) return
-    val time = if (programme.startMs <= now) "${((programme.endMs - now) / 60_000L).coerceAtLeast(0L)} min left" else formatClock(programme.startMs)
+    val time = if (programme.startMs <= now) app.player.ui.WeatherScreens.formatTimeLeft(programme.endMs, now) else formatClock(programme.startMs)
     Row {
         Text(text = label, modifier = Modifier.width(52.dp), color = AppTheme.colors.textSecondary, fontSize = 13.sp)
         Text(text = programme.title, modifier = Modifier.weight(1f), color = color, fontSize = 14.sp, maxLines = 1)
