@@ -22,12 +22,13 @@ public final class w_2 {
         lazy("Column", modifier, new u.h_2(), content, composer);
     }
 
-    static void lazy(String kind, androidx.compose.ui.Modifier modifier, u.h_2 scope, kotlin.jvm.functions.Function1 content, I.r composer) {
+    static UiNode lazy(String kind, androidx.compose.ui.Modifier modifier, u.h_2 scope, kotlin.jvm.functions.Function1 content, I.r composer) {
         content.invoke(scope);
         UiNode node = EmitKt.openNode(composer, kind);
         node.modifier = modifier != null ? modifier : U.l_2.b;
         node.text = null;
         scope.compose(composer);
         EmitKt.closeNode(composer);
+        return node;
     }
 }

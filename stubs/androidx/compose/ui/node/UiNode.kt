@@ -22,6 +22,8 @@ class UiNode(@JvmField var kind: String) {
     @JvmField var w = 1
     @JvmField var h = 1
     @JvmField var focused = false
+    /** For a grid: how many items a row holds. */
+    @JvmField var columns = 0
 
     override fun toString(): String = "$kind${text?.let { " \"$it\"" } ?: ""}"
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: hosts a composition (recomposing on the main looper when state
 // changes, running effects there), keeps the node tree, prints it as the screen, keeps the focus and
-// hands key events to the focused node (D-pad moves the focus by rough position, OK clicks, typed text
+// hands key events to the focused node (D-pad moves the focus by rough position, within a focus group that
+// keeps it; OK clicks, typed text
 // goes to a focused text field).
 package androidx.compose.ui.platform
 
@@ -11,6 +12,9 @@ import android.view.KeyEvent as NativeKeyEvent
 import android.widget.FrameLayout
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.focus.FocusChangedElement
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusPropertiesElement
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.focus.FocusState
@@ -30,6 +34,8 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
     @JvmField val root = UiNode("Screen")
     var focusedNode: UiNode? = null
         private set
+    // The nodes focused before, the latest last.
+    private val history = ArrayList<UiNode>()
 
     init {
         isFocusable = true
@@ -76,16 +82,28 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
             e.requester.owner = this
         }
         val f = focusedNode
-        if (f == null || f !in all || !isFocusable(f)) {
-            // The focus stays in the part of the screen it was in: the first focusable node inside the
-            // nearest of its former ancestors still shown, else the first of the screen.
-            val kept = HashSet<UiNode>(all)
-            val near = generateSequence(f?.parent) { it.parent }.firstOrNull { it in kept && it !== root }
-            val inside = near?.let { ArrayList<UiNode>().also { list -> walk(it, list) }.firstOrNull { n -> n !== f && isFocusable(n) } }
-            setFocus(inside ?: all.firstOrNull { isFocusable(it) })
+        if (f != null && (f !in all || !isFocusable(f))) {
+            // As in Compose, a focused node that is gone leaves nothing focused; what the screen's effects
+            // request then takes the focus. Only if none does, once they have run, the focus goes back to
+            // the node focused last that is still shown, else to the first focusable one in the part of the
+            // screen it was in (the nearest of its former ancestors still shown), else of the screen.
+            val near = generateSequence(f.parent) { it.parent }.toList()
+            setFocus(null)
+            handler.post { if (focusedNode == null) restoreFocus(near) }
+        } else if (f == null && history.isEmpty()) {
+            setFocus(all.firstOrNull { isFocusable(it) })
         } else {
             notifyFocus(all)
         }
+    }
+
+    private fun restoreFocus(near: List<UiNode>) {
+        val all = ArrayList<UiNode>(); walk(root, all)
+        val kept = HashSet<UiNode>(all)
+        val back = history.lastOrNull { it in kept && isFocusable(it) }
+        val part = near.firstOrNull { it in kept && it !== root }
+        val inside = part?.let { ArrayList<UiNode>().also { list -> walk(it, list) }.firstOrNull { n -> isFocusable(n) } }
+        setFocus(back ?: inside ?: all.firstOrNull { isFocusable(it) })
     }
 
     private fun collect(group: ComposerImpl.Group, parent: UiNode) {
@@ -110,6 +128,17 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
     private fun place(n: UiNode, x: Int, y: Int) {
         n.x = x; n.y = y
         if (n.children.isEmpty()) { n.w = 1; n.h = 1; return }
+        if (n.columns > 0) {
+            // A grid: its items in rows of its columns.
+            var cx = x; var cy = y; var rowH = 1; var w = 1
+            n.children.forEachIndexed { i, c ->
+                if (i > 0 && i % n.columns == 0) { cx = x; cy += rowH; rowH = 1 }
+                place(c, cx, cy)
+                cx += c.w; rowH = maxOf(rowH, c.h); w = maxOf(w, cx - x)
+            }
+            n.w = w; n.h = cy + rowH - y
+            return
+        }
         val horizontal = n.kind.contains("Row")
         val overlay = n.kind.contains("Box") || n.kind == "Button"
         var cx = x; var cy = y; var w = 1; var h = 1
@@ -138,6 +167,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
     }
 
     private fun setFocus(node: UiNode?) {
+        focusedNode?.let { history.remove(it); history.add(it); if (history.size > 16) history.removeAt(0) }
         focusedNode?.focused = false
         focusedNode = node
         node?.focused = true
@@ -160,10 +190,17 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
         }
     }
 
-    /** Moves the focus to the nearest focusable node in a direction (dx, dy); false if there is none. */
+    /**
+     * Moves the focus to the nearest focusable node in a direction (dx, dy); false if there is none. A focus
+     * group whose focusProperties' exit is Cancel keeps the focus inside it.
+     */
     fun moveFocus(dx: Int, dy: Int): Boolean {
-        val f = focusedNode ?: return false
-        val all = ArrayList<UiNode>(); walk(root, all)
+        val f = focusedNode ?: run { restoreFocus(emptyList()); return focusedNode != null }
+        val direction = FocusDirection(if (dx != 0) 1 + dx else 5 + dy)
+        val group = generateSequence(f) { it.parent }.firstOrNull { n ->
+            n.modifier.elements().any { it is FocusPropertiesElement && it.properties().exit(direction) === FocusRequester.Cancel }
+        }
+        val all = ArrayList<UiNode>(); walk(group ?: root, all)
         val fx = f.x * 2 + f.w; val fy = f.y * 2 + f.h
         var best: UiNode? = null; var bestScore = Int.MAX_VALUE
         for (n in all) {
@@ -175,7 +212,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
             val score = along + 2 * across
             if (score < bestScore) { bestScore = score; best = n }
         }
-        if (best == null) return false
+        if (best == null) return group != null
         setFocus(best)
         return true
     }

@@ -48,7 +48,8 @@ class ChannelOptionsTest {
         val view = home()
         choose(view, "Hide channel")
         idleUntil { view.screen().contains("\"2 channels\"") }
-        assertTrue(view.screen(), view.screen().contains("\"2 channels\""))
+        // The Down presses stayed in the dialog: the list is still News.
+        assertTrue(view.screen(), view.screen().contains("\"2 channels\"") && view.screen().contains("[News]"))
         idleUntil { runIdling { repository.getHidden("stew") }.isNotEmpty() }
         assertEquals(listOf(101), runIdling { repository.getHidden("stew") }.map { it.streamId })
         val next = startUntil("Who's watching?")

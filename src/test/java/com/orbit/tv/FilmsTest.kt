@@ -49,12 +49,19 @@ class FilmsTest {
         return view
     }
 
-    @Test fun aFilmFromItsCategoryShowsItsDetails() {
+    @Test fun aFilmFromItsCategoryShowsItsDetailsAndBackReturnsToTheTab() {
         val view = open("Films", "Harbour Lights (2018)")
-        assertTrue(view.screen(), view.screen().contains("Night Train (2020)"))
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
+        // Left and Right move along the grid's row.
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(view.screen(), focusedOn(view, "Night Train (2020)"))
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
         openFilm(view, "Harbour Lights (2018)")
         val screen = view.screen()
         assertTrue(screen, screen.contains("2018     Drama     1h 42m     Rated 7.2") && focusedOn(view, "Play"))
+        press(view, KeyEvent.KEYCODE_BACK)
+        idleUntil { view.screen().contains("[Films]") }
+        assertTrue(view.screen(), view.screen().contains("[Films]") && focusedOn(view, "Night Train (2020)"))
     }
 
     @Test fun aShowOpensWithItsEpisodesAndOnePlayedLasts() {
@@ -96,7 +103,7 @@ class FilmsTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         // Orbit again: the film is on the watchlist ("Continue watching") and its page offers to resume it.
         val again = open("Films", "Continue watching")
-        moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "Night Train (2020)")
+        moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
         press(again, KeyEvent.KEYCODE_DPAD_UP)
         moveTo(again, KeyEvent.KEYCODE_DPAD_LEFT, "Continue watching")
         idleUntil { !again.screen().contains("Night Train (2020)") }

@@ -69,6 +69,17 @@ class SettingsTest {
         assertTrue(view.screen(), view.screen().contains("Sign in to your provider"))
     }
 
+    @Test fun theSheetKeepsTheFocusAndBackReturnsToTheTab() {
+        val view = settings()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sign out")
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view.screen(), focusedOn(view, "Sign out"))
+        press(view, KeyEvent.KEYCODE_BACK)
+        idleUntil { !view.screen().contains("Sign out") }
+        // The tabs passed on the way to the settings chose Apps.
+        assertTrue(view.screen(), view.screen().contains("[Apps]") && focusedOn(view, "Icon Settings"))
+    }
+
     @Test fun aCrashIsShownAtTheNextStart() {
         CrashReporter({ _, _ -> }, app).uncaughtException(Thread.currentThread(), IllegalStateException("guide exploded"))
         val view = settings()
