@@ -6,7 +6,8 @@ import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
 
-// A poster of something left part-way handed to the view-model: 8 opens the film it is from.
+// A poster of something left part-way handed to the view-model: 8 opens the film it is from, or plays the
+// episode on.
 public final class ResumeClick implements D3.a_2 {
     public final ChannelViewModel viewModel;
     public final int kind;
@@ -27,6 +28,10 @@ public final class ResumeClick implements D3.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }
+        }
+        // An episode plays on where it was left.
+        if (this.entry.key.startsWith("e:")) {
+            this.viewModel.playResume(this.entry);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1179,10 +1179,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Opens what a search found: a film's page or a show's. */
     fun openSearchEntry(entry: SearchEntry) {
-        if (entry.kind == "show") {
-            showSeries(SeriesItem(entry.id, 0L, entry.name, entry.poster, null, null, entry.year, null))
+        if (entry.kind == "show") viewModelScope.launch {
+            // The show as its tab lists it (genre, rating, plot): the provider's list of every show has it.
+            val listed = resolver?.let { store -> runCatching { app.data.SeriesByCategoryFetch(store, "") }.getOrNull() }
+            showSeries(listed?.firstOrNull { it.id == entry.id } ?: SeriesItem(entry.id, 0L, entry.name, entry.poster, null, null, entry.year, null))
         } else {
-            showFilm(VodItem(0, entry.id, entry.name, entry.poster, null, entry.year, entry.ext, 0L, null))
+            showFilm(VodItem(entry.id, 0L, entry.name, entry.poster, null, entry.year, entry.ext, ""))
         }
     }
 
@@ -1205,8 +1207,30 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val left = if (fromStart) null else findCategory(key)
         val account = resolver?.credentials
         val url = left?.url ?: account?.let { "${it.server.trimEnd('/')}/$kind/${it.username}/${it.password}/$id.$ext" } ?: ""
-        val entry = Resume(key, title, poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis())
-        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != key }
+        playResume(Resume(key, title, poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis()))
+    }
+
+    /** Plays a resume point full screen ([playingTitle]) from its position. */
+    fun playResume(entry: Resume) {
+        keepResume(entry)
+        playingTitle.value = entry.title
+        playerController.loadUrl(entry.url)
+        if (entry.positionMs > 0) playerController.player.i(entry.positionMs, 5)
+    }
+
+    /** Leaves the film or episode playing; where it was left is kept in its resume point. */
+    fun leaveTitle() {
+        val player = playerController.player
+        getRecentSearches().firstOrNull()?.let {
+            keepResume(Resume(it.key, it.title, it.poster, player.u(), maxOf(player.z(), 0L), it.url, System.currentTimeMillis()))
+        }
+        playerController.stop()
+        playingTitle.value = null
+    }
+
+    // Keeps the resume point first among the profile's, in the store too.
+    private fun keepResume(entry: Resume) {
+        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != entry.key }
         val profile = currentSourceKey()
         viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
     }

@@ -118,6 +118,33 @@ fun PlayerOverlay(vm: ChannelViewModel) {
     LaunchedEffect(panel()) { PlaybackReleaseJob(panelState, focus, null).invoke(this, null) }
 }
 
+/** The keys on a film or an episode playing: OK pauses and plays on, Left and Right skip ten seconds back and on. */
+@Composable
+fun TitleKeys(vm: ChannelViewModel) {
+    val player = vm.playerController.player
+    val focus = remember { ContentPadding() }
+    var paused by remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { event ->
+        val code = event.nativeKeyEvent.keyCode
+        val taken = code == KEYCODE_DPAD_CENTER || code == KEYCODE_ENTER || code == KEYCODE_DPAD_LEFT || code == KEYCODE_DPAD_RIGHT
+        if (taken && event.nativeKeyEvent.action == ACTION_DOWN) {
+            val end = player.z().takeIf { it > 0 } ?: Long.MAX_VALUE
+            when (code) {
+                KEYCODE_DPAD_LEFT -> player.i(maxOf(0L, player.u() - 10_000L), 5)
+                KEYCODE_DPAD_RIGHT -> player.i(minOf(end, player.u() + 10_000L), 5)
+                else -> {
+                    paused = !paused
+                    player.playWhenReady = !paused
+                }
+            }
+        }
+        taken
+    }) {
+        Text(if (paused) "Paused" else if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
+    }
+    LaunchedEffect(Unit) { focus() }
+}
+
 /** The channel playing, and what is on it now and next (fetched when not yet known). */
 @Composable
 fun ChannelInfo(vm: ChannelViewModel, channel: Channel) {

@@ -22,7 +22,7 @@ public abstract class DetailScreens {
         ChannelScreens.ReminderCard(vm, reminder, modifier, composer, 0);
     }
 
-    /** A film playing: its title and the keys that work on it; Back leaves the film for live TV. */
+    /** A film playing: its title and the keys that work on it; Back leaves the film, where it was left kept. */
     public static final void TitleScreen(ChannelViewModel vm, I.r composer, int changed) {
         E3.k_2.e(vm, "vm");
         composer.X(-1824517510);
@@ -30,7 +30,7 @@ public abstract class DetailScreens {
         Object cachedBack = composer.K();
         if (cachedBack == I.m_2.a) {
             cachedBack = (D3.a_2) () -> {
-                vm.playingTitle.setValue(null);
+                vm.leaveTitle();
                 return q3.y_2.a;
             };
             composer.f0(cachedBack);
@@ -40,6 +40,7 @@ public abstract class DetailScreens {
         // The film full screen, its title and keys over it.
         app.player.ui.PlayerScreen.playerSurface(vm.playerController.player, ((Boolean) vm.isAudioOn.getValue()).booleanValue(), composer, 0);
         new app.player.ui.PlayerOverlayContent(0, vm).j(composer, 0);
+        ChannelScreens.TitleKeys(vm, composer, 0);
         I.v0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {

@@ -22,14 +22,7 @@ public final class y1_2 implements kotlin.jvm.functions.Function4 {
         if (kind == 0) {
             Resume entry = (Resume) item;
             Float progress = entry.durationMs > 0 ? (float) entry.positionMs / entry.durationMs : null;
-            D3.a_2 open = () -> {
-                VodItem film = vm.sideList.values().stream().flatMap(java.util.List::stream)
-                        .filter(f -> ("f:" + f.id).equals(entry.key)).findFirst().orElse(null);
-                if (film != null) {
-                    vm.showFilm(film);
-                }
-                return q3.y_2.a;
-            };
+            D3.a_2 open = new app.actions.ResumeClick(vm, 8, entry);
             MediaScreens.PosterCard(entry.title, entry.poster, progress, place, open, composer, 0);
         } else if (kind == 1) {
             VodItem film = (VodItem) item;

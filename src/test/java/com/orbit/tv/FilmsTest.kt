@@ -21,8 +21,12 @@ class FilmsTest {
 
     @After fun stopProvider() = provider.stop()
 
+    // Each test starts from an empty store (signing out empties it), signed in.
     @Before fun signIn() {
-        runIdling { SettingsRepository(app).saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234")) }
+        runIdling {
+            SettingsRepository(app).clearCredentials()
+            SettingsRepository(app).saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234"))
+        }
     }
 
     /** Starts Orbit, picks the profile and opens a tab of the top bar. */
@@ -75,12 +79,19 @@ class FilmsTest {
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "S1 E1")
         assertTrue(view.screen(), view.screen().contains("\"The Lighthouse\"") && view.screen().contains("Episodes"))
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        // Orbit again: the episode played is on the shows' watchlist ("Continue watching").
+        idleUntil { view.screen().contains("\"Playing\"") }
+        assertTrue(view.screen(), view.screen().contains("\"The Lighthouse  S1 E1\"") && view.screen().contains("\"Playing\""))
+        press(view, KeyEvent.KEYCODE_BACK)
+        // Orbit again: the episode played is on the shows' watchlist ("Continue watching"), and OK plays it on.
         val again = open("TV Shows", "Continue watching")
         moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "Comedy")
         moveTo(again, KeyEvent.KEYCODE_DPAD_LEFT, "Continue watching")
         idleUntil { again.screen().contains("S1 E1") }
         assertTrue(again.screen(), again.screen().contains("The Lighthouse  S1 E1"))
+        moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "The Lighthouse  S1 E1")
+        press(again, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { again.screen().contains("\"Playing\"") }
+        assertTrue(again.screen(), again.screen().contains("\"The Lighthouse  S1 E1\"") && again.screen().contains("Back for live TV"))
     }
 
     @Test fun searchFindsFilmsAndShowsByTitle() {
@@ -91,17 +102,42 @@ class FilmsTest {
         assertTrue(screen, screen.contains("\"TV shows\"") && screen.contains("\"Harbour Lights\""))
     }
 
+    @Test fun aFilmAndAShowFoundBySearchOpenAsFromTheirTabs() {
+        val view = search("harbour")
+        idleUntil { view.screen().contains("TV shows") }
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("A lighthouse keeper's last winter.") }
+        assertTrue(view.screen(), view.screen().contains("2018     Drama     1h 42m     Rated 7.2"))
+        press(view, KeyEvent.KEYCODE_BACK)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "\"Harbour Lights\"")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("A small town by the sea.") }
+        assertTrue(view.screen(), view.screen().contains("Drama     Rated"))
+    }
+
     @Test fun aSearchWithNoMatchSaysSo() {
         val view = search("zzqq")
         idleUntil { view.screen().contains("Nothing found for") }
         assertTrue(view.screen(), view.screen().contains("Nothing found for \u201czzqq\u201d."))
     }
 
-    @Test fun aFilmsResumePointAndTheWatchlistLast() {
+    @Test fun aFilmPlaysFullScreenAndResumesWhereItWasLeft() {
         val view = open("Films", "Harbour Lights (2018)")
         openFilm(view, "Harbour Lights (2018)")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        // Orbit again: the film is on the watchlist ("Continue watching") and its page offers to resume it.
+        idleUntil { view.screen().contains("\"Playing\"") }
+        assertTrue(view.screen(), view.screen().contains("\"Harbour Lights (2018)\"") && view.screen().contains("Back for live TV"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.screen(), view.screen().contains("\"Paused\""))
+        // Right skips ten seconds on, twice; Back keeps where it was left, with the length the provider's stream gave.
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(view, KeyEvent.KEYCODE_BACK)
+        idleUntil { view.screen().contains("Resume from") }
+        val left = runIdling { SettingsRepository(app).getResume("stew") }.first()
+        assertTrue(left.toString(), left.positionMs in 20_000L..29_000L && left.durationMs == 6_120_000L)
+        // Orbit again: the film is on the watchlist ("Continue watching") and its page resumes it there.
         val again = open("Films", "Continue watching")
         moveTo(again, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
         press(again, KeyEvent.KEYCODE_DPAD_UP)
@@ -109,6 +145,12 @@ class FilmsTest {
         idleUntil { !again.screen().contains("Night Train (2020)") }
         assertTrue(again.screen(), again.screen().contains("Harbour Lights (2018)") && !again.screen().contains("Night Train (2020)"))
         openFilm(again, "Harbour Lights (2018)")
-        assertTrue(again.screen(), again.screen().contains("Resume from") && again.screen().contains("Start again"))
+        assertTrue(again.screen(), again.screen().contains("Resume from 0:00:2") && again.screen().contains("Start again"))
+        // Start again plays from the start.
+        moveTo(again, KeyEvent.KEYCODE_DPAD_RIGHT, "Start again")
+        press(again, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(again, KeyEvent.KEYCODE_BACK)
+        idleUntil { again.screen().contains("Resume from") }
+        assertTrue(again.screen(), again.screen().contains("Resume from 0:00:0"))
     }
 }

@@ -59,12 +59,12 @@ fun press(view: ComposeView, vararg keys: Int) {
     }
 }
 
-/** Whether the focused node shows the text: within it, or in the lines just below it (a tile's title is under it). */
+/** Whether the focused node shows the text: within it, or in the lines just below it (a tile's title is under it, after its progress). */
 fun focusedOn(view: ComposeView, text: String): Boolean {
     val lines = view.screen().lines().dropWhile { !it.startsWith(">") }
     val depth = lines.firstOrNull()?.let { it.length - it.drop(1).trimStart().length } ?: return false
     val within = lines.drop(1).takeWhile { it.length - it.trimStart().length > depth }
-    return (lines.take(3) + within).any { it.contains(text) }
+    return (lines.take(3) + within + lines.drop(1 + within.size).take(1)).any { it.contains(text) }
 }
 
 /** The home screen: picks the first profile on the start's picker and waits for the focus on the first channel. */
