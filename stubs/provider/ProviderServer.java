@@ -1,7 +1,7 @@
 // Stand-in for an IPTV provider speaking the Xtream Codes player API, for running the app on this
 // machine: a plain HTTP server (JDK com.sun.net.httpserver) that answers player_api.php from a JSON
 // data file, checking username and password, plus the fixed URLs the app fetches (update feed,
-// speed-test download, logos) and the stream URLs the player opens (live, movie, series).
+// speed-test download, logos) and the stream URLs the player opens (live, catch-up, movie, series).
 // Start: java provider.ProviderServer <port> <data file>
 package provider;
 
@@ -99,6 +99,11 @@ public final class ProviderServer {
                 sendBytes(exchange, 200, "application/vnd.android.package-archive", UPDATE_APK);
             } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
                 sendStream(exchange, path);
+            } else if (path.startsWith("/timeshift/")) {
+                // timeshift/<username>/<password>/<minutes>/<start>/<id>.<ext>: a past programme of a channel that
+                // keeps an archive, served as the channel's stream.
+                String[] parts = path.split("/");
+                sendStream(exchange, parts.length == 7 ? "/archive/" + parts[2] + "/" + parts[3] + "/" + parts[6] : path);
             } else if (path.startsWith("/logos/")) {
                 sendBytes(exchange, 200, "image/png", LOGO_PNG);
             } else {
@@ -298,6 +303,12 @@ public final class ProviderServer {
                 known = (ext.equals("ts") || ext.equals("m3u8")) && allowsFormat(account, ext)
                         && findById(array(data, "live_streams"), "stream_id", id) != null;
                 break;
+            case "archive": {
+                JsonObject channel = findById(array(data, "live_streams"), "stream_id", id);
+                known = (ext.equals("ts") || ext.equals("m3u8")) && allowsFormat(account, ext) && channel != null
+                        && "1".equals(string(channel, "tv_archive"));
+                break;
+            }
             case "movie": {
                 JsonObject film = findById(array(data, "vod_streams"), "stream_id", id);
                 known = film != null && ext.equals(string(film, "container_extension"));

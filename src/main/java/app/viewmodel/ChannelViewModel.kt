@@ -112,6 +112,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
      */
     private suspend fun startContent(store: AppCacheStore) {
         formatKey.value = repository.getStreamFormat()
+        quality.value = repository.getQuality()
+        mediaFormats.value = repository.getAllowedFormats().filter { it == "ts" || it == "m3u8" }.toSet().ifEmpty { setOf("ts", "m3u8") }
+        if (getFormatKey() !in mediaFormats.value as Set<*>) formatKey.value = (mediaFormats.value as Set<*>).first()
         idleTimer.intValue = repository.getIdleHours()
         loadChannels(store)
         if (resolver !== store) return
@@ -391,8 +394,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Plays the channel: its first source, the next ones if that fails (see [ProgressCallback]). */
     fun applyChannel(channel: Channel) {
         val store = resolver ?: return
-        shownChannels = channel.alternates.map { (it as Number).toInt() }.ifEmpty { listOf(channel.streamId) }
+        // The channel's copies, the one of the quality chosen first ("best": the highest).
+        val ranks = channel.qualities.map { (it as Number).toInt() }
+        val wanted = when (quality.value) { "fhd" -> 30; "hd" -> 20; else -> ranks.maxOrNull() }
+        shownChannels = channel.alternates.map { (it as Number).toInt() }.withIndex()
+            .sortedBy { if (ranks.getOrNull(it.index) == wanted) 0 else 1 }.map { it.value }.ifEmpty { listOf(channel.streamId) }
         shownIndex = 0
+        isStarred.value = false
         selectedChannel = channel
         playingChannel.value = channel
         lastInputMs = System.currentTimeMillis()
@@ -705,7 +713,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     fun onChannelFocused(channel: Channel) {
         lastChannel = channel
+        browseJob?.cancel()
+        browseJob = viewModelScope.launch { app.player.ui.ChannelFlushTask(this@ChannelViewModel, channel).invoke(this) }
     }
+
+    private var browseJob: Job? = null
 
     /** OK on a channel: plays it, or puts down the channel being moved. */
     fun onChannelClick(categoryId: String?, channel: Channel) {
@@ -1042,6 +1054,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun sendReminder(channel: Channel, programme: Programme) {
         val store = resolver ?: return
         playingChannel.value = channel
+        // The archive has no other copy to fail over to: a refusal shows its error.
+        shownChannels = listOf(channel.streamId)
+        shownIndex = 0
         lastInputMs = System.currentTimeMillis()
         playerController.setLoading(true)
         playerController.loadUrl(store.getArchiveUrl(getFormatKey(), channel.streamId, programme.startMs, programme.endMs))

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.data.AppCacheStore
 import app.data.Credentials
+import app.data.SaveKeysAction
+import app.data.loginCall
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -18,9 +20,12 @@ class ConnectCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         var bootstrapError: String? = null
+        var formats: List<*> = emptyList<String>()
         val credentials = Credentials(name, host.trim(), port.trim())
         try {
-            bootstrapError = AppCacheStore(credentials, viewModel.httpClient).testConnection()
+            val account = AppCacheStore(credentials, viewModel.httpClient).loginCall()
+            bootstrapError = account.problem
+            formats = account.formats
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -32,6 +37,8 @@ class ConnectCoroutine(
             return
         }
         viewModel.repository.saveCredentials(credentials)
+        // The stream formats the account allows, for the player's options.
+        viewModel.repository.editWith(SaveKeysAction(viewModel.repository, formats.map { it.toString() }.toSet(), null))
         viewModel.playerController.release()
         viewModel.clearSession()
     }

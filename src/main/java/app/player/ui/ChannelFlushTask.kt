@@ -5,7 +5,7 @@ import app.viewmodel.ChannelViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ChannelFlushTask(
+internal class ChannelFlushTask(
     private val owner: ChannelViewModel,
     private val channel: Channel?
 ) : suspend (CoroutineScope) -> Unit {

@@ -83,4 +83,26 @@ class LiveTvTest {
         idleUntil { runIdling { repository.getReminders("stew") }.isNotEmpty() }
         assertEquals(listOf("Business Live"), runIdling { repository.getReminders("stew") }.map { it.title })
     }
+
+    @Test fun browsingPlaysTheFocusedChannelWhenTheSettingIsOn() {
+        runIdling { repository.editWith(app.data.SaveEnabled(repository, true, null)) }
+        val view = home()
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        idleUntil { view.screen().contains("Sky News (playing)") }
+        assertTrue(view.screen(), view.screen().contains("Sky News (playing)"))
+    }
+
+    @Test fun aPastProgrammePlaysFromTheProvidersArchive() {
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = home(startUntil("Who's watching?", activity))
+        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Guide")
+        idleUntil { view.screen().contains("Catch up") }
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Catch up")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        val vm = activity.viewModel.value as app.viewmodel.ChannelViewModel
+        idleUntil { vm.playbackState.intValue == 3 }
+        assertTrue(vm.playerController.url, vm.playbackState.intValue == 3 && vm.playerController.url.contains("/timeshift/demo/demo1234/"))
+    }
 }

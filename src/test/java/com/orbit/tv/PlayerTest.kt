@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
 import app.data.SettingsRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -149,5 +150,34 @@ class PlayerTest {
         assertFalse(view.screen(), view.screen().contains("still watching"))
         assertTrue(view.screen(), view.screen().contains("1  BBC News HD"))
         assertFalse(view.screen(), view.screen().contains("stopped"))
+    }
+
+    private fun vm() = activity!!.get().viewModel.value as app.viewmodel.ChannelViewModel
+
+    @Test fun theQualityChosenPicksItsCopyAndLasts() {
+        val view = playing()
+        // BBC News HD has an HD and an FHD copy: the best is the FHD one.
+        assertTrue(vm().playerController.url, vm().playerController.url.endsWith("/102.ts"))
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Quality: best")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Quality: hd")
+        assertTrue(vm().playerController.url, vm().playerController.url.endsWith("/101.ts"))
+        idleUntil { runIdling { repository.getQuality() } == "hd" }
+        activity!!.get().finish()
+        playing()
+        assertEquals("hd", vm().quality.value)
+    }
+
+    @Test fun choosingAChannelAfterPlaybackStoppedClearsTheNotice() {
+        val view = playing()
+        // As the idle check leaves it when the still-watching question goes unanswered.
+        vm().isStarred.value = true
+        waitFor(view, "Playback stopped")
+        press(view, KeyEvent.KEYCODE_DPAD_UP)
+        waitFor(view, "3  Sky News")
+        idleUntil { !view.screen().contains("Playback stopped") }
+        assertFalse(view.screen(), view.screen().contains("Playback stopped"))
     }
 }

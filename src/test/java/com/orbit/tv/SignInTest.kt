@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import app.data.SettingsRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +40,15 @@ class SignInTest {
         assertTrue(screen, screen.contains("Who's watching?") && !screen.contains("Sign in to your provider"))
         val next = startUntil("Who's watching?").screen()
         assertTrue(next, !next.contains("Sign in to your provider"))
+    }
+
+    @Test fun theAccountsStreamFormatsAreTheOnesOffered() {
+        signIn(provider.baseUrl(), "full", "full1234", "Who's watching?")
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        startUntil("Who's watching?", activity)
+        val vm = activity.viewModel.value as app.viewmodel.ChannelViewModel
+        idleUntil { vm.mediaFormats.value == setOf("ts") }
+        assertEquals(setOf("ts"), vm.mediaFormats.value)
     }
 
     @Test fun aWrongPasswordIsRefused() {
