@@ -1,6 +1,6 @@
-// Stand-in for the minified Coil AsyncImage (P2.t_2): an Image node naming what it shows; pictures are not
-// fetched or drawn here. c(request, modifier, composer), b(request, description, modifier, onError, contentScale,
-// composer, changed).
+// Stand-in for the minified Coil AsyncImage (P2.t_2): an Image node naming what it shows. b fetches the picture's
+// address (once, off the main thread) and calls onError on the main thread when it can't be had; pictures are not
+// drawn here. c(request, modifier, composer), b(request, description, modifier, onError, contentScale, composer, changed).
 package P2;
 
 import androidx.compose.ui.node.EmitKt;
@@ -24,5 +24,35 @@ public final class t_2 {
     public static void b(Z2.i_2 request, String contentDescription, androidx.compose.ui.Modifier modifier, D3.c_2 onError, Object contentScale,
             I.r composer, int changed) {
         image(contentDescription, modifier, composer);
+        String address = request.data == null ? null : request.data.toString();
+        java.util.concurrent.CompletableFuture<Boolean> loaded;
+        synchronized (LOADS) {
+            loaded = address == null ? java.util.concurrent.CompletableFuture.completedFuture(false)
+                    : LOADS.computeIfAbsent(address, t_2::fetch);
+        }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        loaded.thenAccept(ok -> {
+            if (!ok && onError != null) {
+                main.post(() -> onError.c(null));
+            }
+        });
+    }
+
+    // Whether each address gave a picture, by address.
+    private static final java.util.Map<String, java.util.concurrent.CompletableFuture<Boolean>> LOADS = new java.util.HashMap<>();
+
+    private static java.util.concurrent.CompletableFuture<Boolean> fetch(String address) {
+        return java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                try (java.io.InputStream body = connection.getInputStream()) {
+                    return connection.getResponseCode() / 100 == 2 && body.readAllBytes().length > 0;
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                return false;
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an IPTV provider speaking the Xtream Codes player API, for running the app on this
 // machine: a plain HTTP server (JDK com.sun.net.httpserver) that answers player_api.php from a JSON
 // data file, checking username and password, plus the fixed URLs the app fetches (update feed,
-// speed-test download, logos) and the stream URLs the player opens (live, catch-up, movie, series).
+// speed-test download, the logo files the app's logo index names) and the stream URLs the player opens (live, catch-up, movie, series).
 // Start: java provider.ProviderServer <port> <data file>
 package provider;
 
@@ -104,7 +104,7 @@ public final class ProviderServer {
                 // keeps an archive, served as the channel's stream.
                 String[] parts = path.split("/");
                 sendStream(exchange, parts.length == 7 ? "/archive/" + parts[2] + "/" + parts[3] + "/" + parts[6] : path);
-            } else if (path.startsWith("/logos/")) {
+            } else if (path.startsWith("/logos/") && LOGO_INDEX.contains("\"" + path.substring("/logos/".length()) + "\"")) {
                 sendBytes(exchange, 200, "image/png", LOGO_PNG);
             } else {
                 sendText(exchange, 404, "not found");
@@ -553,7 +553,18 @@ public final class ProviderServer {
         return bytes.toByteArray();
     }
 
-    // A 1x1 transparent PNG served for every logo path.
+    // The app's logo index (run from the project's folder): the logo files it names are served, no others.
+    private static final String LOGO_INDEX = readLogoIndex();
+
+    private static String readLogoIndex() {
+        try {
+            return java.nio.file.Files.readString(java.nio.file.Paths.get("src/main/assets/logo_index.json"));
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    // A 1x1 transparent PNG served for each logo file of the index.
     private static final byte[] LOGO_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 }

@@ -28,6 +28,7 @@ import app.data.SettingsRepository
 import app.data.VodItem
 import app.keys.FileStore
 import app.player.PlaybackController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -1492,6 +1493,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             clearSession()
         }
         viewModelScope.launch { pollingLoop() }
+        // The logo index of the app's assets, for the channels' logos (see [LogoResolver]).
+        viewModelScope.launch(Dispatchers.IO) { (app.data.LogoIndexLoader(application, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
     }
 
     companion object {

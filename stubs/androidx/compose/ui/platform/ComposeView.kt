@@ -283,6 +283,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
             "TextField" -> sb.append("[").append(if (n.masked) "*".repeat(n.text?.length ?: 0) else n.text).append("_]")
             else -> {
                 sb.append(n.kind)
+                if (n.kind == "Image" && n.text != null) sb.append(' ').append(n.text)
                 if (!n.enabled) sb.append(" (disabled)")
             }
         }

@@ -120,6 +120,7 @@ fun ChannelCardContent(channel: Channel, isPlaying: Boolean, isFavourite: Boolea
     Row(modifier = Modifier.padding(horizontal = 12.dp)) {
         Text(text = channel.num.toString(), modifier = Modifier.width(44.dp), color = AppTheme.colors.textSecondary, fontSize = 13.sp)
         Column(modifier = Modifier.weight(1f)) {
+            ChannelLogo(channel, Modifier.width(68.dp), compact = true)
             Text(text = cleanTitle(channel.name) + (if (isFavourite) " ★" else "") + (if (isPlaying) " (playing)" else ""), maxLines = 1)
             if (programme != null) Text(text = programme.title, color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)
         }

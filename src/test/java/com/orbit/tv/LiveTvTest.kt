@@ -105,4 +105,15 @@ class LiveTvTest {
         idleUntil { vm.playbackState.intValue == 3 }
         assertTrue(vm.playerController.url, vm.playbackState.intValue == 3 && vm.playerController.url.contains("/timeshift/demo/demo1234/"))
     }
+
+    @Test fun aChannelShowsItsLogoAndItsInitialsWhereNoneLoads() {
+        // The logo index's base points at the provider, as the start points it.
+        System.setProperty("orbit.logos.url", provider.baseUrl() + "/logos/")
+        val view = home()
+        // The logo index names BBC News and Sky News; Al Jazeera's icon at the provider is not there.
+        idleUntil { view.screen().contains("\"AJ\"") && view.screen().contains("Image BBC News HD logo") }
+        val screen = view.screen()
+        System.clearProperty("orbit.logos.url")
+        assertTrue(screen, screen.contains("Image BBC News HD logo") && screen.contains("Image Sky News logo") && screen.contains("\"AJ\""))
+    }
 }
