@@ -15,6 +15,7 @@ import app.data.DefaultProfiles
 import app.data.Episode
 import app.data.Interest
 import app.data.InterestMatcher
+import app.data.Look
 import app.data.NowNext
 import app.data.Pick
 import app.data.Profile
@@ -28,6 +29,7 @@ import app.data.SettingsRepository
 import app.data.VodItem
 import app.keys.FileStore
 import app.player.PlaybackController
+import app.theme.AppTheme
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -87,6 +89,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
      * reached and its content loads.
      */
     suspend fun clearSession() {
+        AppTheme.fontScale.value = repository.getPlayerSettings().textScale
         val credentials = repository.getCredentials()
         if (credentials == null) {
             resolver = null
@@ -127,9 +130,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         if (System.currentTimeMillis() - repository.getLastUpdateCheck() > 24 * 3_600_000L) checkUpdates(false)
     }
 
-    /** Starts the session over, as after a change of the look. */
+    /** Starts the session over, as after a change of the look, which is kept first. */
     fun startSession() {
-        viewModelScope.launch { clearSession() }
+        viewModelScope.launch { refreshProvider(Look(null, AppTheme.fontScale.value, false)); clearSession() }
     }
 
     /** Forgets the account and everything loaded for it, back to the sign-in form. */

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
 import app.data.SettingsRepository
 import app.keys.FileStore
+import app.theme.AppTheme
 import app.viewmodel.CrashReporter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +50,16 @@ class SettingsTest {
         press(next, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { !runIdling { repository.isSoundsEnabled() } }
         assertFalse(runIdling { repository.isSoundsEnabled() })
+    }
+
+    @Test fun theTextSizeIsKeptWhenTheProcessEnds() {
+        val view = settings()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Text size")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.getPlayerSettings().textScale } == 1.15f }
+        // A new process starts at the standard size; the view model it starts reads the store.
+        AppTheme.fontScale.value = 1f
+        assertEquals("\"Large\"", choice(settings(home()), "Text size"))
     }
 
     @Test fun clearCacheEmptiesTheListsOnDiskAndSignOutReturnsToSignIn() {
