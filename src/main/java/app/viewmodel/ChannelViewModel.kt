@@ -85,11 +85,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Starts the session over with the saved account: with none, the sign-in form; with one, its provider is
-     * reached and its content loads.
+     * Starts the session over with the saved settings and account: with none, the sign-in form; with one, its
+     * provider is reached and its content loads.
      */
     suspend fun clearSession() {
         AppTheme.fontScale.value = repository.getPlayerSettings().textScale
+        SoundPlayer.enabled = repository.isSoundsEnabled()
+        starredState.value = SoundPlayer.enabled
+        playWhenReady.value = repository.isPreviewOnBrowse()
+        idleTimer.intValue = repository.getIdleHours()
         val credentials = repository.getCredentials()
         if (credentials == null) {
             resolver = null
@@ -115,7 +119,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
      */
     private suspend fun startContent(store: AppCacheStore) {
         formatKey.value = repository.getStreamFormat()
-        idleTimer.intValue = repository.getIdleHours()
         loadChannels(store)
         if (resolver !== store) return
         val lastProfile = repository.getLastProfile()
@@ -1449,9 +1452,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             lastProblem.value = readLastProblem()
             SoundPlayer.load(application)
-            SoundPlayer.enabled = repository.isSoundsEnabled()
-            starredState.value = SoundPlayer.enabled
-            playWhenReady.value = repository.isPreviewOnBrowse()
             // At start the saved account, if there is one, is used without asking again.
             clearSession()
         }

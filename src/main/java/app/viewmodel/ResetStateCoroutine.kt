@@ -1,7 +1,8 @@
 package app.viewmodel
 
 /**
- * Forgets the stored credentials and resets all session state of the view model.
+ * Forgets the stored credentials and resets all session state of the view model; the session starts over
+ * signed out (the sign-in form, and the profile picker after the next sign-in).
  */
 class ResetStateCoroutine(
     private val viewModel: ChannelViewModel,
@@ -27,6 +28,6 @@ class ResetStateCoroutine(
         viewModel.categories.value = emptyList()
         viewModel.recommendations.value = emptyList()
         viewModel.history.value = emptyList()
-        viewModel.setPlayerState(LoginResult(null))
+        viewModel.clearSession()
     }
 }

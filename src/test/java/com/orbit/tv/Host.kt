@@ -74,6 +74,25 @@ fun home(view: ComposeView = startUntil("Who's watching?"), first: String = "BBC
     return view
 }
 
+/** Types the address, username and password into the sign-in form's fields in turn and presses its button. */
+fun typeSignIn(view: ComposeView, vararg fields: String) {
+    for (text in fields) {
+        view.typeText(text)
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+    }
+    view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+}
+
+/** Signs out from the settings sheet and in again as demo: the view, once the profile picker shows. */
+fun signOutAndIn(view: ComposeView, address: String): ComposeView {
+    moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sign out")
+    press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+    idleUntil { view.screen().contains("Sign in to your provider") }
+    typeSignIn(view, address, "demo", "demo1234")
+    idleUntil { view.screen().contains("Who's watching?") }
+    return view
+}
+
 /** The settings sheet, from the home screen's top bar. */
 fun settings(view: ComposeView = home()): ComposeView {
     moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")

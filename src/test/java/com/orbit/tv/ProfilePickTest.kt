@@ -36,4 +36,10 @@ class ProfilePickTest {
         val next = startUntil("Who's watching?").screen()
         assertTrue(next, focusedNear(next, "Tara"))
     }
+
+    @Test fun signingOutAndInAgainAsksWhoIsWatching() {
+        runIdling { repository.saveCredentials(Credentials(provider.baseUrl(), "demo", "demo1234")) }
+        val view = signOutAndIn(settings(), provider.baseUrl())
+        assertTrue(view.screen(), view.screen().contains("Who's watching?"))
+    }
 }

@@ -62,6 +62,13 @@ class SettingsTest {
         assertEquals("\"Large\"", choice(settings(home()), "Text size"))
     }
 
+    @Test fun afterSignOutTheSheetShowsWhatTheStoreHolds() {
+        val view = settings()
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.isSoundsEnabled() } }
+        assertEquals("\"Off\"", choice(settings(home(signOutAndIn(view, provider.baseUrl()))), "Sounds"))
+    }
+
     @Test fun clearCacheEmptiesTheListsOnDiskAndSignOutReturnsToSignIn() {
         val view = settings()
         val lists = FileStore(app).directory

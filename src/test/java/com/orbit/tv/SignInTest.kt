@@ -1,6 +1,5 @@
 package com.orbit.tv
 
-import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import app.data.SettingsRepository
 import org.junit.After
@@ -25,11 +24,7 @@ class SignInTest {
     // Types into the three fields in turn, presses the button, and waits for the screen to show the text.
     private fun signIn(address: String, username: String, password: String, expected: String): String {
         val view: ComposeView = startUntil("Sign in to your provider")
-        for (text in listOf(address, username, password)) {
-            view.typeText(text)
-            view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
-        }
-        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        typeSignIn(view, address, username, password)
         idleUntil { view.screen().contains(expected) }
         return view.screen()
     }
