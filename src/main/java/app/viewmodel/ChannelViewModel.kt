@@ -789,8 +789,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         return true
     }
 
-    /** Keys the whole home screen takes before its parts: none. */
-    fun onKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean = false
+    /** Keys the whole home screen takes before its parts: none; a D-pad move plays the move sound. */
+    fun onKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
+        val native = event.nativeKeyEvent
+        if (native.action == android.view.KeyEvent.ACTION_DOWN && native.keyCode in android.view.KeyEvent.KEYCODE_DPAD_UP..android.view.KeyEvent.KEYCODE_DPAD_RIGHT) SoundPlayer.playEffect(SoundEffect.Move)
+        return false
+    }
 
     fun hasReminder(pick: Pick): Boolean =
         getRecentPicks().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }

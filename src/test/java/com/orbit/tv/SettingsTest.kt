@@ -7,6 +7,7 @@ import app.data.SettingsRepository
 import app.keys.FileStore
 import app.theme.AppTheme
 import app.viewmodel.CrashReporter
+import app.viewmodel.SoundPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import provider.ProviderServer
 import java.io.File
 import java.nio.file.Paths
@@ -67,6 +69,12 @@ class SettingsTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { runIdling { repository.isSoundsEnabled() } }
         assertEquals("\"Off\"", choice(settings(home(signOutAndIn(view, provider.baseUrl()))), "Sounds"))
+    }
+
+    @Test fun aMoveWithSoundsOnPlaysTheMoveSound() {
+        val view = settings()
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.move))
     }
 
     @Test fun clearCacheEmptiesTheListsOnDiskAndSignOutReturnsToSignIn() {
