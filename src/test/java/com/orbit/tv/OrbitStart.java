@@ -2,7 +2,11 @@ package com.orbit.tv;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -21,6 +26,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: the host's part. Runs MainActivity under Robolectric, prints the screen, then reads one
@@ -64,19 +70,60 @@ public class OrbitStart {
                     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
                     view = ComposeView.Companion.of(activity);
                     break;
-                case "up": view.sendKey(KeyEvent.KEYCODE_DPAD_UP); break;
-                case "down": view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN); break;
-                case "left": view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT); break;
-                case "right": view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT); break;
-                case "ok": view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER); break;
-                case "back": view.sendKey(KeyEvent.KEYCODE_BACK); break;
-                case "delete": view.sendKey(KeyEvent.KEYCODE_DEL); break;
-                case "menu": view.sendKey(KeyEvent.KEYCODE_MENU); break;
-                default: view.typeText(line);
+                default:
+                    try {
+                        key(view, line);
+                    } catch (RuntimeException crash) {
+                        crashed(activity, crash);
+                    }
             }
             shown = show(view);
             if (activity.isFinishing()) System.out.println("(Orbit closed: type restart to open it again)");
         }
+    }
+
+    private static void key(ComposeView view, String line) {
+        switch (line.trim()) {
+            case "up": view.sendKey(KeyEvent.KEYCODE_DPAD_UP); break;
+            case "down": view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN); break;
+            case "left": view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT); break;
+            case "right": view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT); break;
+            case "ok": view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER); break;
+            case "back": view.sendKey(KeyEvent.KEYCODE_BACK); break;
+            case "delete": view.sendKey(KeyEvent.KEYCODE_DEL); break;
+            case "menu": view.sendKey(KeyEvent.KEYCODE_MENU); break;
+            default: view.typeText(line);
+        }
+    }
+
+    /**
+     * A crash on the main thread, as Android hands it on: printed, then to the thread's default handler (the
+     * crash reporter MainActivity installs writes it down), and Orbit closes.
+     */
+    static void crashed(MainActivity activity, Throwable crash) {
+        System.out.println("Orbit crashed:");
+        crash.printStackTrace(System.out);
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler != null) handler.uncaughtException(Thread.currentThread(), crash);
+        activity.finish();
+    }
+
+    private static int installs;
+
+    /**
+     * What Android does for the screens Orbit opens: "Install unknown apps" allows installs for Orbit. A session
+     * handed to the installer is printed.
+     */
+    static void answerAndroid() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                System.out.println("(Install unknown apps: Orbit is allowed)");
+            }
+        }
+        List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
+        for (; installs < sessions.size(); installs++) System.out.println("(The installer was asked to install " + sessions.get(installs).getAppPackageName() + ")");
     }
 
     private static long wallClock = System.currentTimeMillis();
@@ -87,6 +134,7 @@ public class OrbitStart {
         long now = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - wallClock)));
         wallClock = now;
+        answerAndroid();
     }
 
     // The next key typed; "" when the screen changed by itself meanwhile and is to be printed again.

@@ -6,7 +6,6 @@ import app.data.Credentials
 import app.data.SettingsRepository
 import app.keys.FileStore
 import app.theme.AppTheme
-import app.viewmodel.CrashReporter
 import app.viewmodel.SoundPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,7 +106,9 @@ class SettingsTest {
     }
 
     @Test fun aCrashIsShownAtTheNextStart() {
-        CrashReporter({ _, _ -> }, app).uncaughtException(Thread.currentThread(), IllegalStateException("guide exploded"))
+        // A new process: MainActivity installs the crash reporter, and the start hands it a crash as Android does.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        OrbitStart.crashed(Robolectric.buildActivity(MainActivity::class.java).setup().get(), IllegalStateException("guide exploded"))
         val view = settings()
         idleUntil { view.screen().contains("Last problem") }
         assertTrue(view.screen(), view.screen().contains("Last problem") && view.screen().contains("guide exploded"))

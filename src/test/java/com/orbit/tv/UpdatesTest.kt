@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import provider.ProviderServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -47,7 +46,8 @@ class UpdatesTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("Allow Orbit to install apps") }
         assertTrue(view.screen(), view.screen().contains("Allow Orbit to install apps"))
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        // The user allows it on the screen Orbit opened, as the start does.
+        OrbitStart.answerAndroid()
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
         assertTrue(view.screen(), app.packageManager.packageInstaller.allSessions.isNotEmpty())
