@@ -15,6 +15,7 @@ import app.data.DefaultProfiles
 import app.data.Episode
 import app.data.Interest
 import app.data.InterestMatcher
+import app.data.Look
 import app.data.NowNext
 import app.data.Pick
 import app.data.Profile
@@ -28,6 +29,7 @@ import app.data.SettingsRepository
 import app.data.VodItem
 import app.keys.FileStore
 import app.player.PlaybackController
+import app.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -84,10 +86,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Starts the session over with the saved account: with none, the sign-in form; with one, its provider is
-     * reached and its content loads.
+     * Starts the session over with the saved settings and account: with none, the sign-in form; with one, its
+     * provider is reached and its content loads.
      */
     suspend fun clearSession() {
+        AppTheme.fontScale.value = repository.getPlayerSettings().textScale
+        SoundPlayer.enabled = repository.isSoundsEnabled()
+        starredState.value = SoundPlayer.enabled
+        playWhenReady.value = repository.isPreviewOnBrowse()
+        idleTimer.intValue = repository.getIdleHours()
         val credentials = repository.getCredentials()
         if (credentials == null) {
             resolver = null
@@ -116,7 +123,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         quality.value = repository.getQuality()
         mediaFormats.value = repository.getAllowedFormats().filter { it == "ts" || it == "m3u8" }.toSet().ifEmpty { setOf("ts", "m3u8") }
         if (getFormatKey() !in mediaFormats.value as Set<*>) formatKey.value = (mediaFormats.value as Set<*>).first()
-        idleTimer.intValue = repository.getIdleHours()
         loadChannels(store)
         if (resolver !== store) return
         val lastProfile = repository.getLastProfile()
@@ -131,9 +137,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         if (System.currentTimeMillis() - repository.getLastUpdateCheck() > 24 * 3_600_000L) checkUpdates(false)
     }
 
-    /** Starts the session over, as after a change of the look. */
+    /** Starts the session over, as after a change of the look, which is kept first. */
     fun startSession() {
-        viewModelScope.launch { clearSession() }
+        viewModelScope.launch { refreshProvider(Look(null, AppTheme.fontScale.value, false)); clearSession() }
     }
 
     /** Forgets the account and everything loaded for it, back to the sign-in form. */
@@ -796,8 +802,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         return true
     }
 
-    /** Keys the whole home screen takes before its parts: none. */
-    fun onKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean = false
+    /** Keys the whole home screen takes before its parts: none; a D-pad move plays the move sound. */
+    fun onKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
+        val native = event.nativeKeyEvent
+        if (native.action == android.view.KeyEvent.ACTION_DOWN && native.keyCode in android.view.KeyEvent.KEYCODE_DPAD_UP..android.view.KeyEvent.KEYCODE_DPAD_RIGHT) SoundPlayer.playEffect(SoundEffect.Move)
+        return false
+    }
 
     fun hasReminder(pick: Pick): Boolean =
         getRecentPicks().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
@@ -1486,9 +1496,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             lastProblem.value = readLastProblem()
             SoundPlayer.load(application)
-            SoundPlayer.enabled = repository.isSoundsEnabled()
-            starredState.value = SoundPlayer.enabled
-            playWhenReady.value = repository.isPreviewOnBrowse()
             // At start the saved account, if there is one, is used without asking again.
             clearSession()
         }

@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
 import app.data.SettingsRepository
 import app.keys.FileStore
-import app.viewmodel.CrashReporter
+import app.theme.AppTheme
+import app.viewmodel.SoundPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import provider.ProviderServer
 import java.io.File
 import java.nio.file.Paths
@@ -51,6 +53,29 @@ class SettingsTest {
         assertFalse(runIdling { repository.isSoundsEnabled() })
     }
 
+    @Test fun theTextSizeIsKeptWhenTheProcessEnds() {
+        val view = settings()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Text size")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.getPlayerSettings().textScale } == 1.15f }
+        // A new process starts at the standard size; the view model it starts reads the store.
+        AppTheme.fontScale.value = 1f
+        assertEquals("\"Large\"", choice(settings(home()), "Text size"))
+    }
+
+    @Test fun afterSignOutTheSheetShowsWhatTheStoreHolds() {
+        val view = settings()
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.isSoundsEnabled() } }
+        assertEquals("\"Off\"", choice(settings(home(signOutAndIn(view, provider.baseUrl()))), "Sounds"))
+    }
+
+    @Test fun aMoveWithSoundsOnPlaysTheMoveSound() {
+        val view = settings()
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.move))
+    }
+
     @Test fun clearCacheEmptiesTheListsOnDiskAndSignOutReturnsToSignIn() {
         val view = settings()
         val lists = FileStore(app).directory
@@ -81,7 +106,9 @@ class SettingsTest {
     }
 
     @Test fun aCrashIsShownAtTheNextStart() {
-        CrashReporter({ _, _ -> }, app).uncaughtException(Thread.currentThread(), IllegalStateException("guide exploded"))
+        // A new process: MainActivity installs the crash reporter, and the start hands it a crash as Android does.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        OrbitStart.crashed(Robolectric.buildActivity(MainActivity::class.java).setup().get(), IllegalStateException("guide exploded"))
         val view = settings()
         idleUntil { view.screen().contains("Last problem") }
         assertTrue(view.screen(), view.screen().contains("Last problem") && view.screen().contains("guide exploded"))
