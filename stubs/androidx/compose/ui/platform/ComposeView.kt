@@ -1,8 +1,7 @@
 // Stand-in for Compose's ComposeView: hosts a composition (recomposing on the main looper when state
 // changes, running effects there), keeps the node tree, prints it as the screen, keeps the focus and
 // hands key events to the focused node (D-pad moves the focus by rough position, within a focus group that
-// keeps it; OK clicks, typed text
-// goes to a focused text field).
+// keeps it; OK clicks, typed text goes to a focused text field).
 package androidx.compose.ui.platform
 
 import android.content.Context
