@@ -403,7 +403,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val store = resolver ?: return
         // The channel's copies, the one of the quality chosen first ("best": the highest).
         val ranks = channel.qualities.map { (it as Number).toInt() }
-        val wanted = when (quality.value) { "fhd" -> 30; "hd" -> 20; else -> ranks.maxOrNull() }
+        val wanted = if (quality.value == "best") ranks.maxOrNull() else app.data.ChannelNames.qualityRank(quality.value as String)
         shownChannels = channel.alternates.map { (it as Number).toInt() }.withIndex()
             .sortedBy { if (ranks.getOrNull(it.index) == wanted) 0 else 1 }.map { it.value }.ifEmpty { listOf(channel.streamId) }
         shownIndex = 0
