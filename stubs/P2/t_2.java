@@ -30,13 +30,14 @@ public final class t_2 {
             loaded = address == null ? java.util.concurrent.CompletableFuture.completedFuture(false)
                     : LOADS.computeIfAbsent(address, t_2::fetch);
         }
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         loaded.thenAccept(ok -> {
             if (!ok && onError != null) {
-                main.post(() -> onError.c(null));
+                MAIN.post(() -> onError.c(null));
             }
         });
     }
+
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
 
     // Whether each address gave a picture, by address.
     private static final java.util.Map<String, java.util.concurrent.CompletableFuture<Boolean>> LOADS = new java.util.HashMap<>();
