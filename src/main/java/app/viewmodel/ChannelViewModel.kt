@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import android.content.Context
+import android.media.MediaPlayer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,6 +31,7 @@ import app.data.VodItem
 import app.keys.FileStore
 import app.player.PlaybackController
 import app.theme.AppTheme
+import com.orbit.tv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -1493,6 +1495,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         // A stream that fails for good moves on to the channel's next source (see [ProgressCallback]).
         val failover = ProgressCallback(this, 0)
         playerController.listener = D3.c_2 { failover.invoke(it) }
+        // Orbit opens with its sound, unless the TV's "Opening sound" is off; the player lets itself go when done.
+        if (openingSoundOn.value) SoundPlayer.player = MediaPlayer.create(application, R.raw.open)?.apply { setOnCompletionListener(PlayerReleaseListener()); start() }
         viewModelScope.launch {
             lastProblem.value = readLastProblem()
             SoundPlayer.load(application)

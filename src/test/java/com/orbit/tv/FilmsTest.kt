@@ -135,7 +135,9 @@ class FilmsTest {
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { view.screen().contains("Resume from") }
-        val left = runIdling { SettingsRepository(app).getResume("stew") }.first()
+        // The store is written in the background: the point kept at Back replaces the one kept at Play.
+        var left = runIdling { SettingsRepository(app).getResume("stew") }.first()
+        idleUntil { left = runIdling { SettingsRepository(app).getResume("stew") }.first(); left.durationMs > 0 }
         assertTrue(left.toString(), left.positionMs in 20_000L..29_000L && left.durationMs == 6_120_000L)
         // Orbit again: the film is on the watchlist ("Continue watching") and its page resumes it there.
         val again = open("Films", "Continue watching")

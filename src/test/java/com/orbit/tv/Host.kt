@@ -11,9 +11,12 @@ import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import app.viewmodel.SoundEffect
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 // What the tests of the running app share: the main looper keeps running while they wait, as it
 // does on a TV, since the app's work goes through it.
@@ -126,4 +129,9 @@ fun installLauncherApp(pkg: String, label: String, category: String) {
     val activity = ComponentName(pkg, "$pkg.MainActivity")
     packages.addActivityIfNotPresent(activity).nonLocalizedLabel = label
     packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+}
+
+/** The TV knows the app's raw sounds, so that a MediaPlayer made from one plays (for a second, as Robolectric's player does). */
+fun knowRawSounds() {
+    for (sound in SoundEffect.values()) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.orbit.tv/${sound.resId}"), ShadowMediaPlayer.MediaInfo())
 }

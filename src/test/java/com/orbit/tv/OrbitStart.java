@@ -16,7 +16,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start: the host's part. Runs MainActivity under Robolectric, prints the screen, then reads one
@@ -44,6 +48,8 @@ public class OrbitStart {
     public void run() throws Exception {
         // The TV's launcher apps, as its package manager lists them.
         HostKt.installLauncherApps();
+        HostKt.knowRawSounds();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.Companion.of(activity);
         String shown = show(view);
@@ -109,10 +115,12 @@ public class OrbitStart {
     }
 
     private static int installs;
+    private static final List<ShadowMediaPlayer> sounds = new ArrayList<>();
+    private static final Set<ShadowMediaPlayer> heard = new HashSet<>();
 
     /**
      * What Android does for the screens Orbit opens: "Install unknown apps" allows installs for Orbit. A session
-     * handed to the installer is printed.
+     * handed to the installer is printed, and so is a sound that starts playing.
      */
     static void answerAndroid() {
         Application app = RuntimeEnvironment.getApplication();
@@ -124,17 +132,23 @@ public class OrbitStart {
         }
         List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
         for (; installs < sessions.size(); installs++) System.out.println("(The installer was asked to install " + sessions.get(installs).getAppPackageName() + ")");
+        for (ShadowMediaPlayer sound : sounds) {
+            if (sound.getState() == ShadowMediaPlayer.State.STARTED && heard.add(sound)) {
+                System.out.println("(Orbit plays its sound " + app.getResources().getResourceName(sound.getSourceResId()) + ")");
+            }
+        }
     }
 
     private static long wallClock = System.currentTimeMillis();
 
     // Runs the main looper with its clock moved on as far as the wall clock has, so that what the app
-    // posts for later (a retry, a timer) comes due as it would on the TV.
+    // posts for later (a retry, a timer) comes due as it would on the TV; Android answers first, so a sound
+    // started meanwhile is heard before the clock moves past its end.
     private static void tick() {
+        answerAndroid();
         long now = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - wallClock)));
         wallClock = now;
-        answerAndroid();
     }
 
     // The next key typed; "" when the screen changed by itself meanwhile and is to be printed again.
