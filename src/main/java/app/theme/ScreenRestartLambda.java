@@ -2,7 +2,7 @@ package app.theme;
 
 import I.r;
 
-import app.player.ui.c2_2;
+import app.player.ui.OrbitScreen;
 
 import q3.y_2;
 
@@ -39,7 +39,7 @@ public final class ScreenRestartLambda implements D3.e_2 {
             default:
                 num.intValue();
                 int i4 = I.d_2.W(this.flags | 1);
-                c2_2.a((D3.a_2) this.function, composer, i4);
+                OrbitScreen.OrbitText((D3.a_2) this.function, composer, i4);
                 return y_2.a;
         }
     }

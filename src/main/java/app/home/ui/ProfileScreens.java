@@ -7,8 +7,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import homeparts.LoadingScreenUpdate;
-import homeparts.ProfilePickerRestart;
+import app.player.ui.SwitchingComposable;
+import app.player.ui.ActionContent;
+import app.player.ui.DeferredComposable;
 import homeparts.RequestFocusEffect;
 
 import java.io.Serializable;
@@ -221,7 +222,7 @@ public abstract class ProfileScreens {
         }
         runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new homeparts.CategoryPickerRestart(profileName, all, initial, onDone, onCancel, changed, 0);
+            endRestartGroup.block = new DeferredComposable(profileName, all, initial, onDone, onCancel, changed, 0);
         }
     }
 
@@ -406,7 +407,7 @@ public abstract class ProfileScreens {
         }
         runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingScreenUpdate(profile, selected, changed, 0);
+            endRestartGroup.block = new SwitchingComposable(profile, selected, changed, 0);
         }
     }
 
@@ -547,7 +548,7 @@ public abstract class ProfileScreens {
         }
         runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfilePickerRestart(selectedId, backEnabled, onPick, onBack, changed, 1);
+            endRestartGroup.block = new ActionContent(selectedId, backEnabled, onPick, onBack, changed, 1);
         }
     }
 

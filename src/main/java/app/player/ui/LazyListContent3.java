@@ -111,7 +111,7 @@ public final class LazyListContent3 implements D3.c_2 {
                 E3.k_2.e(scope, "$this$LazyRow");
                 state = this.state;
                 List channelList = state.channels;
-                ItemKeyFunction keyFunction = new ItemKeyFunction(4);
+                PropertySelector keyFunction = new PropertySelector(4);
                 int count = channelList.size();
 
                 IndexedItemMapper itemMapper = new IndexedItemMapper(keyFunction, channelList, 5);
@@ -132,7 +132,7 @@ public final class LazyListContent3 implements D3.c_2 {
                 E3.k_2.e(scope, "$this$LazyRow");
                 SearchResults state2 = this.state;
                 nowPrograms = state2.onNow;
-                ItemKeyFunction mapper = new ItemKeyFunction(5);
+                PropertySelector mapper = new PropertySelector(5);
                 count = nowPrograms.size();
 
                 itemMapper = new IndexedItemMapper(mapper, nowPrograms, 6);

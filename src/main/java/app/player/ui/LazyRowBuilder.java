@@ -44,7 +44,7 @@ public final class LazyRowBuilder implements Function1 {
                 int size = arrayList.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keyLambda, arrayList, 1);
                 D.O_2 contentTypeFunction = new D.O_2(6, arrayList);
-                RowItemContent rowItemContent = new RowItemContent(arrayList, this.builder, 2);
+                ItemRowContent rowItemContent = new ItemRowContent(arrayList, this.builder, 2);
                 lazyListScope.J(size, indexedItemMapper, contentTypeFunction, new Q.a_2(-632812321, rowItemContent, true));
                 return Unit.INSTANCE;
             default:

@@ -66,7 +66,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L_2(items, vm, changed);
+            scope.d = new ActionComposable(items, vm, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class MediaScreens {
                 D3.a_2 onResume = (D3.a_2) cachedResume;
                 composer.q(false);
                 o.p0.a(onResume, androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                        Q.b_2.c(-369370124, new n_2(4, entry), composer), composer, 3072, 4);
+                        Q.b_2.c(-369370124, new ContentSlot(4, entry), composer), composer, 3072, 4);
                 composer.V(507298832);
                 int restartInvalid = (itemBits == 32 ? 1 : 0) | (vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1);
                 Object cachedRestart = composer.K();
@@ -383,7 +383,7 @@ public abstract class MediaScreens {
                 }
                 D3.a_2 onRestart = (D3.a_2) cachedRestart;
                 composer.q(false);
-                o.p0.l(onRestart, null, false, K_2.a, composer, 3072);
+                o.p0.l(onRestart, null, false, SearchComposableSingletons.lambda1, composer, 3072);
             } else {
                 composer.V(-1453510809);
                 composer.V(507303134);
@@ -395,7 +395,7 @@ public abstract class MediaScreens {
                 }
                 D3.a_2 onPlay = (D3.a_2) cachedPlay;
                 composer.q(false);
-                o.p0.a(onPlay, androidx.compose.ui.focus.a_2.b(base, focusRequester), false, K_2.b, composer, 3072, 4);
+                o.p0.a(onPlay, androidx.compose.ui.focus.a_2.b(base, focusRequester), false, SearchComposableSingletons.lambda2, composer, 3072, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -405,7 +405,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L_2(vm, item, changed, 6);
+            scope.d = new ActionComposable(vm, item, changed, 6);
         }
     }
 
@@ -448,12 +448,12 @@ public abstract class MediaScreens {
             o.p0.v(onClick, chipModifier, null, false, shapes,
                     K2.o_2.b(containerColor, selected ? AppTheme.colors().text : AppTheme.colors().textMuted, AppTheme.colors().text,
                     AppTheme.colors().background, composer, 0, 240),
-                    K2.o_2.c(1.04F, 29), null, null, Q.b_2.c(2062306604, new D0_2(label, 1), composer), composer,
+                    K2.o_2.c(1.04F, 29), null, null, Q.b_2.c(2062306604, new TextSurfaceContent(label, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 396);
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x0_2(label, selected, onClick, changed, 1);
+            scope.d = new TaggedCallbackAction(label, selected, onClick, changed, 1);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class MediaScreens {
                 Object cachedChips = composer.K();
                 I.X_2 empty = I.m_2.a;
                 if (chipsInvalid || cachedChips == empty) {
-                    cachedChips = new p1_2(continueItems, genres, selected, isFilms, vm);
+                    cachedChips = new LazyRowContent((ArrayList) continueItems, (ArrayList) genres, selected, isFilms, vm);
                     composer.f0(cachedChips);
                 }
                 D3.c_2 chipRow = (D3.c_2) cachedChips;
@@ -619,7 +619,7 @@ public abstract class MediaScreens {
                                 composer.V(195520593);
                                 Object cachedKey = composer.K();
                                 if (cachedKey == empty) {
-                                    cachedKey = new q1_2(0);
+                                    cachedKey = new PropertySelector(0);
                                     composer.f0(cachedKey);
                                 }
                                 D3.c_2 itemKey = (D3.c_2) cachedKey;
@@ -665,7 +665,7 @@ public abstract class MediaScreens {
                         composer.V(195541649);
                         Object cachedKey = composer.K();
                         if (cachedKey == empty) {
-                            cachedKey = new q1_2(1);
+                            cachedKey = new PropertySelector(1);
                             composer.f0(cachedKey);
                         }
                         D3.c_2 itemKey = (D3.c_2) cachedKey;
@@ -690,7 +690,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r1_2(vm, isFilms, firstItem, modifier, changed, 0);
+            scope.d = new ActionContent(vm, isFilms, firstItem, modifier, changed, 0);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class MediaScreens {
             K2.m_2 cardBorder = K2.o_2.a(null, new K2.c_2(o.u_2.c(2, b0.t_2.b(0.8F, AppTheme.colors().text)), shape, 2), composer,
                     29);
             o.p0.v(onClick, cardModifier, null, false, shapes, cardColors, K2.o_2.c(1.08F, 29), cardBorder, null,
-                    Q.b_2.c(1276584738, new Q_2(title, posterUrl, subtitle, 2), composer), composer,
+                    Q.b_2.c(1276584738, new SurfaceContent(title, posterUrl, subtitle, 2), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 268);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
             long titleSize = G3.a_2.T(12);
@@ -819,7 +819,7 @@ public abstract class MediaScreens {
             boolean invalid = composer.i(items) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object cached = composer.K();
             if (invalid || cached == I.m_2.a) {
-                cached = new s1_2(items, itemKey, itemContent, firstItem);
+                cached = new GridItemsContent((ArrayList) items, itemKey, itemContent, firstItem);
                 composer.f0(cached);
             }
             D3.c_2 gridContent = (D3.c_2) cached;
@@ -927,7 +927,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v_2(title, posterUrl, modifier, changed, 4);
+            scope.d = new ContentWrapper(title, posterUrl, modifier, changed, 4);
         }
     }
 
@@ -949,11 +949,11 @@ public abstract class MediaScreens {
             o.p0.v(onClick, null, null, false, shapes,
                     K2.o_2.b(AppTheme.colors().surface, AppTheme.colors().text, AppTheme.colors().text, AppTheme.colors().background,
                     composer, 0, 240), K2.o_2.c(1.04F, 29),
-                    null, null, Q.b_2.c(-539860678, new D0_2(label, 2), composer), composer, dirty >> 3 & 0xe | 0x30000000, 398);
+                    null, null, Q.b_2.c(-539860678, new TextSurfaceContent(label, 2), composer), composer, dirty >> 3 & 0xe | 0x30000000, 398);
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u1_2(label, onClick, changed, 0);
+            scope.d = new LabelContent2(label, onClick, changed, 0);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class MediaScreens {
             long transparent = b0.t_2.f;
             F.w_2 fieldColors = F.h_2.c(focusedTextColor, unfocusedTextColor, transparent, transparent, focusedBorderColor, cursorColor,
                     dimmedTextColor, accentColor, placeholderColor, composer);
-            F.p_2.a(currentQuery, (D3.c_2) onQueryChange, fieldModifier, false, false, textStyle, K_2.c, null, null, null, null, null,
+            F.p_2.a(currentQuery, (D3.c_2) onQueryChange, fieldModifier, false, false, textStyle, SearchComposableSingletons.lambda3, null, null, null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 1572864, 12779520, 0,
                     4030360);
             Number indexProgress = (Float) vm.searchProgress.getValue();
@@ -1206,7 +1206,7 @@ public abstract class MediaScreens {
                 boolean invalid = composer.i(uniqueResults) | (vmBits == 4 || (dirty & 8) != 0 && composer.i(vm));
                 Object cachedContent = composer.K();
                 if (invalid || cachedContent == empty) {
-                    cachedContent = new v1_2(uniqueResults, vm, 0);
+                    cachedContent = new LazyListContent3(uniqueResults, vm, 0);
                     composer.f0(cachedContent);
                 }
                 D3.c_2 listContent = (D3.c_2) cachedContent;
@@ -1218,7 +1218,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v_2(vm, firstItem, modifier, changed, 5);
+            scope.d = new ContentWrapper(vm, firstItem, modifier, changed, 5);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.components.CallbackRestart;
+import app.theme.ScreenRestartLambda;
 import app.player.viewmodel.TwoValueLambda;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class OrbitScreen {
             Object cachedRowLayer = composer.K();
             I.X_2 empty = I.m_2.a;
             if (cachedRowLayer == empty) {
-                cachedRowLayer = new StatelessLambda(7);
+                cachedRowLayer = new PropertySelector(7);
                 composer.f0(cachedRowLayer);
             }
             D3.c_2 rowLayerBlock = (D3.c_2) cachedRowLayer;
@@ -104,7 +104,7 @@ public abstract class OrbitScreen {
                 boolean letterChanged = (onFinishedBits == 4) | composer.e(index);
                 Object cachedLetterLayer = composer.K();
                 if (letterChanged || cachedLetterLayer == empty) {
-                    cachedLetterLayer = new LetterLayerLambda(onFinished, index);
+                    cachedLetterLayer = new PageTransformBlock(onFinished, index);
                     composer.f0(cachedLetterLayer);
                 }
                 D3.c_2 letterLayerBlock = (D3.c_2) cachedLetterLayer;
@@ -125,7 +125,7 @@ public abstract class OrbitScreen {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestart(onFinished, $changed, 2);
+            scope.d = new ScreenRestartLambda(onFinished, $changed, 2);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class OrbitScreen {
             composer.V(-793917780);
             Object cachedFadeLayer = composer.K();
             if (cachedFadeLayer == empty) {
-                cachedFadeLayer = new FloatStateLambda(fadeOutState, 0);
+                cachedFadeLayer = new LoadingIndicatorDraw(fadeOutState, 0);
                 composer.f0(cachedFadeLayer);
             }
             D3.c_2 fadeLayerBlock = (D3.c_2) cachedFadeLayer;
@@ -308,7 +308,7 @@ public abstract class OrbitScreen {
             composer.V(1842014016);
             Object cachedOrbit = composer.K();
             if (cachedOrbit == empty) {
-                cachedOrbit = new FloatStateLambda(elapsedState, 1);
+                cachedOrbit = new LoadingIndicatorDraw(elapsedState, 1);
                 composer.f0(cachedOrbit);
             }
             D3.c_2 drawOrbit = (D3.c_2) cachedOrbit;

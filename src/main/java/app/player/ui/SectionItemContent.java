@@ -37,7 +37,7 @@ public final class SectionItemContent implements D3.f_2 {
                     Object cached = composer.K();
                     // Reuse the remembered row content unless one of its inputs changed.
                     if (changed || cached == emptyKey) {
-                        cached = new RowItemsContent(searchResults, channelViewModel, 1);
+                        cached = new LazyListContent3(searchResults, channelViewModel, 1);
                         composer.f0(cached);
                     }
                     D3.c_2 content = (D3.c_2) cached;
@@ -61,7 +61,7 @@ public final class SectionItemContent implements D3.f_2 {
                     boolean changed2 = composer2.i(searchResults) | composer2.i(channelViewModel);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == emptyKey) {
-                        cached2 = new RowItemsContent(searchResults, channelViewModel, 2);
+                        cached2 = new LazyListContent3(searchResults, channelViewModel, 2);
                         composer2.f0(cached2);
                     }
                     D3.c_2 content2 = (D3.c_2) cached2;

@@ -16,7 +16,7 @@ private class SyncCoordinator(
         val startMark = E3.s_2()
         val onStart = DragStartAction(totalX, totalY, startMark, 2)
         val onEnd = DragEndHandler(pointerScope, totalY, totalX, owner, startMark, flag)
-        val onDrag = DragDeltaTracker(totalX, totalY)
+        val onDrag = OffsetUpdater(totalX, totalY)
         val defaultCancel = q.z_2.p
         val startWrapper = D.f0_2(2, onStart)
         val endWrapper = D.d0_2(onEnd, 1)

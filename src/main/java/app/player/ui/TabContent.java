@@ -71,7 +71,7 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
                     boolean z = $composer.h(isSelected) | $composer.g(category);
                     Object lVar = $composer.K();
                     if (z || lVar == empty) {
-                        lVar = new CategoryToggleAction(isSelected, category, selectedIds);
+                        lVar = new SelectionAction(isSelected, category, selectedIds);
                         $composer.f0(lVar);
                     }
                     D3.a_2 onClick = (D3.a_2)lVar;

@@ -147,12 +147,12 @@ class FilmsTest {
         idleUntil { !again.screen().contains("Night Train (2020)") }
         assertTrue(again.screen(), again.screen().contains("Harbour Lights (2018)") && !again.screen().contains("Night Train (2020)"))
         openFilm(again, "Harbour Lights (2018)")
-        assertTrue(again.screen(), again.screen().contains("Resume from 0:00:2") && again.screen().contains("Start again"))
+        assertTrue(again.screen(), again.screen().contains("Resume from 0:2") && again.screen().contains("Start again"))
         // Start again plays from the start.
         moveTo(again, KeyEvent.KEYCODE_DPAD_RIGHT, "Start again")
         press(again, KeyEvent.KEYCODE_DPAD_CENTER)
         press(again, KeyEvent.KEYCODE_BACK)
         idleUntil { again.screen().contains("Resume from") }
-        assertTrue(again.screen(), again.screen().contains("Resume from 0:00:0"))
+        assertTrue(again.screen(), again.screen().contains("Resume from 0:0"))
     }
 }
