@@ -1,5 +1,5 @@
-// Stand-in for the minified Coil AsyncImagePainter.State.Success (P2.f_2): the state an image's onSuccess
-// callback receives once the picture has loaded; its callers only check that it is there.
+// Stand-in for the minified Coil AsyncImagePainter.State.Error (P2.f_2): the state an image's onError
+// callback receives when the picture can't be had; its callers only check that it is there.
 package P2;
 
 public final class f_2 {

@@ -32,7 +32,7 @@ public final class t_2 {
         }
         loaded.thenAccept(ok -> {
             if (!ok && onError != null) {
-                MAIN.post(() -> onError.c(null));
+                MAIN.post(() -> onError.c(new f_2()));
             }
         });
     }

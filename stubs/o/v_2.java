@@ -6,6 +6,6 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, D3.c_2 onDraw, I.r composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, I.r composer, int changed) {
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeFunctions {
         node.onClick = onClick;
         node.enabled = enabled;
         node.focusable = enabled;
-        content.h(null, composer, 0);
+        content.h(new t.F_2() {}, composer, 0);
         EmitKt.closeNode(composer);
     }
 

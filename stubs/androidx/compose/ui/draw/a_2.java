@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** c(m, onDraw) is drawWithContent; nothing is drawn. */
-    public static uicore.Modifier c(androidx.compose.ui.Modifier modifier, D3.c_2 onDraw) {
+    public static uicore.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return uicore.ModifierChain.of(modifier).then(new uicore.ModifierElement("drawWithContent"));
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static uicore.Modifier a(androidx.compose.ui.Modifier modifier, D3.c_2 block) {
+    public static uicore.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return uicore.ModifierChain.of(modifier).then(new uicore.ModifierElement("graphicsLayer"));
     }
 }

@@ -84,10 +84,10 @@ public abstract class ProfileScreens {
             boolean backInvalid = initialChanged | onDoneDirty == 2048 | (dirty & 0xe000) == 16384;
             Object rememberedValue2 = composer.rememberedValue();
             if (backInvalid || rememberedValue2 == emptyKey) {
-                rememberedValue2 = new homeparts.CategoryBackAction(initial, onDone, onCancel);
+                rememberedValue2 = new app.player.ui.ConditionalSetAction(initial, onDone, onCancel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 onBack = (functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             uikit.UiHelpers.backHandler(false, onBack, composer, 0, 1);
             uicore.Modifier base = uicore.ModifierCompanion.INSTANCE;
@@ -188,7 +188,7 @@ public abstract class ProfileScreens {
             functions.Function0 onConfirm = (functions.Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             ComposeFunctions.button(onConfirm, null, !((Collection) (Set) state.getValue()).isEmpty(),
-                    lambdas.ComposableLambdas.composableLambda(889383731, new homeparts.SelectionLambdas(0, state), composer), composer, 3072, 2);
+                    lambdas.ComposableLambdas.composableLambda(889383731, new app.player.ui.ContentSlot(0, state), composer), composer, 3072, 2);
             composer.endReplaceableGroup(true);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
             grid.GridColumns columns = new grid.GridColumns();
@@ -605,7 +605,7 @@ public abstract class ProfileScreens {
             composer.startReplaceableGroup(2082970961);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyKey) {
-                rememberedValue2 = new homeparts.FocusStateLambdas(mutableState, 15);
+                rememberedValue2 = new app.player.ui.StateSetterLambda((I.d0_2) mutableState, 15);
                 composer.updateRememberedValue(rememberedValue2);
             }
             functions.Function1 onFocusChanged = (functions.Function1) rememberedValue2;
@@ -630,7 +630,7 @@ public abstract class ProfileScreens {
         }
         runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new homeparts.ProfileItemRestart(profile, modifier, onClick, changed, 6);
+            endRestartGroup.block = new app.player.ui.ContentWrapper(profile, modifier, (D3.a_2) onClick, changed, 6);
         }
     }
 

@@ -57,10 +57,10 @@ public abstract class MediaScreens {
             boolean invalid = composer.i(items) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(vm));
             Object cached = composer.K();
             if (invalid || cached == I.m_2.a) {
-                cached = new a_2(items, vm, 1);
+                cached = new GridRowContent(items, vm, 1);
                 composer.f0(cached);
             }
-            D3.c_2 rowContent = (D3.c_2) cached;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             o.w_2.h(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24576, 235);
         }
@@ -429,10 +429,10 @@ public abstract class MediaScreens {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cached = composer.K();
             if (invalid != 0 || cached == I.m_2.a) {
-                cached = new w0_2(selected, onClick, 3);
+                cached = new ReadyCallbackAction(selected, onClick, 3);
                 composer.f0(cached);
             }
-            D3.c_2 onFocusChanged = (D3.c_2) cached;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             U.o_2 chipModifier = androidx.compose.ui.focus.a_2.c(base, onFocusChanged);
             y.e_2 shape = y.f_2.a();
@@ -759,7 +759,7 @@ public abstract class MediaScreens {
             composer.V(-799856171);
             Object cachedFocus = composer.K();
             if (cachedFocus == empty) {
-                cachedFocus = new c_2(focused, 10);
+                cachedFocus = new StateSetterLambda(focused, 10);
                 composer.f0(cachedFocus);
             }
             D3.c_2 onFocusChanged = (D3.c_2) cachedFocus;
@@ -880,7 +880,7 @@ public abstract class MediaScreens {
                 boolean stateChanged = composer.g(failed);
                 Object cachedError = composer.K();
                 if (stateChanged || cachedError == empty) {
-                    cachedError = new c_2(failed, 11);
+                    cachedError = new StateSetterLambda(failed, 11);
                     composer.f0(cachedError);
                 }
                 D3.c_2 onError = (D3.c_2) cachedError;

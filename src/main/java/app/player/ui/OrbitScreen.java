@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.player.components.CallbackRestart;
-import app.player.viewmodel.TwoValueLambda;
+import app.viewmodel.UiLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,10 +67,10 @@ public abstract class OrbitScreen {
             int onFinishedChanged = onFinishedBits == 4 ? 1 : 0;
             Object cachedDraw = composer.K();
             if (onFinishedChanged != 0 || cachedDraw == empty) {
-                cachedDraw = new CallbackLambda(onFinished, 2);
+                cachedDraw = new ToggleDrawAction(onFinished, 2);
                 composer.f0(cachedDraw);
             }
-            D3.c_2 drawBlock = (D3.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.q(false);
             U.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(layeredModifier, drawBlock);
             U.f_2 verticalAlignment = U.b_2.x;
@@ -268,20 +268,20 @@ public abstract class OrbitScreen {
             boolean particlesChanged = composer.i(particles);
             Object cachedParticleDraw = composer.K();
             if (particlesChanged || cachedParticleDraw == empty) {
-                cachedParticleDraw = new TwoValueLambda(particles, 6, elapsedState);
+                cachedParticleDraw = new UiLambda(particles, 6, elapsedState);
                 composer.f0(cachedParticleDraw);
             }
-            D3.c_2 drawParticles = (D3.c_2) cachedParticleDraw;
+            kotlin.jvm.functions.Function1 drawParticles = (kotlin.jvm.functions.Function1) cachedParticleDraw;
             composer.q(false);
             o.v_2.a(canvasModifier, drawParticles, composer, 6);
             U.e_2 centerHorizontally = U.b_2.A;
             composer.V(-793911787);
             Object cachedColumnLayer = composer.K();
             if (cachedColumnLayer == empty) {
-                cachedColumnLayer = new TwoValueLambda(elapsedState, 7, fadeOutState);
+                cachedColumnLayer = new UiLambda(elapsedState, 7, fadeOutState);
                 composer.f0(cachedColumnLayer);
             }
-            D3.c_2 columnLayerBlock = (D3.c_2) cachedColumnLayer;
+            kotlin.jvm.functions.Function1 columnLayerBlock = (kotlin.jvm.functions.Function1) cachedColumnLayer;
             composer.q(false);
             U.o_2 columnModifier = androidx.compose.ui.graphics.a_2.a(U.l_2.b, columnLayerBlock);
             t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.b, centerHorizontally, composer, 48);

@@ -7,7 +7,7 @@ import app.data.Channel;
 import app.data.Profile;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
-import app.viewmodel.PanelStateAction;
+import app.viewmodel.StateSetter;
 
 import java.util.Locale;
 
@@ -36,10 +36,10 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
                 panelComposer.V(-1909385560);
                 Object onClose = panelComposer.K();
                 if (onClose == I.m_2.a) {
-                    onClose = new PanelStateAction((I.d0_2)item, 2);
+                    onClose = new StateSetter((I.d0_2)item, 2);
                     panelComposer.f0(onClose);
                 }
-                D3.a_2 closePanel = (D3.a_2)onClose;
+                kotlin.jvm.functions.Function0 closePanel = (kotlin.jvm.functions.Function0)onClose;
                 panelComposer.q(false);
                 PlayerPanels.ChannelListPanel((ChannelViewModel)owner, playerState, closePanel, panelComposer, 392);
                 return q3.y_2.a;
