@@ -17,7 +17,7 @@ public final class q_2 {
 
     /** d(composer): remember { FocusRequester() } outlined; it is remembered in the slot just read. */
     public static Z.q_2 d(I.r composer) {
-        Z.q_2 requester = new Z.q_2();
+        Z.q_2 requester = new focus.FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

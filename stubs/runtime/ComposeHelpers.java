@@ -38,11 +38,11 @@ public final class ComposeHelpers {
 
     /** LaunchedEffect(key, block): starts block when first composed or when key changes; cancels it on leaving. */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(functions.Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerDefaults.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), (kotlin.jvm.functions.Function2) block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
 

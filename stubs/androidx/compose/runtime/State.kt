@@ -26,7 +26,7 @@ interface SnapshotMutationPolicy<T> {
 
 interface MutableIntState : MutableState<Int> { var intValue: Int }
 interface MutableLongState : MutableState<Long> { var longValue: Long }
-interface MutableFloatState : MutableState<Float> { var floatValue: Float }
+interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 interface FloatState : State<Float> { val floatValue: Float }
 
 @Suppress("UNCHECKED_CAST")

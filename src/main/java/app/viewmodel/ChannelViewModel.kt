@@ -1098,25 +1098,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- Leftover pieces (rows, apps row, picks) ----
 
-    /** The shows of each show category opened, by category id (see [loadShowRow]). */
-    @JvmField
-    val showRows: MutableMap<String, List<SeriesItem>> = ConcurrentHashMap()
+    /** Chooses a film category (see [chooseCategory]). */
+    fun loadRow(categoryId: String) = chooseCategory(true, categoryId)
 
-    /** Loads a film row: a film category's films; the "continue" row is the profile's resume points, loaded with it. */
-    fun loadRow(categoryId: String) {
-        if (categoryId != "continue") openFilmCategory(categoryId)
-    }
-
-    /** Loads a show row: a show category's shows (from the provider), once; "continue" is loaded with the profile. */
-    fun loadShowRow(categoryId: String) {
-        val store = resolver ?: return
-        if (categoryId == "continue" || !requestedSections.add("s$categoryId")) return
-        viewModelScope.launch {
-            runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }
-                .onSuccess { showRows[categoryId] = it }
-                .onFailure { requestedSections.remove("s$categoryId") }
-        }
-    }
+    /** Chooses a show category (see [chooseCategory]). */
+    fun loadShowRow(categoryId: String) = chooseCategory(false, categoryId)
 
     /** The launcher apps, as the apps row reads them. */
     @JvmField

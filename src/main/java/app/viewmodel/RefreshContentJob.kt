@@ -48,7 +48,7 @@ class RefreshContentJob(
         }
         val flat = allChannels
             .distinctBy { it.streamId }
-            .sortedWith(ChannelOrderComparator(0, filters))
+            .sortedWith(FilterComparator(0, filters))
             .take(120)
 
         val rows = ArrayList<Pick>()

@@ -148,20 +148,6 @@ fun ChannelOverlay(vm: ChannelViewModel, now: Long) {
     }
 }
 
-/** A film's or series' poster card: its poster (its title until loaded) with how far it was watched; OK runs [onClick]. */
-@Composable
-fun PosterCard(title: String, poster: String?, progress: Float?, modifier: Modifier, onClick: () -> Unit) {
-    FocusSurface(
-        onClick = onClick,
-        modifier = modifier,
-        shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(10.dp)),
-        colors = ClickableSurfaceDefaults.colors(containerColor = AppTheme.colors.textPrimary.copy(alpha = 0.06f)),
-        scale = ClickableSurfaceDefaults.scale(focusedScale = 1.05f)
-    ) {
-        SurfaceContent(title, poster, progress, 2).invoke(this, currentComposer, 0)
-    }
-}
-
 /** A guide listing's entry: the channel's row with the programme; OK plays it, focus hands [item] to [onFocused]. */
 @Composable
 fun ListingPanel(vm: ChannelViewModel, item: ListingItem, now: Long, modifier: Modifier, onFocused: (Any?) -> Unit) {

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import homeparts.LoadingScreenUpdate;
 import homeparts.ProfilePickerRestart;
-import homeparts.RequestFocusEffect;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -536,10 +535,10 @@ public abstract class ProfileScreens {
             composer.startReplaceableGroup(-696970804);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyKey) {
-                rememberedValue3 = new RequestFocusEffect(focusRequester, null);
+                rememberedValue3 = new app.player.ui.ReleaseCoroutine(focusRequester, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function2 effect = (functions.Function2) rememberedValue3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.endReplaceableGroup(false);
             runtime.ComposeHelpers.launchedEffect(effect, composer, unit);
         } else {

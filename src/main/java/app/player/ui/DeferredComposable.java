@@ -45,7 +45,7 @@ public final class DeferredComposable implements ComposableFunction2 {
                 final Composer slide2 = (Composer) update;
                 ((Integer) slide).intValue();
                 final int i = ComposeHelpers.updateChangedFlags(changed | 1);
-                MediaScreens.PosterCard(label, (String) content, (Float) items, (Modifier) extra, modifier, slide2, i);
+                MediaScreens.PosterCard(label, (String) content, (Float) items, (U.o_2) extra, (D3.a_2) modifier, (I.r) slide2, i);
                 return Unit.INSTANCE;
             }
         }

@@ -299,10 +299,10 @@ public final class HomeSectionSurface implements Function3 {
                     Object remembered = composer4.K();
                     // remember the click handler until flag or view model change
                     if (invalid || remembered == I.m_2.a) {
-                        remembered = new SelectContinueSection(flag, channelViewModel);
+                        remembered = new NavigationAction(flag, channelViewModel);
                         composer4.f0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer4.q(false);
                     SectionChipKt.SectionChip("Continue watching", isContinueSelected, onClick, composer4, 6);
                 }

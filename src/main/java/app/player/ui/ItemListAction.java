@@ -48,7 +48,7 @@ public final class ItemListAction extends Lambda implements Function4 {
             boolean invalid = composer.h(z) | composer.i(this.f$3) | composer.g(category);
             Object cached = composer.K();
             if (invalid || cached == I.m_2.a) {
-                cached = new CategoryClick(z, this.f$3, category);
+                cached = new SelectionAction(z, this.f$3, category);
                 composer.f0(cached);
             }
             Function0 function0 = (Function0) cached;

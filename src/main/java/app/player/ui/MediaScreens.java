@@ -106,10 +106,10 @@ public abstract class MediaScreens {
             composer.V(-464649274);
             Object cachedEffect = composer.K();
             if (cachedEffect == empty) {
-                cachedEffect = new w1_2(focusRequester, null);
+                cachedEffect = new ReleaseCoroutine((focus.FocusRequester) focusRequester, null);
                 composer.f0(cachedEffect);
             }
-            D3.e_2 focusEffect = (D3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             I.d_2.e(focusEffect, composer, effectKey);
             U.l_2 base = U.l_2.b;
@@ -584,7 +584,7 @@ public abstract class MediaScreens {
                     }
                     D3.c_2 itemKey = (D3.c_2) cachedKey;
                     composer.q(false);
-                    ItemStrip(continueItems, firstItem, itemKey, Q.b_2.c(1140713235, new y1_2(vm, 0), composer), composer,
+                    ItemStrip(continueItems, firstItem, itemKey, Q.b_2.c(1140713235, new NavigatorPreviewAction(vm, 0), composer), composer,
                             dirty >> 3 & 0x70 | 0xd80);
                     composer.q(false);
                 } else if (isFilms) {
@@ -624,7 +624,7 @@ public abstract class MediaScreens {
                                 }
                                 D3.c_2 itemKey = (D3.c_2) cachedKey;
                                 composer.q(false);
-                                ItemStrip(films, firstItem, itemKey, Q.b_2.c(-1781799285, new y1_2(vm, 1), composer), composer,
+                                ItemStrip(films, firstItem, itemKey, Q.b_2.c(-1781799285, new NavigatorPreviewAction(vm, 1), composer), composer,
                                         dirty >> 3 & 0x70 | 0xd80);
                                 break message;
                             }
@@ -670,7 +670,7 @@ public abstract class MediaScreens {
                         }
                         D3.c_2 itemKey = (D3.c_2) cachedKey;
                         composer.q(false);
-                        ItemStrip(seriesItems, firstItem, itemKey, Q.b_2.c(-1862094487, new y1_2(vm, 2), composer), composer,
+                        ItemStrip(seriesItems, firstItem, itemKey, Q.b_2.c(-1862094487, new NavigatorPreviewAction(vm, 2), composer), composer,
                                 dirty >> 3 & 0x70 | 0xd80);
                         composer.q(false);
                     } else {
@@ -782,7 +782,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l_2(title, posterUrl, subtitle, modifier, onClick, changed, 1);
+            scope.d = new DeferredComposable(title, posterUrl, subtitle, modifier, onClick, changed, 1);
         }
     }
 
@@ -831,12 +831,6 @@ public abstract class MediaScreens {
         if (scope != null) {
             scope.d = new L0_2(items, firstItem, itemKey, itemContent, changed, 2);
         }
-    }
-
-    /** A film's or series' poster card: its poster (its title until loaded) with how far it was watched; OK runs onClick. */
-    public static final void PosterCard(String title, String posterUrl, Float progress, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.home.ui.ChannelListScreens.PosterCard(title, posterUrl, progress, modifier, onClick, composer, changed);
     }
 
     public static final void PosterImage(String title, String posterUrl, U.o_2 modifier, I.r composer, int changed) {

@@ -191,7 +191,7 @@ public abstract class OrbitScreen {
             composer.V(-1985299079);
             Object cachedShowName = composer.K();
             if (cachedShowName == empty) {
-                cachedShowName = I.d_2.D(new ElapsedLambda(elapsedState, 0));
+                cachedShowName = I.d_2.D(new ScaleThresholdAction(elapsedState, 0));
                 composer.f0(cachedShowName);
             }
             I.b1_2 showChannelNameState = (I.b1_2) cachedShowName;
@@ -318,7 +318,7 @@ public abstract class OrbitScreen {
             composer.V(1842016661);
             Object cachedTitleCallback = composer.K();
             if (cachedTitleCallback == empty) {
-                cachedTitleCallback = new ElapsedLambda(elapsedState, 1);
+                cachedTitleCallback = (D3.a_2) new ScaleThresholdAction(elapsedState, 1)::invoke;
                 composer.f0(cachedTitleCallback);
             }
             D3.a_2 titleFinished = (D3.a_2) cachedTitleCallback;

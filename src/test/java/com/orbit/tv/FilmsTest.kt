@@ -53,16 +53,16 @@ class FilmsTest {
         return view
     }
 
-    @Test fun aFilmFromItsCategoryShowsItsDetailsAndBackReturnsToTheTab() {
+    @Test fun aFilmFromItsCategoryPlaysAndBackReturnsToTheTab() {
         val view = open("Films", "Harbour Lights (2018)")
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
-        // Left and Right move along the grid's row.
+        // Left and Right move along the grid's row; OK plays the film.
         press(view, KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(view.screen(), focusedOn(view, "Night Train (2020)"))
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
-        openFilm(view, "Harbour Lights (2018)")
-        val screen = view.screen()
-        assertTrue(screen, screen.contains("2018     Drama     1h 42m     Rated 7.2") && focusedOn(view, "Play"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("\"Playing\"") }
+        assertTrue(view.screen(), view.screen().contains("\"Harbour Lights (2018)\""))
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { view.screen().contains("[Films]") }
         assertTrue(view.screen(), view.screen().contains("[Films]") && focusedOn(view, "Night Train (2020)"))
@@ -124,7 +124,7 @@ class FilmsTest {
 
     @Test fun aFilmPlaysFullScreenAndResumesWhereItWasLeft() {
         val view = open("Films", "Harbour Lights (2018)")
-        openFilm(view, "Harbour Lights (2018)")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("\"Playing\"") }
         assertTrue(view.screen(), view.screen().contains("\"Harbour Lights (2018)\"") && view.screen().contains("Back for live TV"))
@@ -134,7 +134,7 @@ class FilmsTest {
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         press(view, KeyEvent.KEYCODE_BACK)
-        idleUntil { view.screen().contains("Resume from") }
+        idleUntil { view.screen().contains("[Films]") }
         // The store is written in the background: the point kept at Back replaces the one kept at Play.
         var left = runIdling { SettingsRepository(app).getResume("stew") }.first()
         idleUntil { left = runIdling { SettingsRepository(app).getResume("stew") }.first(); left.durationMs > 0 }
