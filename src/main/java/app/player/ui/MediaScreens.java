@@ -57,10 +57,10 @@ public abstract class MediaScreens {
             boolean invalid = composer.i(items) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(vm));
             Object cached = composer.K();
             if (invalid || cached == I.m_2.a) {
-                cached = new a_2(items, vm, 1);
+                cached = new GridRowContent(items, vm, 1);
                 composer.f0(cached);
             }
-            D3.c_2 rowContent = (D3.c_2) cached;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             o.w_2.h(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24576, 235);
         }
@@ -106,10 +106,10 @@ public abstract class MediaScreens {
             composer.V(-464649274);
             Object cachedEffect = composer.K();
             if (cachedEffect == empty) {
-                cachedEffect = new w1_2(focusRequester, null);
+                cachedEffect = new ReleaseCoroutine((focus.FocusRequester) focusRequester, null);
                 composer.f0(cachedEffect);
             }
-            D3.e_2 focusEffect = (D3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             I.d_2.e(focusEffect, composer, effectKey);
             U.l_2 base = U.l_2.b;
@@ -429,10 +429,10 @@ public abstract class MediaScreens {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cached = composer.K();
             if (invalid != 0 || cached == I.m_2.a) {
-                cached = new w0_2(selected, onClick, 3);
+                cached = new ReadyCallbackAction(selected, onClick, 3);
                 composer.f0(cached);
             }
-            D3.c_2 onFocusChanged = (D3.c_2) cached;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             U.o_2 chipModifier = androidx.compose.ui.focus.a_2.c(base, onFocusChanged);
             y.e_2 shape = y.f_2.a();
@@ -584,7 +584,7 @@ public abstract class MediaScreens {
                     }
                     D3.c_2 itemKey = (D3.c_2) cachedKey;
                     composer.q(false);
-                    ItemStrip(continueItems, firstItem, itemKey, Q.b_2.c(1140713235, new y1_2(vm, 0), composer), composer,
+                    ItemStrip(continueItems, firstItem, itemKey, Q.b_2.c(1140713235, new NavigatorPreviewAction(vm, 0), composer), composer,
                             dirty >> 3 & 0x70 | 0xd80);
                     composer.q(false);
                 } else if (isFilms) {
@@ -624,7 +624,7 @@ public abstract class MediaScreens {
                                 }
                                 D3.c_2 itemKey = (D3.c_2) cachedKey;
                                 composer.q(false);
-                                ItemStrip(films, firstItem, itemKey, Q.b_2.c(-1781799285, new y1_2(vm, 1), composer), composer,
+                                ItemStrip(films, firstItem, itemKey, Q.b_2.c(-1781799285, new NavigatorPreviewAction(vm, 1), composer), composer,
                                         dirty >> 3 & 0x70 | 0xd80);
                                 break message;
                             }
@@ -670,7 +670,7 @@ public abstract class MediaScreens {
                         }
                         D3.c_2 itemKey = (D3.c_2) cachedKey;
                         composer.q(false);
-                        ItemStrip(seriesItems, firstItem, itemKey, Q.b_2.c(-1862094487, new y1_2(vm, 2), composer), composer,
+                        ItemStrip(seriesItems, firstItem, itemKey, Q.b_2.c(-1862094487, new NavigatorPreviewAction(vm, 2), composer), composer,
                                 dirty >> 3 & 0x70 | 0xd80);
                         composer.q(false);
                     } else {
@@ -759,7 +759,7 @@ public abstract class MediaScreens {
             composer.V(-799856171);
             Object cachedFocus = composer.K();
             if (cachedFocus == empty) {
-                cachedFocus = new c_2(focused, 10);
+                cachedFocus = new StateSetterLambda(focused, 10);
                 composer.f0(cachedFocus);
             }
             D3.c_2 onFocusChanged = (D3.c_2) cachedFocus;
@@ -782,7 +782,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l_2(title, posterUrl, subtitle, modifier, onClick, changed, 1);
+            scope.d = new DeferredComposable(title, posterUrl, subtitle, modifier, onClick, changed, 1);
         }
     }
 
@@ -833,12 +833,6 @@ public abstract class MediaScreens {
         }
     }
 
-    /** A film's or series' poster card: its poster (its title until loaded) with how far it was watched; OK runs onClick. */
-    public static final void PosterCard(String title, String posterUrl, Float progress, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.home.ui.ChannelListScreens.PosterCard(title, posterUrl, progress, modifier, onClick, composer, changed);
-    }
-
     public static final void PosterImage(String title, String posterUrl, U.o_2 modifier, I.r composer, int changed) {
         E3.k_2.e(title, "title");
         E3.k_2.e(modifier, "modifier");
@@ -880,7 +874,7 @@ public abstract class MediaScreens {
                 boolean stateChanged = composer.g(failed);
                 Object cachedError = composer.K();
                 if (stateChanged || cachedError == empty) {
-                    cachedError = new c_2(failed, 11);
+                    cachedError = new StateSetterLambda(failed, 11);
                     composer.f0(cachedError);
                 }
                 D3.c_2 onError = (D3.c_2) cachedError;

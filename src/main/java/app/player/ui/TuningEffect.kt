@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The start animation's clock: gives the animation the focus (so a key can end it early), moves [elapsed]
- * on in seconds until the animation has played ([DURATION]) or a key or tap marked it [completed], waits while
- * the provider's content is still on its way ([active]), then fades out and calls the latest [onFinished].
+ * on in seconds until the animation has played ([DURATION]) or a key or tap marked it [completed], waits (the clock
+ * going on, so that "Tuning in…" shows past 6.5 s) while the provider's content is still on its way ([active]), then fades out and calls the latest [onFinished].
  */
 class TuningEffect(
     private val focusRequester: Z.q_2,
@@ -39,6 +39,7 @@ class TuningEffect(
         }
         elapsed.floatValue = DURATION
         while (active.value == true) {
+            elapsed.floatValue = maxOf(DURATION, (System.nanoTime() - start) / 1_000_000_000f)
             delay(FRAME_MS)
         }
         val fadeStart = System.nanoTime()
