@@ -34,7 +34,7 @@ internal suspend fun ChannelViewModel.pollingLoop() {
         // Idle check. A timeout of 0 turns it off. Once the timeout (in
         // hours) passes since the last input while playing, lock; if still
         // locked 2 minutes later, unlock, set [isStarred] so it won't lock
-        // again, and pause playback.
+        // again, and stop playback.
         if (idleTimer.intValue == 0 || providerState.value != Playing) continue
         if (isStarred.value) continue
         val now = System.currentTimeMillis()
@@ -46,7 +46,7 @@ internal suspend fun ChannelViewModel.pollingLoop() {
         ) {
             isLocked.value = false
             isStarred.value = true
-            playerController.pause()
+            playerController.stop()
         }
     }
 }

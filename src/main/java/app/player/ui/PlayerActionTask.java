@@ -92,11 +92,9 @@ public final class PlayerActionTask implements Function0 {
                     channelViewModel.formatKey.setValue(str);
                     final String formatKey = channelViewModel.getFormatKey();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadChannelJob(formatKey, channelViewModel, null));
-                    AppCacheStore appCacheStore2 = channelViewModel.resolver;
                     final Channel currentChannel2 = channelViewModel.getCurrentChannel();
-                    if (appCacheStore2 != null && currentChannel2 != null && channelViewModel.getTitleText() == null) {
-                        String url = appCacheStore2.getStreamUrl(formatKey, currentChannel2.streamId);
-                        channelViewModel.playerController.loadUrl(url);
+                    if (currentChannel2 != null && channelViewModel.getTitleText() == null) {
+                        channelViewModel.selectChannel(currentChannel2);
                     }
                 }
                 return unit;

@@ -152,6 +152,22 @@ class PlayerTest {
         assertFalse(view.screen(), view.screen().contains("stopped"))
     }
 
+    @Test fun aChannelChosenAfterTheIdleStopPlaysAgain() {
+        System.setProperty("orbit.idle.hour.ms", "500")
+        System.setProperty("orbit.idle.poll.ms", "500")
+        val view = playing()
+        passTime(view, "Are you still watching?", 12)
+        // Unanswered for two minutes (the prompt's clock is the wall clock): playback stops.
+        vm().lastPlayStamp -= 2 * 60_000L
+        passTime(view, "Playback stopped", 5)
+        press(view, KeyEvent.KEYCODE_BACK)
+        idleUntil { focusedOn(view, "BBC News HD (playing)") }
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { vm().playerController.player.playWhenReady && vm().playbackState.intValue == 3 }
+        assertTrue(view.screen(), vm().playerController.player.playWhenReady && vm().playbackState.intValue == 3)
+        assertFalse(view.screen(), view.screen().contains("Playback stopped"))
+    }
+
     private fun vm() = activity!!.get().viewModel.value as app.viewmodel.ChannelViewModel
 
     @Test fun theQualityChosenPicksItsCopyAndLasts() {
@@ -168,6 +184,16 @@ class PlayerTest {
         activity!!.get().finish()
         playing()
         assertEquals("hd", vm().quality.value)
+    }
+
+    @Test fun aFormatSwitchKeepsTheQualitysCopy() {
+        val view = playing()
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(view.screen(), focusedOn(view, "Format: TS"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Format: M3U8")
+        // Quality best: still the FHD copy, now as m3u8.
+        assertTrue(vm().playerController.url, vm().playerController.url.endsWith("/102.m3u8"))
     }
 
     @Test fun choosingAChannelAfterPlaybackStoppedClearsTheNotice() {
