@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * The start animation's clock: gives the animation the focus (so a key can end it early), moves [elapsed]
  * on in seconds until the animation has played ([DURATION]) or a key or tap marked it [completed], waits (the clock
- * going on, so that "Tuning in…" shows past 6.5 s) while the provider's content is still on its way ([active]), then fades out and calls the latest [onFinished].
+ * going on, so that "Tuning in…" shows past 6.5 s) while the provider's content is still on its way ([active]),
+ * then fades out and calls the latest [onFinished].
  */
 class TuningEffect(
     private val focusRequester: Z.q_2,
