@@ -17,7 +17,8 @@ public final class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         BackCallbacks.Callback callback = (BackCallbacks.Callback) remembered;
-        callback.enabled = enabled;
+        // Bit 0 of the defaults: enabled is left out, and so true.
+        callback.enabled = enabled || (defaults & 1) != 0;
         callback.onBack = onBack;
     }
 }
