@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.data.Profile
@@ -41,6 +42,8 @@ import app.viewmodel.Playing
 import app.viewmodel.ServerAddressSubmitter
 import app.viewmodel.UiState
 import app.viewmodel.XtreamClient
+import app.viewmodel.saveSelection
+import kotlinx.coroutines.launch
 
 /** The screen for the view model's state. */
 @Composable
@@ -68,7 +71,8 @@ fun BrowseScreen(viewModel: ChannelViewModel) {
         // The content has loaded (Idle, Stopped) or a channel plays: the player's root screen (the home screen, a
         // film's or show's page, or the player full screen).
         is PlayerState -> ProfileGate(viewModel) {
-            PlayerScreen.playerScreen(viewModel, currentComposer as I.r, 0)
+            if (viewModel.getChannelList().isEmpty()) CategoryStep(viewModel)
+            else PlayerScreen.playerScreen(viewModel, currentComposer as I.r, 0)
         }
         else -> ProfileGate(viewModel) {}
     }
@@ -95,6 +99,18 @@ fun ProfileGate(viewModel: ChannelViewModel, content: @Composable () -> Unit) {
             ProfileScreens.ProfilePicker(viewModel.profile?.id ?: lastProfile, false, onPick, onBack, currentComposer as runtime.Composer, 0)
         }
     }
+}
+
+/**
+ * The profile's live categories on the category picker, while its channel list is empty: before it has picks, and
+ * from Settings. The picks are kept for the profile; Back with none goes back to the profile picker.
+ */
+@Composable
+fun CategoryStep(viewModel: ChannelViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val onDone = remember(viewModel) { D3.c_2 { ids -> viewModel.viewModelScope.launch { viewModel.saveSelection(ids as Set<String>) } } }
+    val onCancel = remember(viewModel) { D3.a_2 { viewModel.switchProfile() } }
+    ProfileScreens.CategoryPicker(viewModel.profile?.name, viewModel.getGuideRows(), viewModel.getCategoryIds(), onDone, onCancel, currentComposer as runtime.Composer, 0)
 }
 
 /** While the provider's content is on its way. */

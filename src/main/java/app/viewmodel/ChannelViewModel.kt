@@ -627,8 +627,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun applySelection(playIndex: Boolean) {
         val chosen = getCategoryIds()
         channelList.value = getGuideRows().filter { it.id in chosen }
+        // The category shown is one of them: the others stay hidden.
+        if (selectedCategory in getGuideRows().map { it.id } - chosen) pickDefaultCategory(getChannelList())?.let(::selectCategory)
         if (playIndex && providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         lastSourceKey = currentSourceKey()
+    }
+
+    /** The category picker again, on the picks as they are: the channel list stays empty until it is done. */
+    fun pickCategories() {
+        channelList.value = emptyList()
     }
 
     // ---- The home screen: its sections, the rows of the categories, For You, the launcher apps, its dialogs ----

@@ -51,9 +51,10 @@ class HomeTest {
         return lines.drop(start).takeWhile { !it.endsWith("Button") }.joinToString("\n")
     }
 
-    @Test fun homeListsTheProvidersCategoriesAndChannelsWithWhatIsOn() {
+    @Test fun homeListsThePickedCategoriesAndChannelsWithWhatIsOn() {
         val screen = home().screen()
-        for (category in listOf("Favourites", "News", "Sport", "Entertainment", "Kids")) assertTrue(screen, screen.contains("\"$category\""))
+        for (category in listOf("Favourites", "[News]", "Sport")) assertTrue(screen, screen.contains("\"$category\""))
+        assertTrue(screen, !screen.contains("Entertainment") && !screen.contains("Kids"))
         assertTrue(screen, screen.contains("BBC News HD") && screen.contains("World Report") && screen.contains("Sky News"))
     }
 

@@ -70,9 +70,16 @@ fun focusedOn(view: ComposeView, text: String): Boolean {
     return (lines.take(3) + within + lines.drop(1 + within.size).take(1)).any { it.contains(text) }
 }
 
-/** The home screen: picks the first profile on the start's picker and waits for the focus on the first channel. */
+/**
+ * The home screen: picks the first profile on the start's picker (and, while it has no categories picked, News and
+ * Sport on the category picker) and waits for the focus on the first channel.
+ */
 fun home(view: ComposeView = startUntil("Who's watching?"), first: String = "BBC News HD"): ComposeView {
     press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+    idleUntil { focusedOn(view, first) || focusedOn(view, "[ ] News") }
+    if (focusedOn(view, "[ ] News")) {
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+    }
     idleUntil { focusedOn(view, first) }
     return view
 }

@@ -75,9 +75,7 @@ class PlayerTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = ComposeView.of(activity!!.get())!!
         waitFor(view, "Who's watching?")
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { focusedOn(view, "BBC News HD") }
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(home(view), KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("BBC News HD (playing)") }
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor(view, "OK: full screen")

@@ -53,6 +53,22 @@ class SettingsTest {
         assertFalse(runIdling { repository.isSoundsEnabled() })
     }
 
+    @Test fun theCategoriesRowChangesThePicksAndTheNextStartShowsThem() {
+        val view = settings()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Categories")
+        assertEquals("\"2 picked\"", choice(view, "Categories"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { focusedOn(view, "[x] News") }
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Kids")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("\"Kids\"") }
+
+        val next = startUntil("Who's watching?")
+        press(next, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { next.screen().contains("\"Kids\"") }
+        assertTrue(next.screen(), next.screen().contains("\"Sport\"") && next.screen().contains("\"Kids\"") && !next.screen().contains("Entertainment"))
+    }
+
     @Test fun theTextSizeIsKeptWhenTheProcessEnds() {
         val view = settings()
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Text size")
