@@ -4,15 +4,8 @@ package app.home.ui
 
 import android.view.KeyEvent.ACTION_DOWN
 import android.view.KeyEvent.KEYCODE_BACK
-import android.view.KeyEvent.KEYCODE_CHANNEL_DOWN
-import android.view.KeyEvent.KEYCODE_CHANNEL_UP
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_LEFT
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
 import android.view.KeyEvent.KEYCODE_ENTER
-import android.view.KeyEvent.KEYCODE_MENU
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,12 +17,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusable
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
@@ -47,12 +41,16 @@ import app.theme.AppTheme
 import app.player.ui.PlaybackReleaseJob
 import app.player.ui.delayedResetAction
 import app.player.ui.PlayerActionTask
+import app.player.ui.FlagPulseTask
+import app.player.ui.KeyEventHandler
 import app.viewmodel.ChannelViewModel
+import state.StateHolder
 
 /**
- * The full-screen player's overlay and its keys: Up and Down (and the channel keys) switch channel, OK shows
- * what is on now and next, Right or Menu opens the stream's options, Back closes a panel or goes back to the
- * home screen. A stream that fails shows its error with a retry. Any key counts as input for the idle check.
+ * The full-screen player's overlay and its keys (see [KeyEventHandler]): Up and Down (and the channel keys) switch
+ * channel, Left opens the channel list, OK, Right or Menu the stream's options, Info shows what is on now and next,
+ * Rewind goes back to the channel before, Play pauses and plays on; Back closes a panel or goes back to the home
+ * screen. A stream that fails shows its error with a retry. Any key counts as input for the idle check.
  */
 @Composable
 fun PlayerOverlay(vm: ChannelViewModel) {
@@ -60,8 +58,11 @@ fun PlayerOverlay(vm: ChannelViewModel) {
     val controller = vm.playerController
     val panelState = remember { I.d_2.M(MenuState.None, I.X_2.s) }
     fun panel() = panelState.value as MenuState
-    val infoState = remember(channel?.streamId) { mutableStateOf(true) }
-    var infoVisible by infoState
+    val infoState = remember { mutableStateOf(false) }
+    val infoVisible by infoState
+    val infoCount = remember { mutableIntStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    val keys = remember { KeyEventHandler(vm, panelState, infoCount, 1) as (KeyEvent) -> Boolean }
     val focus = remember { ContentPadding() }
     val retryFocus = remember { ContentPadding() }
     val error = controller.errorMessage.value as String?
@@ -76,24 +77,19 @@ fun PlayerOverlay(vm: ChannelViewModel) {
             }
             .onKeyEvent { event ->
                 val native = event.nativeKeyEvent
-                val code = native.keyCode
-                val taken = when (code) {
-                    KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN -> panel() == MenuState.None
-                    KEYCODE_CHANNEL_UP, KEYCODE_CHANNEL_DOWN, KEYCODE_BACK, KEYCODE_MENU -> true
-                    KEYCODE_DPAD_CENTER, KEYCODE_ENTER -> panel() == MenuState.None && error == null
-                    KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_LEFT -> panel() == MenuState.None
-                    else -> false
+                val taken = when (native.keyCode) {
+                    KEYCODE_BACK -> {
+                        if (native.action == ACTION_DOWN) {
+                            if (panel() != MenuState.None) panelState.value = MenuState.None else vm.leavePlayer()
+                        }
+                        true
+                    }
+                    // OK is the Retry button's while the error shows.
+                    KEYCODE_DPAD_CENTER, KEYCODE_ENTER -> error == null && keys(event)
+                    else -> keys(event)
                 }
-                if (!taken || native.action != ACTION_DOWN) return@onKeyEvent taken
-                when (code) {
-                    KEYCODE_DPAD_UP, KEYCODE_CHANNEL_UP -> vm.switchChannel(1)
-                    KEYCODE_DPAD_DOWN, KEYCODE_CHANNEL_DOWN -> vm.switchChannel(-1)
-                    KEYCODE_DPAD_CENTER, KEYCODE_ENTER, KEYCODE_DPAD_LEFT -> infoVisible = !infoVisible
-                    KEYCODE_DPAD_RIGHT, KEYCODE_MENU -> panelState.value = if (panel() == MenuState.Options) MenuState.None else MenuState.Options
-                    KEYCODE_BACK -> if (panel() != MenuState.None) panelState.value = MenuState.None else vm.leavePlayer()
-                }
-                if (panel() == MenuState.None) runCatching { if (error != null) retryFocus() else focus() }
-                true
+                if (taken && panel() == MenuState.None) runCatching { if (error != null) retryFocus() else focus() }
+                taken
             }
     ) {
         Box(Modifier.fillMaxSize().focusRequester(focus).focusable()) {}
@@ -106,40 +102,34 @@ fun PlayerOverlay(vm: ChannelViewModel) {
                     controller.retry()
                 }, modifier = Modifier.focusRequester(retryFocus)) { Text("Retry") }
                 LaunchedEffect(error) { retryAction1(retryFocus) }
-            } else {
+            } else if (vm.pausedAt.value == null) {
                 Text(if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
             }
         }
-        // The paused banner, the channel info (OK or Left) and the channel list and options panels.
+        // The paused banner, the channel info and the channel list and options panels.
         PlayerPanelContent(vm, channel, infoState as I.d0_2, panelState, AppTheme.currentPalette().accent).invoke(currentComposer, 0)
     }
     LaunchedEffect(error == null) { if (error == null) retryAction2(focus) }
     // With no panel open the player takes the keys again; a panel opening sounds.
     LaunchedEffect(panel()) { PlaybackReleaseJob(panelState, focus, null).invoke(this, null) }
+    // The channel's info shows for a while as it starts and at Info.
+    LaunchedEffect(channel?.streamId, infoCount.intValue) { FlagPulseTask(infoState).invoke(this) }
 }
 
-/** The keys on a film or an episode playing: OK pauses and plays on, Left and Right skip ten seconds back and on. */
+/**
+ * The keys on a film or an episode playing (see [KeyEventHandler]): OK and Play pause and play on, Left and Rewind go
+ * ten seconds back, Right and Fast-forward thirty seconds on.
+ */
 @Composable
 fun TitleKeys(vm: ChannelViewModel) {
     val player = vm.playerController.player
     val focus = remember { ContentPadding() }
-    var paused by remember { mutableStateOf(false) }
-    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { event ->
-        val code = event.nativeKeyEvent.keyCode
-        val taken = code == KEYCODE_DPAD_CENTER || code == KEYCODE_ENTER || code == KEYCODE_DPAD_LEFT || code == KEYCODE_DPAD_RIGHT
-        if (taken && event.nativeKeyEvent.action == ACTION_DOWN) {
-            val end = player.z().takeIf { it > 0 } ?: Long.MAX_VALUE
-            when (code) {
-                KEYCODE_DPAD_LEFT -> player.i(maxOf(0L, player.u() - 10_000L), 5)
-                KEYCODE_DPAD_RIGHT -> player.i(minOf(end, player.u() + 10_000L), 5)
-                else -> {
-                    paused = !paused
-                    player.playWhenReady = !paused
-                }
-            }
-        }
-        taken
-    }) {
+    val keysTaken = remember { mutableIntStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    val keys = remember { KeyEventHandler(player, mutableStateOf<StateHolder?>(null), keysTaken, 0) as (KeyEvent) -> Boolean }
+    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent(keys)) {
+        // Read again after each key taken: the player's pause is not a state of its own.
+        val paused = keysTaken.intValue >= 0 && !player.playWhenReady
         Text(if (paused) "Paused" else if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
     }
     LaunchedEffect(Unit) { focus() }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class FlagPulseTask(private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+class FlagPulseTask(private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         flag.value = true

@@ -130,9 +130,9 @@ class FilmsTest {
         assertTrue(view.screen(), view.screen().contains("\"Harbour Lights (2018)\"") && view.screen().contains("Back for live TV"))
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.screen(), view.screen().contains("\"Paused\""))
-        // Right skips ten seconds on, twice; Back keeps where it was left, with the length the provider's stream gave.
-        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
-        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // Fast-forward skips thirty seconds on, Rewind ten back; Back keeps where it was left, with the length the provider's stream gave.
+        view.sendKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        view.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND)
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { view.screen().contains("[Films]") }
         // The store is written in the background: the point kept at Back replaces the one kept at Play.

@@ -98,6 +98,10 @@ public class OrbitStart {
             case "back": view.sendKey(KeyEvent.KEYCODE_BACK); break;
             case "delete": view.sendKey(KeyEvent.KEYCODE_DEL); break;
             case "menu": view.sendKey(KeyEvent.KEYCODE_MENU); break;
+            case "play": view.sendKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE); break;
+            case "rewind": view.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND); break;
+            case "forward": view.sendKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD); break;
+            case "info": view.sendKey(KeyEvent.KEYCODE_INFO); break;
             default: view.typeText(line);
         }
     }

@@ -117,6 +117,25 @@ class PlayerTest {
         assertFalse(view.screen(), view.screen().contains("Quality:"))
     }
 
+    @Test fun playPausesLiveTvAndRewindGoesBackToTheChannelBefore() {
+        val view = playing()
+        waitFor(view, "Playing")
+        press(view, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(view.screen(), view.screen().contains("\"Paused\"") && !vm().playerController.player.playWhenReady)
+        press(view, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(view.screen(), !view.screen().contains("\"Paused\"") && vm().playerController.player.playWhenReady)
+        press(view, KeyEvent.KEYCODE_DPAD_UP)
+        waitFor(view, "3  Sky News")
+        press(view, KeyEvent.KEYCODE_MEDIA_REWIND)
+        waitFor(view, "1  BBC News HD")
+        // OK opens the options, Left the channel list.
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Quality: best")
+        press(view, KeyEvent.KEYCODE_BACK)
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor(view, "\"Channels\"")
+    }
+
     @Test fun aRefusedStreamShowsTheErrorAndRetryWorksOnceItIsBack() {
         val view = playing()
         // The provider comes back with every connection of the account in use: its streams are refused.
@@ -137,6 +156,8 @@ class PlayerTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         passTime(view, "Playing", 10)
         assertFalse(view.screen(), view.screen().contains("Retry"))
+        // The channel's info shows for a while; Info shows it again.
+        press(view, KeyEvent.KEYCODE_INFO)
         assertTrue(view.screen(), view.screen().contains("3  Sky News"))
     }
 
