@@ -298,7 +298,22 @@ public final class G_2 extends ExoPlayerImpl implements exoplayer.DefaultPlayer 
     }
 
     public void Q(Q1.j_2 parameters) {
+        a0();
         trackSelectionParameters = parameters;
+        k.setTrackSelectionParameters(parameters);
+    }
+
+    /** The audio volume: 0 silent, 1 full. */
+    private float volume = 1f;
+
+    public float getVolume() {
+        a0();
+        return volume;
+    }
+
+    public void setVolume(float volume) {
+        a0();
+        this.volume = volume;
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stand-in for the minified Media3 ExoPlayerImplInternal (D1.L_2): the playback thread. u is the
 // handler wrapper the application thread sends its messages to (17 set media sources, 20 remove
-// media sources, and prepare, play-when-ready, seek, stop, release); G is resolveSubsequentPeriod.
-// Loading a media item opens it on a loader thread: 2xx makes it READY, a refusal an error and IDLE.
+// media sources, and prepare, play-when-ready, seek, stop, release, the track selection parameters);
+// G is resolveSubsequentPeriod. Loading a media item opens it on a loader thread: 2xx makes it READY
+// with the tracks the parameters select of the item's, a refusal an error and IDLE.
 // After each message it hands its PlaybackInfo back to the player on the player's thread.
 package D1;
 
@@ -37,6 +38,7 @@ public final class L_2 implements Handler.Callback {
     static final int MSG_STOP = 6;
     static final int MSG_RELEASE = 7;
     static final int MSG_PERIOD_PREPARED = 8;
+    static final int MSG_TRACK_SELECTION_INVALIDATED = 10;
     static final int MSG_SET_MEDIA_SOURCES = 17;
     static final int MSG_REMOVE_MEDIA_SOURCES = 20;
 
@@ -56,6 +58,7 @@ public final class L_2 implements Handler.Callback {
     private h0_2 info;
     private int loadGeneration;
     private ScheduledFuture<?> endCheck;
+    private Q1.j_2 parameters = new Q1.j_2(new Q1.i_2());
 
     L_2(G_2 player, Handler playerHandler, i_2 loadControl, h0_2 initialInfo) {
         this.player = player;
@@ -93,6 +96,10 @@ public final class L_2 implements Handler.Callback {
 
     void release() {
         u.a.obtainMessage(MSG_RELEASE).sendToTarget();
+    }
+
+    void setTrackSelectionParameters(Q1.j_2 parameters) {
+        u.a.obtainMessage(MSG_TRACK_SELECTION_INVALIDATED, parameters).sendToTarget();
     }
 
     // ---- the playback thread ----
@@ -182,9 +189,16 @@ public final class L_2 implements Handler.Callback {
                     info = info.withLoading(false).withPlaybackError((J_2) msg.obj).g(1);
                     send(0, false);
                 } else {
-                    info = info.withTimeline(timeline()).withLoading(false).g(3);
+                    info = info.withTimeline(timeline()).withLoading(false).withTracks(selectTracks()).g(3);
                     scheduleEndCheck();
                     send(0, true);
+                }
+                break;
+            case MSG_TRACK_SELECTION_INVALIDATED:
+                parameters = (Q1.j_2) msg.obj;
+                if (info.e == 3) {
+                    info = info.withTracks(selectTracks());
+                    send(0, false);
                 }
                 break;
             case MSG_DO_SOME_WORK: {
@@ -220,6 +234,18 @@ public final class L_2 implements Handler.Callback {
             }
             u.a.obtainMessage(MSG_PERIOD_PREPARED, generation, 0, error).sendToTarget();
         });
+    }
+
+    /** Of each track type: none when the type is off, else the group its override names, else the one marked default. */
+    private c0_2 selectTracks() {
+        List<w1.b0_2> tracks = new ArrayList<>();
+        java.util.Set<Integer> selectedTypes = new java.util.HashSet<>();
+        for (w1.b0_2.TrackGroup group : playlist.get(windowIndex).a.trackGroups) {
+            w1.X_2 override = parameters.overrides.get(group.c);
+            boolean chosen = override != null ? override.a.equals(group) : (group.formats[0].selectionFlags & 1) != 0;
+            tracks.add(new w1.b0_2(group, true, chosen && !parameters.disabledTrackTypes.contains(group.c) && selectedTypes.add(group.c)));
+        }
+        return new c0_2(tracks);
     }
 
     private void cancelLoad() {

@@ -22,6 +22,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -337,9 +338,12 @@ public final class ProviderServer {
         }
         switch (ext) {
             case "m3u8": {
-                // A live media playlist naming the channel's .ts stream beside it.
+                // A live media playlist naming the channel's .ts stream beside it, after the audio and subtitle
+                // tracks the channel lists (audio_languages, subtitle_languages).
                 long sequence = System.currentTimeMillis() / 6000;
-                String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:" + sequence
+                JsonObject channel = findById(array(data, "live_streams"), "stream_id", id);
+                String tracks = channel == null ? "" : renditions(channel, "audio_languages", "AUDIO") + renditions(channel, "subtitle_languages", "SUBTITLES");
+                String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n" + tracks + "#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:" + sequence
                         + "\n#EXTINF:6.0,\n" + id + ".ts\n";
                 sendBytes(exchange, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
                 break;
@@ -357,6 +361,21 @@ public final class ProviderServer {
                 sendBytes(exchange, 200, "application/octet-stream", new byte[188]);
                 break;
         }
+    }
+
+    // An EXT-X-MEDIA line for each language the channel lists under key, named in English; the first audio one is the default.
+    private static String renditions(JsonObject channel, String key, String type) {
+        StringBuilder lines = new StringBuilder();
+        if (channel.get(key) instanceof JsonArray languages) {
+            for (JsonElement language : languages) {
+                String tag = ((JsonPrimitive) language).getContent();
+                String isDefault = type.equals("AUDIO") && lines.length() == 0 ? "YES" : "NO";
+                lines.append("#EXT-X-MEDIA:TYPE=").append(type).append(",GROUP-ID=\"").append(type.toLowerCase(Locale.ROOT))
+                        .append("\",NAME=\"").append(Locale.forLanguageTag(tag).getDisplayLanguage(Locale.UK)).append("\",LANGUAGE=\"")
+                        .append(tag).append("\",DEFAULT=").append(isDefault).append('\n');
+            }
+        }
+        return lines.toString();
     }
 
     private static boolean allowsFormat(JsonObject account, String format) {

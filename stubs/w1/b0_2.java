@@ -21,7 +21,7 @@ public final class b0_2 {
         return supported;
     }
 
-    /** Media3's TrackGroup: the formats of one track and its type (1 audio, 2 video, 3 text). */
+    /** Media3's TrackGroup: the formats of one track and its type (1 audio, 2 video, 3 text); the same track when both are. */
     public static final class TrackGroup {
         public final int c;
         public final p_2[] formats;
@@ -29,6 +29,16 @@ public final class b0_2 {
         public TrackGroup(int type, p_2... formats) {
             this.c = type;
             this.formats = formats;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TrackGroup group && group.c == c && java.util.Arrays.equals(group.formats, formats);
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * c + java.util.Arrays.hashCode(formats);
         }
     }
 }
