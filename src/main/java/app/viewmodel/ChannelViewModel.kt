@@ -85,6 +85,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     fun setPlayerState(state: UiState) {
         providerState.value = state
+        if (state == PlayerState.Stopped) playerController.stop()
     }
 
     /**
@@ -1054,7 +1055,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Plays a channel with [list] as the channels that up and down step through; no channel stops the picture. */
     fun playChannelInList(channel: Channel?, list: List<*>? = null) {
         if (channel == null) {
-            playerController.stop()
             playingChannel.value = null
             setPlayerState(PlayerState.Stopped)
             return

@@ -47,7 +47,11 @@ import app.theme.AppTheme
 import app.player.ui.PlaybackReleaseJob
 import app.player.ui.delayedResetAction
 import app.player.ui.PlayerActionTask
+import app.player.ui.ActionHandler
+import app.player.ui.ChannelSelectAction
+import app.player.PlaybackController
 import app.viewmodel.ChannelViewModel
+import app.viewmodel.PlayerState
 
 /**
  * The full-screen player's overlay and its keys: Up and Down (and the channel keys) switch channel, OK shows
@@ -103,17 +107,19 @@ fun PlayerOverlay(vm: ChannelViewModel) {
                 Text(error)
                 Button(onClick = {
                     vm.onPlayerInput()
-                    controller.retry()
+                    ActionHandler(vm, 0).invoke()
                 }, modifier = Modifier.focusRequester(retryFocus)) { Text("Retry") }
                 LaunchedEffect(error) { retryAction1(retryFocus) }
             } else {
-                Text(if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
+                Text(if (vm.providerState.value == PlayerState.Stopped) "Stopped" else if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
             }
         }
         // The paused banner, the channel info (OK or Left) and the channel list and options panels.
         PlayerPanelContent(vm, channel, infoState as I.d0_2, panelState, AppTheme.currentPalette().accent).invoke(currentComposer, 0)
     }
     LaunchedEffect(error == null) { if (error == null) retryAction2(focus) }
+    // The sound option: the player's volume.
+    LaunchedEffect(vm.isAudioOn.value) { controller.player.volume = if (vm.isAudioOn.value) 1f else 0f }
     // With no panel open the player takes the keys again; a panel opening sounds.
     LaunchedEffect(panel()) { PlaybackReleaseJob(panelState, focus, null).invoke(this, null) }
 }
@@ -155,10 +161,16 @@ fun ChannelInfo(vm: ChannelViewModel, channel: Channel) {
     Text("Next: " + (nowNext?.next?.title ?: "No information"))
 }
 
-/** The stream's options: its format (when the account allows more than one) and its quality. */
+/**
+ * The stream's options: its format (when the account allows more than one) and its quality, its subtitles and
+ * audio track (when it has them), the sound, starting the programme over, pausing and stopping.
+ */
 @Composable
 fun StreamOptions(vm: ChannelViewModel) {
     val focus = remember { ContentPadding() }
+    val controller = vm.playerController
+    // The tracks are read again when the player reports them changed.
+    controller.trackCount.k()
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         Button(onClick = { PlayerActionTask(vm, 6).invoke() }, modifier = Modifier.focusRequester(focus)) {
             Text("Format: " + vm.getFormatKey().uppercase())
@@ -166,9 +178,19 @@ fun StreamOptions(vm: ChannelViewModel) {
         Button(onClick = { PlayerActionTask(vm, 4).invoke() }) {
             Text("Quality: " + vm.quality.value)
         }
+        if (controller.getTrackGroups(3).isNotEmpty()) Button(onClick = { ChannelSelectAction(controller, 0).b() }) { Text("Subtitles: " + trackLabel(controller, 3)) }
+        if (controller.getTrackGroups(1).isNotEmpty()) Button(onClick = { ChannelSelectAction(controller, 1).b() }) { Text("Audio: " + trackLabel(controller, 1)) }
+        Button(onClick = ActionHandler(vm, 4)) { Text("Sound: " + if (vm.isAudioOn.value) "on" else "off") }
+        Button(onClick = ActionHandler(vm, 2)) { Text("Start over") }
+        Button(onClick = ActionHandler(vm, 3)) { Text(if (vm.pausedAt.value == null) "Pause" else "Play") }
+        Button(onClick = ActionHandler(vm, 28)) { Text("Stop") }
     }
     LaunchedEffect(Unit) { retryAction3(focus) }
 }
+
+/** The label of the track of [type] (1 audio, 3 subtitles) playing, or Off. */
+private fun trackLabel(controller: PlaybackController, type: Int): String =
+    (controller.getTrackGroups(type).firstOrNull { (it as w1.b0_2).b() } as w1.b0_2?)?.let { PlaybackController.getTrackLabel(it.b.formats[0]) } ?: "Off"
 
 /** The are-you-still-watching prompt, after the idle hours without a key while playing. */
 @Composable

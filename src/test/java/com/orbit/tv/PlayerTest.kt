@@ -196,6 +196,60 @@ class PlayerTest {
         assertTrue(vm().playerController.url, vm().playerController.url.endsWith("/102.m3u8"))
     }
 
+    @Test fun theOptionsSoundPauseStartOverAndStop() {
+        val view = playing()
+        waitFor(view, "Now: World Report")
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Sound: on")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Sound: off")
+        assertEquals(0f, vm().playerController.player.volume)
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Sound: on")
+        assertEquals(1f, vm().playerController.player.volume)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Pause")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Paused")
+        assertFalse(vm().playerController.player.playWhenReady)
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { !view.screen().contains("Paused") }
+        assertTrue(view.screen(), vm().playerController.player.playWhenReady && !view.screen().contains("Paused"))
+        // BBC News HD keeps an archive: the programme on now from its start.
+        moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Start over")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(vm().playerController.url, vm().playerController.url.contains("/timeshift/demo/demo1234/") && vm().playerController.url.endsWith("/101.ts"))
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Stop")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Stopped")
+        idleUntil { vm().playerController.player.B() == 1 }
+        assertEquals(1, vm().playerController.player.B())
+        // Sky News keeps none: Start over leaves it as it is.
+        press(view, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_UP)
+        waitFor(view, "Playing")
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Start over")
+        val url = vm().playerController.url
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(url, vm().playerController.url)
+    }
+
+    @Test fun theAudioTracksGoRoundAndTheSubtitlesEndOff() {
+        val view = playing()
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        // The m3u8 of BBC News FHD declares English and French sound and English subtitles.
+        waitFor(view, "Audio: English")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Audio: English")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Audio: French")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Audio: English")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Subtitles: Off")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Subtitles: English")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "Subtitles: Off")
+    }
+
     @Test fun choosingAChannelAfterPlaybackStoppedClearsTheNotice() {
         val view = playing()
         // As the idle check leaves it when the still-watching question goes unanswered.
