@@ -321,6 +321,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     suspend fun loadChannels(store: AppCacheStore) = coroutineScope {
         launch { ErrorChannelDedupLambda(this@ChannelViewModel, store).invoke(this) }
         ChannelDedupLambda(this@ChannelViewModel, store).invoke(this)
+        // The categories shown so far whose channels the provider has not given this session (all, after a reload).
+        requestedCategories.filter { it !in pendingIds }.forEach { launch { ChannelLoadLambda(this@ChannelViewModel, it, store).invoke(this) } }
         rowsJob?.join()
     }
 

@@ -48,7 +48,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -96,10 +95,10 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.player.ui.ActionHandler
 import app.player.ui.HomeSectionSurface
+import app.player.ui.PlayerActionTask
+import app.player.ui.ToggleAction
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.NetResult
-import app.viewmodel.runSpeedTest
-import kotlinx.coroutines.launch
 import app.data.Shortcut
 import app.data.Channel
 import app.data.Pick
@@ -970,7 +969,6 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
     val focusRequester = remember { FocusRequester() }
     BackHandler { viewModel.closeSettings() }
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
-    val scope = rememberCoroutineScope()
     val onOff = { on: Boolean -> if (on) "On" else "Off" }
     val hours = viewModel.idleTimer.intValue
     val sleepEnds = viewModel.streamInfo.value
@@ -979,6 +977,8 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
     val speed = viewModel.netResult.value as NetResult?
     @Suppress("UNCHECKED_CAST")
     val hidden = viewModel.guideEntries.value as List<Channel>
+    // Armed by a first OK on "Show hidden channels"; the second shows them (see ToggleAction).
+    val showAsked = remember { I.d_2.M(false, I.X_2.s) }
     Box(
         modifier = modifier.background(AppTheme.colors.background.copy(alpha = 0.9f)),
         contentAlignment = Alignment.Center
@@ -1003,9 +1003,26 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
                     onClick = ActionHandler(viewModel, 27)
                 )
             }
+            item { OptionRow("Dark mode", onOff(AppTheme.isDarkMode())) { PlayerActionTask(viewModel, 2)() } }
             item {
                 OptionRow("Speed test", speed?.let { speedSummary(it) } ?: "How fast the connection is") {
-                    if (speed?.running != true) scope.launch { viewModel.runSpeedTest() }
+                    if (speed?.running != true) PlayerActionTask(viewModel, 0)()
+                }
+            }
+            item {
+                OptionRow("Reload channels", if (viewModel.isRefreshing.value) "Loading\u2026" else "Channels load again from the provider") {
+                    PlayerActionTask(viewModel, 3)()
+                }
+            }
+            item {
+                val asked = showAsked.value as Boolean
+                OptionRow("Show hidden channels", if (hidden.isEmpty()) "None hidden" else if (asked) "Press OK again to show all ${hidden.size}" else "${hidden.size} hidden") {
+                    ToggleAction(viewModel, showAsked, if (asked) 0 else 2)()
+                }
+            }
+            item {
+                OptionRow("Reset channel order", if ((viewModel.rowOverrides.value as Map<*, *>).isEmpty()) "The provider's order" else "Your order") {
+                    ToggleAction(viewModel, showAsked, 1)()
                 }
             }
             items(hidden) { channel ->

@@ -1,7 +1,6 @@
 package com.orbit.tv
 
 import android.view.KeyEvent
-import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
 import app.data.SettingsRepository
 import org.junit.After
@@ -27,13 +26,6 @@ class ChannelOptionsTest {
     }
 
     @After fun stopProvider() = provider.stop()
-
-    // Opens the focused channel's options and chooses one.
-    private fun choose(view: ComposeView, option: String) {
-        press(view, KeyEvent.KEYCODE_MENU)
-        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, option)
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-    }
 
     @Test fun aFavouriteChannelIsMarkedAndKept() {
         val view = home()

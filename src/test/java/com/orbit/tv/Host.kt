@@ -105,9 +105,16 @@ fun settings(view: ComposeView = home()): ComposeView {
     return view
 }
 
+/** Opens the focused channel's options and chooses one. */
+fun choose(view: ComposeView, option: String) {
+    press(view, KeyEvent.KEYCODE_MENU)
+    moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, option)
+    press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+}
+
 /** Moves the focus with the key until it is on the item showing the text. */
 fun moveTo(view: ComposeView, key: Int, text: String) {
-    repeat(12) {
+    repeat(20) {
         if (focusedOn(view, text)) return
         press(view, key)
     }

@@ -94,6 +94,55 @@ class SettingsTest {
         assertTrue(view.screen(), view.screen().contains("Sign in to your provider"))
     }
 
+    @Test fun darkModeGoesOnAndOffAgain() {
+        val view = settings()
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Dark mode")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        // The session starts over: the sheet comes back with the focus on its first row.
+        idleUntil { AppTheme.isDarkMode() && focusedOn(view, "Sounds") }
+        assertEquals("\"On\"", choice(view, "Dark mode"))
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Dark mode")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { !AppTheme.isDarkMode() && focusedOn(view, "Sounds") }
+        assertEquals("\"Off\"", choice(view, "Dark mode"))
+    }
+
+    @Test fun reloadFetchesTheChannelListsAgain() {
+        val view = settings()
+        val news = File(FileStore(app).directory, "channels_1.json")
+        idleUntil { File(news.parentFile, "search_index_time.json").exists() }
+        assertTrue(news.delete())
+        moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Reload channels")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { news.exists() }
+        assertTrue(news.exists())
+    }
+
+    @Test fun showHiddenChannelsAsksThenBringsThemBack() {
+        val view = home()
+        choose(view, "Hide channel")
+        idleUntil { view.screen().contains("\"2 channels\"") }
+        moveTo(settings(view), KeyEvent.KEYCODE_DPAD_DOWN, "Show hidden channels")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("\"Press OK again to show all 1\"", choice(view, "Show hidden channels"))
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { choice(view, "Show hidden channels") == "\"None hidden\"" && runIdling { repository.getHidden("stew") }.isEmpty() }
+        val next = home()
+        assertTrue(next.screen(), next.screen().contains("\"3 channels\""))
+    }
+
+    @Test fun resetChannelOrderPutsTheProvidersOrderBackForTheNextStart() {
+        val view = home()
+        choose(view, "Move")
+        idleUntil { view.screen().contains("Moving") && focusedOn(view, "BBC News HD") }
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.getChannelOrder("stew") }.isNotEmpty() }
+        moveTo(settings(view), KeyEvent.KEYCODE_DPAD_DOWN, "Reset channel order")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { runIdling { repository.getChannelOrder("stew") }.isEmpty() }
+        assertTrue(focusedOn(home(), "BBC News HD"))
+    }
+
     @Test fun theSheetKeepsTheFocusAndBackReturnsToTheTab() {
         val view = settings()
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sign out")
