@@ -32,7 +32,9 @@ import app.player.ui.PlayerScreen
 import app.home.ui.ProfileScreens
 import app.player.ui.OrbitScreen
 import app.player.ui.SignInButtonContent
+import app.player.ui.WeatherScreens
 import app.viewmodel.ChannelViewModel
+import app.viewmodel.ErrorResult
 import app.viewmodel.FinishOnExit
 import app.viewmodel.ListItemContent
 import app.viewmodel.LoginResult
@@ -64,7 +66,9 @@ fun BrowseScreen(viewModel: ChannelViewModel) {
             }
             SignInScreen(viewModel.hasError.value as Boolean, state.error, onSignIn)
         }
-        is XtreamClient -> ProfileGate(viewModel) { LoadingContent() }
+        is XtreamClient -> ProfileGate(viewModel) { WeatherScreens.LoadingScreen() }
+        // The provider can't be reached: Try again starts the session over, Change login signs out.
+        is ErrorResult -> WeatherScreens.ErrorContent(state.message, { viewModel.startSession() }, { viewModel.signOut() })
         // The content has loaded (Idle, Stopped) or a channel plays: the player's root screen (the home screen, a
         // film's or show's page, or the player full screen).
         is PlayerState -> ProfileGate(viewModel) {
@@ -88,24 +92,12 @@ fun ProfileGate(viewModel: ChannelViewModel, content: @Composable () -> Unit) {
     }
     when {
         viewModel.profilePicked.value -> content()
-        !lastProfileRead -> LoadingContent()
+        !lastProfileRead -> WeatherScreens.LoadingScreen()
         else -> {
             val onPick = remember(viewModel) { D3.c_2 { picked -> viewModel.switchProfile(picked as Profile) } }
             val onBack = remember { D3.a_2 { } }
             ProfileScreens.ProfilePicker(viewModel.profile?.id ?: lastProfile, false, onPick, onBack, currentComposer as runtime.Composer, 0)
         }
-    }
-}
-
-/** While the provider's content is on its way. */
-@Composable
-fun LoadingContent() {
-    Column(
-        modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Tuning in…")
     }
 }
 

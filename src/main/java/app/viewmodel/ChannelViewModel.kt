@@ -127,6 +127,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         if (getFormatKey() !in mediaFormats.value as Set<*>) formatKey.value = (mediaFormats.value as Set<*>).first()
         loadChannels(store)
         if (resolver !== store) return
+        // No categories, from disk or from the provider: the provider can't be reached.
+        if (categoryList.value.isEmpty()) return setPlayerState(ErrorResult("Orbit couldn't reach ${store.credentials.server}. Check that the TV is online, then try again."))
         val lastProfile = repository.getLastProfile()
         val profile = pickedProfile ?: profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
         SearchFilmsJob(profile)

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Text
-import app.ui.LoadingContent
+import app.player.ui.WeatherScreens
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ErrorResult
 import app.viewmodel.LoginResult
@@ -23,7 +23,7 @@ import app.viewmodel.XtreamClient
 @Composable
 fun StateOverlay(vm: ChannelViewModel, state: UiState) {
     when (state) {
-        is XtreamClient -> LoadingContent()
+        is XtreamClient -> WeatherScreens.LoadingScreen()
         is ErrorResult -> Text(state.message)
         is LoginResult -> state.error?.let { Text(it) }
         else -> {}

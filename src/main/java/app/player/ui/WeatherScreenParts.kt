@@ -33,11 +33,10 @@ internal object ProfileScreens {
     private fun onDrawOf(draw: (Any?) -> Any?): functions.Function1 = functions.Function1 { draw(it) }
 }
 
-/** The labels of the error screen's two buttons. */
-@Suppress("UNCHECKED_CAST")
+/** The labels of the error screen's two buttons (a composable lambda is a function of every arity, so it is called, not cast). */
 object ErrorButtonContent {
-    val retry = RetryButtonComposables.tryAgainComposable as @Composable RowScope.() -> Unit
-    val logout = RetryButtonComposables.changeLoginComposable as @Composable RowScope.() -> Unit
+    val retry: @Composable RowScope.() -> Unit = { RetryButtonComposables.tryAgainComposable.h(this, currentComposer, 0) }
+    val logout: @Composable RowScope.() -> Unit = { RetryButtonComposables.changeLoginComposable.h(this, currentComposer, 0) }
 }
 
 /** The error screen's main action: a filled button. */
