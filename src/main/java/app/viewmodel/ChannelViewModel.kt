@@ -128,6 +128,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         if (getFormatKey() !in mediaFormats.value as Set<*>) formatKey.value = (mediaFormats.value as Set<*>).first()
         loadChannels(store)
         if (resolver !== store) return
+        // No categories, from disk or from the provider: the provider can't be reached.
+        if (categoryList.value.isEmpty()) return setPlayerState(ErrorResult("Orbit couldn't reach ${store.credentials.server}. Check that the TV is online, then try again."))
         val lastProfile = repository.getLastProfile()
         val profile = pickedProfile ?: profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
         SearchFilmsJob(profile)
@@ -322,6 +324,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     suspend fun loadChannels(store: AppCacheStore) = coroutineScope {
         launch { ErrorChannelDedupLambda(this@ChannelViewModel, store).invoke(this) }
         ChannelDedupLambda(this@ChannelViewModel, store).invoke(this)
+        // The categories shown so far whose channels the provider has not given this session (all, after a reload).
+        requestedCategories.filter { it !in pendingIds }.forEach { launch { ChannelLoadLambda(this@ChannelViewModel, it, store).invoke(this) } }
         rowsJob?.join()
     }
 
