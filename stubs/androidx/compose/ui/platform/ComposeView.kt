@@ -166,7 +166,7 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
     }
 
     private fun setFocus(node: UiNode?) {
-        focusedNode?.let { history.remove(it); history.add(it); if (history.size > 16) history.removeAt(0) }
+        focusedNode?.let { history.remove(it); history.add(it); if (history.size > 64) history.removeAt(0) }
         focusedNode?.focused = false
         focusedNode = node
         node?.focused = true
