@@ -638,8 +638,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         lastSourceKey = currentSourceKey()
     }
 
-    /** The category picker again, on the picks as they are: the channel list stays empty until it is done. */
+    /** The category picker again, on the picks the home screen shows: the channel list stays empty until it is done. */
     fun pickCategories() {
+        categoryIds.value = getChannelList().map { it.id }.toSet()
         channelList.value = emptyList()
     }
 

@@ -1032,7 +1032,7 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
             (viewModel.lastProblem.value as String?)?.let { problem ->
                 item { OptionRow("Last problem", problem) { viewModel.lastProblem.value = null } }
             }
-            item { OptionRow("Categories", "${viewModel.getCategoryIds().size} picked") { viewModel.closeSettings(); viewModel.pickCategories() } }
+            item { OptionRow("Categories", "${viewModel.getChannelList().size} picked") { viewModel.closeSettings(); viewModel.pickCategories() } }
             item { OptionRow("Switch profile", viewModel.profile?.name ?: "") { viewModel.closeSettings(); viewModel.switchProfile() } }
             item { OptionRow("Sign out", "Back to the sign-in form") { viewModel.closeSettings(); viewModel.signOut() } }
         }

@@ -132,6 +132,8 @@ class SettingsTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { news.exists() }
         assertTrue(news.exists())
+        // The picks stay as the home screen shows them.
+        assertEquals("\"2 picked\"", choice(view, "Categories"))
     }
 
     @Test fun showHiddenChannelsAsksThenBringsThemBack() {
