@@ -704,7 +704,7 @@ fun TabButton(
     showBadge: Boolean = false,
     selected: Boolean = false,
     modifier: Modifier = Modifier,
-    content: @Composable () -> Unit
+    content: @Composable (focused: Boolean) -> Unit
 ) {
     var focused by remember { mutableStateOf(false) }
     FocusSurface(
@@ -925,7 +925,7 @@ fun TopBar(viewModel: ChannelViewModel, now: Long, focusRequester: FocusRequeste
         val profile = viewModel.profile
         if (profile != null) {
             TabButton(onClick = viewModel::switchProfile) {
-                ProfileAvatar(profile)
+                app.player.ui.ContentSlot(3, profile).h(it, currentComposer, 0)
             }
         }
         Spacer(modifier = Modifier.width(16.dp))

@@ -103,16 +103,11 @@ fun ChipLabel(label: String, selected: Boolean) {
 }
 
 @Composable
-fun TabButtonContent(content: @Composable () -> Unit, focused: Boolean, showBadge: Boolean) {
+fun TabButtonContent(content: @Composable (focused: Boolean) -> Unit, focused: Boolean, showBadge: Boolean) {
     Box {
-        content()
+        content(focused)
         if (showBadge) Text(text = "•", color = AppTheme.colors.accent)
     }
-}
-
-@Composable
-fun ProfileAvatar(profile: Profile) {
-    Text(text = profile.name.take(1).uppercase(Locale.ROOT), fontSize = 16.sp)
 }
 
 @Composable

@@ -30,7 +30,7 @@ public final class SurfaceWrapper implements Function2 {
         I.r composer = (I.r) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = I.d_2.W(this.$$changed | 1);
-        HomeScreenKt.TabButton(this.$operation, this.$action, this.$assetName, this.onClick, (Function2) this.$icon, composer, updateChangedFlags, this.$$default);
+        HomeScreenKt.TabButton(this.$operation, this.$action, this.$assetName, this.onClick, this.$icon, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
