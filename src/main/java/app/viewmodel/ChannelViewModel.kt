@@ -865,15 +865,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         showSettings.value = true
     }
 
-    /** What the home screen's player tile shows. */
-    class Playback(val player: Any?, playing: androidx.compose.runtime.State<Boolean>, status: androidx.compose.runtime.State<String?>) :
-        app.state.PlaybackState(playing, status)
-
     /** Whether a picture is playing (the player is ready), as the player's preview reads it. */
     private val previewPlaying: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { playbackState.intValue == 3 }
 
+    /** What the home screen's player tile shows. */
     @JvmField
-    val playback: Playback = Playback(playerController, previewPlaying, playerController.errorMessage as androidx.compose.runtime.State<String?>)
+    val playback = app.state.PlaybackState(playerController.player, previewPlaying, playerController.errorMessage as androidx.compose.runtime.State<String?>)
 
     /** The search box's text. */
     @JvmField

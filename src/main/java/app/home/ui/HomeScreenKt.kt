@@ -679,10 +679,10 @@ fun NowPlayingIndicator(viewModel: ChannelViewModel, modifier: Modifier) {
     val player = viewModel.playback.player
     val shape = RoundedCornerShape(14.dp)
     val channel = viewModel.lastChannel
-    var focused by remember { mutableStateOf(false) }
+    val focused = remember { mutableStateOf(false) }
     FocusSurface(
         onClick = { viewModel.openPlayer(channel) },
-        modifier = modifier.onFocusChanged { focused = it.isFocused },
+        modifier = modifier.onFocusChanged { focused.value = it.isFocused },
         shape = ClickableSurfaceDefaults.shape(shape),
         colors = ClickableSurfaceDefaults.colors(
             containerColor = Color.Black,
@@ -694,7 +694,7 @@ fun NowPlayingIndicator(viewModel: ChannelViewModel, modifier: Modifier) {
             focusedBorder = Border(BorderStroke(2.5.dp, AppTheme.colors.accent), shape = shape)
         )
     ) {
-        NowPlayingContent(player, viewModel, channel, focused)
+        app.player.ui.PlayerScreenContent2(player, viewModel, channel, focused as runtime.MutableState).invoke(this, currentComposer, 0)
     }
 }
 

@@ -144,15 +144,6 @@ fun RecommendationCard(viewModel: ChannelViewModel, recommendation: Recommendati
 }
 
 @Composable
-fun NowPlayingContent(player: Any?, viewModel: ChannelViewModel, channel: Channel?, focused: Boolean) {
-    Column(modifier = Modifier.padding(12.dp)) {
-        val playing = viewModel.currentChannel.value
-        Text(text = if (playing != null) "Now playing: ${cleanTitle(playing.name)}" else if (channel != null) cleanTitle(channel.name) else "Nothing playing", maxLines = 1)
-        if (focused && channel != null) Text(text = "OK: full screen", color = AppTheme.colors.textSecondary, fontSize = 13.sp)
-    }
-}
-
-@Composable
 fun ChannelDetails(viewModel: ChannelViewModel, channel: Channel?, now: Long) {
     Column {
         if (channel == null) {

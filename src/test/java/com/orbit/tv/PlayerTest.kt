@@ -80,7 +80,7 @@ class PlayerTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("BBC News HD (playing)") }
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
-        waitFor(view, "OK: full screen")
+        idleUntil { focusedOn(view, "OK: watch full screen") }
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(view, "1  BBC News HD")
         return view
