@@ -28,10 +28,10 @@ fun header(channel: Channel, favourite: Boolean) {
     }
 }
 
-/** What is on: the time left of the programme on [now], then the next one; dimmed when not [enabled]. */
+/** What is on: the time left of the programme on now in [accent], then the next one; dimmed when not [enabled]. */
 @Composable
-fun programmeInfo(nowNext: NowNext?, now: Long, enabled: Boolean) {
-    val color = if (enabled) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
+fun programmeInfo(nowNext: NowNext?, accent: Long, enabled: Boolean) {
+    val color = if (enabled) androidx.compose.ui.graphics.Color(accent) else AppTheme.colors.textSecondary
     val current = nowNext?.now
     val next = nowNext?.next
     if (current == null && next == null) {
@@ -39,7 +39,7 @@ fun programmeInfo(nowNext: NowNext?, now: Long, enabled: Boolean) {
         return
     }
     if (current != null) {
-        Text(text = app.player.ui.WeatherScreens.formatTimeLeft(current.endMs, now), color = color, fontSize = 13.sp)
+        Text(text = app.player.ui.WeatherScreens.formatTimeLeft(current.endMs, app.home.ui.rememberCurrentTime()), color = color, fontSize = 13.sp)
     }
     if (next != null) {
         Text(text = "Next: ${next.title}", color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)

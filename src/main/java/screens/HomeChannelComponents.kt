@@ -33,5 +33,5 @@ fun ChannelItem(channel: Channel, nowNext: NowNext?, color: Color, selected: Boo
 /** The channel section of a screen: the channel playing now (its name and programme) at [now]. */
 @Composable
 fun ChannelSection(vm: app.viewmodel.ChannelViewModel, now: Long) {
-    app.home.ui.ChannelDetails(vm, vm.currentChannel.value, now)
+    app.home.ui.ChannelPanels.showChannel(vm, vm.currentChannel.value, now, androidx.compose.runtime.currentComposer as I.r, 0)
 }

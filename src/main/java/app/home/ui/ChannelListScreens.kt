@@ -133,18 +133,10 @@ fun PaletteTile(palette: Palette, selected: Boolean, modifier: Modifier, onClick
 @Composable
 fun ChannelContent(vm: ChannelViewModel, now: Long, onWatch: () -> Unit) {
     Column {
-        ChannelDetails(vm, vm.currentChannel.value, now)
+        screens.ChannelSection(vm, now)
         OutlinedActionButton(onClick = onWatch) {
             Text("Watch")
         }
-    }
-}
-
-/** The overlay over the playing channel: its name and the programme on now. */
-@Composable
-fun ChannelOverlay(vm: ChannelViewModel, now: Long) {
-    Box(modifier = Modifier.padding(24.dp)) {
-        ChannelDetails(vm, vm.currentChannel.value, now)
     }
 }
 

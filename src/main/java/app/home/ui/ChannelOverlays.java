@@ -7,6 +7,6 @@ public abstract class ChannelOverlays {
 
     /** The overlay over the playing channel: its name and the programme on now. */
     public static final void Overlay(ChannelViewModel vm, long now, I.r composer, int changed) {
-        ChannelListScreens.ChannelOverlay(vm, now, composer, changed);
+        screens.HomeChannelComponents.ChannelSection(vm, now, composer, changed);
     }
 }

@@ -24,7 +24,8 @@ public abstract class ChannelPanels {
 
     /** A channel's details: its name and the programme on now. */
     public static final void showChannel(ChannelViewModel vm, Channel channel, long now, I.r composer, int changed) {
-        HomeScreenParts.ChannelDetails(vm, channel, now, composer, changed);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(channel, null, null, null, null,
+                new app.player.ui.AnimatedPageContent(vm, app.theme.AppTheme.current().accent), composer, 0, 30);
     }
 
     /** The channel playing now, with a Watch button. */

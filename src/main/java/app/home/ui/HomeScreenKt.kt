@@ -393,7 +393,7 @@ fun ContentDetailsPane(viewModel: ChannelViewModel, now: Long, selectedItem: Any
                 label = "details",
                 contentKey = { it?.id }
             ) { shownChannel ->
-                ChannelDetails(viewModel, shownChannel, now)
+                app.player.ui.AnimatedPageContent(viewModel, AppTheme.current().accent).invoke(this, shownChannel, currentComposer, 0)
             }
         } else {
             SelectedItemDetails(viewModel, selectedItem, now)

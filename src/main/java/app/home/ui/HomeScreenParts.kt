@@ -144,21 +144,6 @@ fun RecommendationCard(viewModel: ChannelViewModel, recommendation: Recommendati
 }
 
 @Composable
-fun ChannelDetails(viewModel: ChannelViewModel, channel: Channel?, now: Long) {
-    Column {
-        if (channel == null) {
-            EmptyStateText("Choose a channel to start watching.")
-        } else {
-            Text(text = cleanTitle(channel.name), fontSize = 20.sp, maxLines = 1)
-            val programme = viewModel.programmeFor(channel)
-            if (programme != null) {
-                Text(text = "${formatClock(programme.startMs)} – ${formatClock(programme.endMs)}  ${programme.title}", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-            }
-        }
-    }
-}
-
-@Composable
 fun SelectedItemDetails(viewModel: ChannelViewModel, selectedItem: Any?, now: Long) {
     Column {
         when (selectedItem) {

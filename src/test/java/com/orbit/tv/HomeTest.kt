@@ -55,6 +55,7 @@ class HomeTest {
         val screen = home().screen()
         for (category in listOf("Favourites", "News", "Sport", "Entertainment", "Kids")) assertTrue(screen, screen.contains("\"$category\""))
         assertTrue(screen, screen.contains("BBC News HD") && screen.contains("World Report") && screen.contains("Sky News"))
+        assertTrue(screen, screen.contains(" min left") && screen.contains("OK: preview here   OK again: full screen"))
     }
 
     @Test fun theSideMenuReachesTheOtherScreens() {
