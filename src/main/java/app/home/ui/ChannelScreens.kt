@@ -47,6 +47,8 @@ import app.theme.AppTheme
 import app.player.ui.PlaybackReleaseJob
 import app.player.ui.delayedResetAction
 import app.player.ui.PlayerActionTask
+import app.player.ui.WatchDismissComposables.dismissComposable
+import app.player.ui.WatchDismissComposables.watchComposable
 import app.viewmodel.ChannelViewModel
 
 /**
@@ -188,10 +190,13 @@ fun ReminderCard(vm: ChannelViewModel, reminder: app.data.Reminder, modifier: Mo
     Column(modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Starting now: " + reminder.title)
         Text(reminder.channel.name)
-        Button(onClick = {
-            vm.pickHistory.value = null
-            vm.openPlayer(reminder.channel)
-        }, modifier = Modifier.focusRequester(focus)) { Text("Watch") }
+        Row {
+            Button(onClick = {
+                vm.pickHistory.value = null
+                vm.openPlayer(reminder.channel)
+            }, modifier = Modifier.focusRequester(focus)) { watchComposable.h(this, currentComposer, 0) }
+            Button(onClick = { vm.pickHistory.value = null }) { dismissComposable.h(this, currentComposer, 0) }
+        }
     }
 }
 

@@ -196,6 +196,17 @@ class PlayerTest {
         assertTrue(vm().playerController.url, vm().playerController.url.endsWith("/102.m3u8"))
     }
 
+    @Test fun aDueRemindersDismissPutsItAway() {
+        System.setProperty("orbit.idle.poll.ms", "500")
+        // Due a few seconds after the home screen shows.
+        runIdling { repository.saveReminders("stew", listOf(app.data.Reminder(app.data.Channel(302, 21, "BBC One +1", null, "3", listOf(302), listOf(20), 0, 0), "Comedy Hour", System.currentTimeMillis() + 65_000))) }
+        val view = home()
+        waitFor(view, "Starting now: Comedy Hour")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Dismiss")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(view.screen(), view.screen().contains("Starting now"))
+    }
+
     @Test fun choosingAChannelAfterPlaybackStoppedClearsTheNotice() {
         val view = playing()
         // As the idle check leaves it when the still-watching question goes unanswered.
