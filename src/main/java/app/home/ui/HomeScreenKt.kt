@@ -392,7 +392,7 @@ fun ContentDetailsPane(viewModel: ChannelViewModel, now: Long, selectedItem: Any
                 label = "details",
                 contentKey = { it?.id }
             ) { shownChannel ->
-                ChannelDetails(viewModel, shownChannel, now)
+                app.player.ui.AnimatedPageContent(viewModel, AppTheme.current().accent).invoke(this, shownChannel, currentComposer, 0)
             }
         } else {
             SelectedItemDetails(viewModel, selectedItem, now)
@@ -678,10 +678,10 @@ fun NowPlayingIndicator(viewModel: ChannelViewModel, modifier: Modifier) {
     val player = viewModel.playback.player
     val shape = RoundedCornerShape(14.dp)
     val channel = viewModel.lastChannel
-    var focused by remember { mutableStateOf(false) }
+    val focused = remember { mutableStateOf(false) }
     FocusSurface(
         onClick = { viewModel.openPlayer(channel) },
-        modifier = modifier.onFocusChanged { focused = it.isFocused },
+        modifier = modifier.onFocusChanged { focused.value = it.isFocused },
         shape = ClickableSurfaceDefaults.shape(shape),
         colors = ClickableSurfaceDefaults.colors(
             containerColor = Color.Black,
@@ -693,7 +693,7 @@ fun NowPlayingIndicator(viewModel: ChannelViewModel, modifier: Modifier) {
             focusedBorder = Border(BorderStroke(2.5.dp, AppTheme.colors.accent), shape = shape)
         )
     ) {
-        NowPlayingContent(player, viewModel, channel, focused)
+        app.player.ui.PlayerScreenContent2(player, viewModel, channel, focused as runtime.MutableState).invoke(this, currentComposer, 0)
     }
 }
 
@@ -703,7 +703,7 @@ fun TabButton(
     showBadge: Boolean = false,
     selected: Boolean = false,
     modifier: Modifier = Modifier,
-    content: @Composable () -> Unit
+    content: @Composable (focused: Boolean) -> Unit
 ) {
     var focused by remember { mutableStateOf(false) }
     FocusSurface(
@@ -924,7 +924,7 @@ fun TopBar(viewModel: ChannelViewModel, now: Long, focusRequester: FocusRequeste
         val profile = viewModel.profile
         if (profile != null) {
             TabButton(onClick = viewModel::switchProfile) {
-                ProfileAvatar(profile)
+                app.player.ui.ContentSlot(3, profile).h(it, currentComposer, 0)
             }
         }
         Spacer(modifier = Modifier.width(16.dp))

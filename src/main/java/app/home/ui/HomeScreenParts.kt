@@ -103,16 +103,11 @@ fun ChipLabel(label: String, selected: Boolean) {
 }
 
 @Composable
-fun TabButtonContent(content: @Composable () -> Unit, focused: Boolean, showBadge: Boolean) {
+fun TabButtonContent(content: @Composable (focused: Boolean) -> Unit, focused: Boolean, showBadge: Boolean) {
     Box {
-        content()
+        content(focused)
         if (showBadge) Text(text = "•", color = AppTheme.colors.accent)
     }
-}
-
-@Composable
-fun ProfileAvatar(profile: Profile) {
-    Text(text = profile.name.take(1).uppercase(Locale.ROOT), fontSize = 16.sp)
 }
 
 @Composable
@@ -145,30 +140,6 @@ fun RecommendationCard(viewModel: ChannelViewModel, recommendation: Recommendati
         scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)
     ) {
         Text(text = recommendation.title, modifier = Modifier.padding(horizontal = 12.dp), maxLines = 1)
-    }
-}
-
-@Composable
-fun NowPlayingContent(player: Any?, viewModel: ChannelViewModel, channel: Channel?, focused: Boolean) {
-    Column(modifier = Modifier.padding(12.dp)) {
-        val playing = viewModel.currentChannel.value
-        Text(text = if (playing != null) "Now playing: ${cleanTitle(playing.name)}" else if (channel != null) cleanTitle(channel.name) else "Nothing playing", maxLines = 1)
-        if (focused && channel != null) Text(text = "OK: full screen", color = AppTheme.colors.textSecondary, fontSize = 13.sp)
-    }
-}
-
-@Composable
-fun ChannelDetails(viewModel: ChannelViewModel, channel: Channel?, now: Long) {
-    Column {
-        if (channel == null) {
-            EmptyStateText("Choose a channel to start watching.")
-        } else {
-            Text(text = cleanTitle(channel.name), fontSize = 20.sp, maxLines = 1)
-            val programme = viewModel.programmeFor(channel)
-            if (programme != null) {
-                Text(text = "${formatClock(programme.startMs)} – ${formatClock(programme.endMs)}  ${programme.title}", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-            }
-        }
     }
 }
 

@@ -78,7 +78,7 @@ class PlayerTest {
         press(home(view), KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("BBC News HD (playing)") }
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
-        waitFor(view, "OK: full screen")
+        idleUntil { focusedOn(view, "OK: watch full screen") }
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(view, "1  BBC News HD")
         return view
@@ -267,6 +267,17 @@ class PlayerTest {
         waitFor(view, "Subtitles: English")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(view, "Subtitles: Off")
+    }
+
+    @Test fun aDueRemindersDismissPutsItAway() {
+        System.setProperty("orbit.idle.poll.ms", "500")
+        // Due a few seconds after the home screen shows.
+        runIdling { repository.saveReminders("stew", listOf(app.data.Reminder(app.data.Channel(302, 21, "BBC One +1", null, "3", listOf(302), listOf(20), 0, 0), "Comedy Hour", System.currentTimeMillis() + 65_000))) }
+        val view = home()
+        waitFor(view, "Starting now: Comedy Hour")
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Dismiss")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(view.screen(), view.screen().contains("Starting now"))
     }
 
     @Test fun choosingAChannelAfterPlaybackStoppedClearsTheNotice() {
