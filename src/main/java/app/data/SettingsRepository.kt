@@ -14,6 +14,9 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
+/** The edits of the store, one at a time off the main thread, in the order they are asked for. */
+internal val storeEdits = Dispatchers.IO.limitedParallelism(1)
+
 class SettingsRepository(val context: Context) {
 
     @JvmField val serverKey = stringPreferencesKey("server")
@@ -130,7 +133,7 @@ class SettingsRepository(val context: Context) {
     suspend fun editWith(action: Any) {
         val transform = action as suspend (p1.b_2) -> Unit
         // The store runs the edit in the caller's context: off the main thread, it never waits on the screen.
-        withContext(Dispatchers.IO) { context.getDataStore().edit { transform(p1.b_2(it)) } }
+        withContext(storeEdits) { context.getDataStore().edit { transform(p1.b_2(it)) } }
     }
 
     suspend fun saveCredentials(credentials: Credentials) = editWith(SaveSettingsAction(this, credentials, null))

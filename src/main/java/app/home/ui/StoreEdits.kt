@@ -3,7 +3,7 @@ package app.home.ui
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.Dispatchers
+import app.data.storeEdits
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 suspend fun runWithContext(store: DataStore<Preferences>, block: suspend () -> Any) {
     val transform = block() as suspend (p1.b_2) -> Unit
-    withContext(Dispatchers.IO) { store.edit { transform(p1.b_2(it)) } }
+    withContext(storeEdits) { store.edit { transform(p1.b_2(it)) } }
 }
 
 @JvmName("runWithContextOn")
