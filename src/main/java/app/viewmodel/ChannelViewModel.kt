@@ -741,14 +741,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     private var browseJob: Job? = null
 
-    /** OK on a channel: plays it, or puts down the channel being moved. */
+    /** OK on a channel: plays it (full screen when it plays already), or puts down the channel being moved. */
     fun onChannelClick(categoryId: String?, channel: Channel) {
         if (movingChannel.value != null) {
             cancelMove()
             return
         }
         lastChannel = channel
-        playChannel(channel)
+        // OK again on the channel playing: it full screen (as the details pane says).
+        if (providerState.value == Playing && !isStarred.value && getCurrentChannel()?.streamId == channel.streamId) openPlayer(channel) else playChannel(channel)
     }
 
     fun openChannelOptions(categoryId: String?, channel: Channel) {

@@ -59,6 +59,15 @@ class HomeTest {
         assertTrue(screen, screen.contains(" min left") && screen.contains("OK: preview here   OK again: full screen"))
     }
 
+    @Test fun okOnAChannelPreviewsItAndOkAgainWatchesItFullScreen() {
+        val view = home()
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("BBC News HD (playing)") && view.screen().contains("OK: watch full screen") }
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { view.screen().contains("1  BBC News HD") }
+        assertTrue(view.screen(), view.screen().contains("1  BBC News HD"))
+    }
+
     @Test fun theSideMenuReachesTheOtherScreens() {
         val view = home()
         moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
