@@ -85,7 +85,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     fun setPlayerState(state: UiState) {
         providerState.value = state
-        if (state == PlayerState.Stopped) playerController.stop()
+        if (state == PlayerState.Stopped) {
+            playerController.stop()
+            pausedAt.value = null
+        }
     }
 
     /**

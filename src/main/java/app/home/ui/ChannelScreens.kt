@@ -31,7 +31,7 @@ import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.data.Channel
 import app.player.ui.retryAction1
-import app.player.ui.retryAction2
+import app.player.ui.guardedOpenRetryAction
 import app.player.ui.retryAction3
 import app.theme.ContentPadding
 import app.player.ui.MenuState
@@ -115,7 +115,7 @@ fun PlayerOverlay(vm: ChannelViewModel) {
         // The paused banner, the channel info and the channel list and options panels.
         PlayerPanelContent(vm, channel, infoState as I.d0_2, panelState, AppTheme.currentPalette().accent).invoke(currentComposer, 0)
     }
-    LaunchedEffect(error == null) { if (error == null) retryAction2(focus) }
+    LaunchedEffect(error == null) { guardedOpenRetryAction(vm, focus) }
     // The sound option: the player's volume.
     LaunchedEffect(vm.isAudioOn.value) { controller.player.volume = if (vm.isAudioOn.value) 1f else 0f }
     // With no panel open the player takes the keys again; a panel opening sounds.
@@ -230,12 +230,12 @@ fun StarredIndicator(modifier: Modifier?) {
     }
 }
 
-/** A channel's row in the player's channel list: number and name (marked when [playing]), what is on now and next; OK runs [onClick]. */
+/** A channel's row in the player's channel list: logo, number and name (marked when [playing]), what is on now and next; OK runs [onClick]. */
 @Composable
 fun ChannelRow(channel: Channel, nowNext: app.data.NowNext?, now: Long, playing: Boolean, modifier: Modifier, onClick: () -> Unit) {
     androidx.tv.material3.Surface(onClick = onClick, modifier = modifier) {
         Column {
-            ChannelRow(channel, playing)
+            app.player.ui.ChannelSurface(channel, playing, nowNext, now).h(this@Surface, currentComposer, 0)
             if (nowNext != null) NowNextRow(nowNext, now, true)
         }
     }

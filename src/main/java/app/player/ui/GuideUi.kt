@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -201,20 +202,7 @@ fun ProgrammeCard(
             focusedBorder = Border(BorderStroke(1.5.dp, AppTheme.colors.textPrimary.copy(alpha = 0.28f)), shape = shape)
         )
     ) {
-        Column(modifier = Modifier.padding(horizontal = 8.dp, vertical = 6.dp)) {
-            Text(text = programme.title, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1)
-            val time = formatClock(programme.startMs)
-            Text(
-                text = when {
-                    isCatchUp -> "$time  Catch up"
-                    isReminder -> "$time  Reminder"
-                    else -> time
-                },
-                color = AppTheme.colors.textSecondary,
-                fontSize = 10.sp,
-                maxLines = 1
-            )
-        }
+        ProgrammeStatusContent(programme, isCatchUp, isReminder).compose(this, currentComposer, 0)
     }
 }
 

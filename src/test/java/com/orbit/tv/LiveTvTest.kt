@@ -74,7 +74,7 @@ class LiveTvTest {
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Guide")
         idleUntil { view.screen().contains("Business Live") && view.screen().contains("Breakfast News") }
         val guide = view.screen()
-        assertTrue(guide, guide.contains("BBC News HD") && guide.contains("World Report") && guide.contains("Catch up"))
+        assertTrue(guide, guide.contains("BBC News HD") && guide.contains("World Report") && Regex("\"\\d\\d:\\d\\d – \\d\\d:\\d\\d  Catch up\"").containsMatchIn(guide))
         press(view, KeyEvent.KEYCODE_DPAD_DOWN)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Business Live")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -11,6 +11,9 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.viewmodel.SoundEffect;
+import app.viewmodel.SoundPlayer;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -141,6 +144,10 @@ public class OrbitStart {
                 System.out.println("(Orbit plays its sound " + app.getResources().getResourceName(sound.getSourceResId()) + ")");
             }
         }
+        // The effects too (Sounds on).
+        if (SoundPlayer.soundPool == null) return;
+        for (SoundEffect effect : SoundEffect.values()) if (shadowOf(SoundPlayer.soundPool).wasResourcePlayed(effect.resId)) System.out.println("(Orbit plays its sound " + app.getResources().getResourceName(effect.resId) + ")");
+        shadowOf(SoundPlayer.soundPool).clearPlayed();
     }
 
     private static long wallClock = System.currentTimeMillis();

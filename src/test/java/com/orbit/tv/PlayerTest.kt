@@ -132,6 +132,10 @@ class PlayerTest {
         press(view, KeyEvent.KEYCODE_BACK)
         press(view, KeyEvent.KEYCODE_DPAD_LEFT)
         waitFor(view, "\"Channels\"")
+        // Each channel's now and next; OK plays one.
+        waitFor(view, "\"The Briefing\"")
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(view, "3  Sky News")
     }
 
     @Test fun aRefusedStreamShowsTheErrorAndRetryWorksOnceItIsBack() {
@@ -237,6 +241,9 @@ class PlayerTest {
         moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Start over")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(vm().playerController.url, vm().playerController.url.contains("/timeshift/demo/demo1234/") && vm().playerController.url.endsWith("/101.ts"))
+        // A stop ends a pause.
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Pause")
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Stop")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(view, "Stopped")
