@@ -39,6 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.util.Collections
@@ -898,10 +899,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val store = resolver ?: return
         val list = if (!isFilms && extraCategoryList.value.isNotEmpty()) {
             extraCategoryList.value
+        } else if (isFilms) {
+            // The provider's, kept on disk; the copy on disk when the provider does not answer.
+            runCatching { app.data.VodCategoriesFetch(store) }.getOrNull()?.also { withContext(Dispatchers.IO, WriteFilmCategoriesLambda(cacheStore, it)) }
+                ?: withContext(Dispatchers.IO, ReadFilmCategoriesLambda(cacheStore)) ?: emptyList()
         } else {
-            runCatching {
-                if (isFilms) app.data.VodCategoriesFetch(store) else coroutineScope { app.data.ExtraCategoriesLambda(store).invoke(this) }
-            }.getOrDefault(emptyList())
+            runCatching { coroutineScope { app.data.ExtraCategoriesLambda(store).invoke(this) } }.getOrDefault(emptyList())
         }
         libraryState.value = libraryState.value + (isFilms to list)
     }

@@ -37,6 +37,12 @@ internal fun ReadExtraCategoriesLambda(store: FileStore) = block<List<Category>?
 internal fun WriteExtraCategoriesLambda(store: FileStore, categories: List<Category>) =
     block<Any?>(ShowCategoriesWriter(store, categories, null))
 
+/** The film categories last fetched. */
+internal fun ReadFilmCategoriesLambda(store: FileStore) = block<List<Category>?>(FilmCategoriesReader(store, null))
+
+internal fun WriteFilmCategoriesLambda(store: FileStore, categories: List<Category>) =
+    block<Any?>(FilmCategoriesWriter(store, categories, null))
+
 internal suspend fun CacheStore.cacheItemLoader(key: String): List<Channel>? =
     coroutineScope(block(CacheItemLoader(this, key, null)))
 

@@ -122,6 +122,13 @@ class FilmsTest {
         assertTrue(view.screen(), view.screen().contains("Nothing found for \u201czzqq\u201d."))
     }
 
+    @Test fun withTheProviderDownTheFilmsTabListsItsCategoriesKeptOnDisk() {
+        open("Films", "Harbour Lights (2018)")
+        provider.stop()
+        val again = open("Films", "Harbour Lights (2018)")
+        assertTrue(again.screen(), again.screen().contains("Harbour Lights (2018)"))
+    }
+
     @Test fun aFilmPlaysFullScreenAndResumesWhereItWasLeft() {
         val view = open("Films", "Harbour Lights (2018)")
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Harbour Lights (2018)")
