@@ -206,7 +206,9 @@ class ComposeView(context: Context) : FrameLayout(context), FocusOwner {
             if (n === f || !isFocusable(n)) continue
             val nx = n.x * 2 + n.w; val ny = n.y * 2 + n.h
             val along = (nx - fx) * dx + (ny - fy) * dy
-            if (along <= 0) continue
+            // As in Compose's search, a candidate reaches further that way than the focused node.
+            val beyond = if (dx > 0) n.x + n.w > f.x + f.w else if (dx < 0) n.x < f.x else if (dy > 0) n.y + n.h > f.y + f.h else n.y < f.y
+            if (along <= 0 || !beyond) continue
             val across = if (dx != 0) kotlin.math.abs(ny - fy) else kotlin.math.abs(nx - fx)
             val score = along + 2 * across
             if (score < bestScore) { bestScore = score; best = n }
