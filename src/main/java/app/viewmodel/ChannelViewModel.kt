@@ -793,31 +793,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         focusTarget.value = null
     }
 
-    /** Hides a channel from the profile's lists; the profile keeps its hidden channels. */
-    @Suppress("UNCHECKED_CAST")
-    fun hideChannel(channel: Channel) {
-        val hidden = (guideEntries.value as List<Channel>).filter { it.streamId != channel.streamId } + channel
-        guideEntries.value = hidden
-        closeChannelOptions()
-        val key = currentSourceKey()
-        viewModelScope.launch { refreshItems(key, hidden) }
-    }
-
-    /** Up and Down move the channel being moved within its category; other keys are not taken. */
-    fun onMoveKey(event: androidx.compose.ui.input.key.KeyEvent, movingChannelId: Int?, channels: List<Channel>?): Boolean {
-        if (movingChannelId == null || channels == null) return false
-        val native = event.nativeKeyEvent
-        val step = when (native.keyCode) {
-            android.view.KeyEvent.KEYCODE_DPAD_UP -> -1
-            android.view.KeyEvent.KEYCODE_DPAD_DOWN -> 1
-            else -> return false
-        }
-        if (native.action != android.view.KeyEvent.ACTION_DOWN) return true
-        if (movingChannel.value?.first == null) return false
-        moveEntry(step, channels)
-        return true
-    }
-
     /** Keys the whole home screen takes before its parts: none; a D-pad move plays the move sound. */
     fun onKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
         val native = event.nativeKeyEvent
@@ -1084,15 +1059,6 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         playerController.setLoading(true)
         playerController.loadUrl(store.getArchiveUrl(getFormatKey(), channel.streamId, programme.startMs, programme.endMs))
         setPlayerState(Playing)
-    }
-
-    /** Brings a hidden channel back into the profile's lists. */
-    @Suppress("UNCHECKED_CAST")
-    fun showChannel(channel: Channel) {
-        val hidden = (guideEntries.value as List<Channel>).filter { it.streamId != channel.streamId }
-        guideEntries.value = hidden
-        val key = currentSourceKey()
-        viewModelScope.launch { refreshItems(key, hidden) }
     }
 
     /** Empties the lists kept on disk; they load again from the provider. */
@@ -1420,7 +1386,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val previousChannel: Channel?
         get() = getRecentChannels().firstOrNull { it.streamId != getCurrentChannel()?.streamId }
 
-    /** Moves the channel being moved [step] places within [channels], its category's list (see [onMoveKey]). */
+    /** Moves the channel being moved [step] places within [channels], its category's list (see [app.player.ui.KeyEventHandler]). */
     @Suppress("UNCHECKED_CAST")
     fun moveEntry(step: Int, channels: List<Channel>) {
         val (categoryId, movingId) = movingChannel.value ?: return

@@ -270,7 +270,7 @@ fun CategoryChannelList(viewModel: ChannelViewModel, categoryId: String?, now: L
         "Favourites"
     }
 
-    Column(modifier = modifier.onPreviewKeyEvent { viewModel.onMoveKey(it, movingChannelId, channels) }) {
+    Column(modifier = modifier.onPreviewKeyEvent { app.player.ui.KeyEventHandler(movingChannelId, channels, viewModel, 2).invoke(it) as Boolean }) {
         Row(
             modifier = Modifier.padding(start = 10.dp, bottom = 10.dp),
             verticalAlignment = Alignment.Bottom
@@ -359,7 +359,7 @@ fun ChannelCard(
             )
         )
     ) {
-        ChannelCardContent(channel, isPlaying, isFavourite, programme, now)
+        app.player.ui.PhotoCardContent(channel, isFavourite, isPlaying, programme?.let { app.data.NowNext(it, null, now) }, now).invoke(this, currentComposer, 0)
     }
 }
 
@@ -738,7 +738,7 @@ fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit, modifier
         ),
         scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)
     ) {
-        ChipLabel(label, selected)
+        app.player.ui.LabelContent(selected, label, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -871,11 +871,11 @@ fun ChannelOptionsDialog(viewModel: ChannelViewModel, categoryId: String?, chann
                 if (viewModel.isFavourite(channel)) "Remove from Favourites" else "Add to Favourites",
                 "",
                 Modifier.focusRequester(focusRequester)
-            ) { viewModel.toggleFavourite(channel) }
+            ) { app.player.ui.ChannelAction(viewModel, channel, 0).b() }
             if (categoryId != null) {
                 OptionRow("Move", "Change its place in this list") { viewModel.startMove() }
             }
-            OptionRow("Hide channel", "Bring it back in Settings") { viewModel.hideChannel(channel) }
+            OptionRow("Hide channel", "Bring it back in Settings") { app.player.ui.ChannelAction(viewModel, channel, 2).b() }
             OptionRow("Cancel", "") { viewModel.closeChannelOptions() }
         }
     }
@@ -956,7 +956,7 @@ fun NavTab(label: String, selected: Boolean, modifier: Modifier, onClick: () -> 
         ),
         scale = ClickableSurfaceDefaults.scale(focusedScale = 1.05f)
     ) {
-        NavTabLabel(label, selected)
+        app.player.ui.LabelContent(selected, label, 1).invoke(this, currentComposer, 0)
     }
 }
 
@@ -1026,7 +1026,7 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
                 }
             }
             items(hidden) { channel ->
-                OptionRow("Show ${cleanTitle(channel.name)}", "Hidden from your lists") { viewModel.showChannel(channel) }
+                OptionRow("Show ${cleanTitle(channel.name)}", "Hidden from your lists") { app.player.ui.ChannelAction(viewModel, channel, 4).b() }
             }
             item { OptionRow("Clear cache", "Lists load again from the provider") { viewModel.clearCache() } }
             (viewModel.lastProblem.value as String?)?.let { problem ->

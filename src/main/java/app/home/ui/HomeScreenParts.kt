@@ -5,12 +5,10 @@ package app.home.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -93,32 +91,10 @@ fun AppLogo(size: Dp) {
 }
 
 @Composable
-fun NavTabLabel(label: String, selected: Boolean) {
-    Text(text = if (selected) "[$label]" else label, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp)
-}
-
-@Composable
-fun ChipLabel(label: String, selected: Boolean) {
-    Text(text = if (selected) "[$label]" else label, modifier = Modifier.padding(horizontal = 14.dp, vertical = 9.dp), fontSize = 15.sp, maxLines = 1)
-}
-
-@Composable
 fun TabButtonContent(content: @Composable (focused: Boolean) -> Unit, focused: Boolean, showBadge: Boolean) {
     Box {
         content(focused)
         if (showBadge) Text(text = "•", color = AppTheme.colors.accent)
-    }
-}
-
-@Composable
-fun ChannelCardContent(channel: Channel, isPlaying: Boolean, isFavourite: Boolean, programme: Programme?, now: Long) {
-    Row(modifier = Modifier.padding(horizontal = 12.dp)) {
-        Text(text = channel.num.toString(), modifier = Modifier.width(44.dp), color = AppTheme.colors.textSecondary, fontSize = 13.sp)
-        Column(modifier = Modifier.weight(1f)) {
-            ChannelLogo(channel, Modifier.width(68.dp), compact = true)
-            Text(text = cleanTitle(channel.name) + (if (isFavourite) " ★" else "") + (if (isPlaying) " (playing)" else ""), maxLines = 1)
-            if (programme != null) Text(text = programme.title, color = AppTheme.colors.textSecondary, fontSize = 13.sp, maxLines = 1)
-        }
     }
 }
 

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.Text
-import app.home.ui.ChipLabel
 import app.player.viewmodel.CardItem
 import app.theme.AppTheme
 
@@ -31,6 +31,6 @@ fun TitledSection(title: String, highlighted: Boolean, content: @Composable RowS
 @Composable
 fun CardLabel(text: String, modifier: Modifier, selected: Boolean) {
     Box(modifier = modifier) {
-        ChipLabel(text, selected)
+        LabelContent(selected, text, 0).invoke(this, currentComposer, 0)
     }
 }

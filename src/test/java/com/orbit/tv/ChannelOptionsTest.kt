@@ -32,8 +32,8 @@ class ChannelOptionsTest {
         choose(view, "Add to Favourites")
         idleUntil { runIdling { repository.getFavourites("stew") }.isNotEmpty() }
         assertEquals(listOf(101), runIdling { repository.getFavourites("stew") }.map { it.streamId })
-        assertTrue(view.screen(), view.screen().contains("★"))
-        assertTrue(home().screen().contains("★"))
+        assertTrue(view.screen(), view.screen().contains("\"♥\""))
+        assertTrue(home().screen().contains("\"♥\""))
     }
 
     @Test fun aHiddenChannelLeavesTheListAndStaysHidden() {
@@ -41,7 +41,7 @@ class ChannelOptionsTest {
         choose(view, "Hide channel")
         idleUntil { view.screen().contains("\"2 channels\"") }
         // The Down presses stayed in the dialog: the list is still News.
-        assertTrue(view.screen(), view.screen().contains("\"2 channels\"") && view.screen().contains("[News]"))
+        assertTrue(view.screen(), Regex("\"News\"\\s+\"2 channels\"").containsMatchIn(view.screen()))
         idleUntil { runIdling { repository.getHidden("stew") }.isNotEmpty() }
         assertEquals(listOf(101), runIdling { repository.getHidden("stew") }.map { it.streamId })
         val next = startUntil("Who's watching?")

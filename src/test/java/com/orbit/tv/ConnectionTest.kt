@@ -29,7 +29,7 @@ class ConnectionTest {
         try {
             press(view, KeyEvent.KEYCODE_DPAD_CENTER)
             idleUntil { view.screen().contains("Who's watching?") }
-            assertTrue(view.screen(), focusedOn(home(view), "BBC News HD"))
+            assertTrue(view.screen(), focusedOn(home(view), "BBC News"))
         } finally {
             provider.stop()
         }

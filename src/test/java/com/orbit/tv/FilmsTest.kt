@@ -32,7 +32,7 @@ class FilmsTest {
     /** Starts Orbit, picks the profile and opens a tab of the top bar. */
     private fun open(tab: String, shows: String): ComposeView {
         val view = home()
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        liveTvTab(view)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, tab)
         if (tab == "Icon Search") press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains(shows) }
@@ -64,8 +64,8 @@ class FilmsTest {
         idleUntil { view.screen().contains("\"Playing\"") }
         assertTrue(view.screen(), view.screen().contains("\"Harbour Lights (2018)\""))
         press(view, KeyEvent.KEYCODE_BACK)
-        idleUntil { view.screen().contains("[Films]") }
-        assertTrue(view.screen(), view.screen().contains("[Films]") && focusedOn(view, "Night Train (2020)"))
+        idleUntil { view.screen().contains("\"Films\"") }
+        assertTrue(view.screen(), view.screen().contains("\"Films\"") && focusedOn(view, "Night Train (2020)"))
     }
 
     @Test fun aShowOpensWithItsEpisodesAndOnePlayedLasts() {
@@ -134,7 +134,7 @@ class FilmsTest {
         view.sendKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         view.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND)
         press(view, KeyEvent.KEYCODE_BACK)
-        idleUntil { view.screen().contains("[Films]") }
+        idleUntil { view.screen().contains("\"Films\"") }
         // The store is written in the background: the point kept at Back replaces the one kept at Play.
         var left = runIdling { SettingsRepository(app).getResume("stew") }.first()
         idleUntil { left = runIdling { SettingsRepository(app).getResume("stew") }.first(); left.durationMs > 0 }

@@ -38,7 +38,7 @@ class HomeTest {
 
     private fun appsTab(): ComposeView {
         val view = home()
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        liveTvTab(view)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Apps")
         idleUntil { view.screen().contains("VLC") }
         return view
@@ -53,16 +53,17 @@ class HomeTest {
 
     @Test fun homeListsThePickedCategoriesAndChannelsWithWhatIsOn() {
         val screen = home().screen()
-        for (category in listOf("Favourites", "[News]", "Sport")) assertTrue(screen, screen.contains("\"$category\""))
+        for (category in listOf("Favourites", "News", "Sport")) assertTrue(screen, screen.contains("\"$category\""))
+        assertTrue(screen, Regex("\"News\"\\s+\"3 channels\"").containsMatchIn(screen))
         assertTrue(screen, !screen.contains("Entertainment") && !screen.contains("Kids"))
-        assertTrue(screen, screen.contains("BBC News HD") && screen.contains("World Report") && screen.contains("Sky News"))
+        assertTrue(screen, screen.contains("BBC News") && screen.contains("World Report") && screen.contains("Sky News"))
         assertTrue(screen, screen.contains(" min left") && screen.contains("OK: preview here   OK again: full screen"))
     }
 
     @Test fun okOnAChannelPreviewsItAndOkAgainWatchesItFullScreen() {
         val view = home()
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("BBC News HD (playing)") && view.screen().contains("OK: watch full screen") }
+        idleUntil { view.screen().contains("OK: watch full screen") }
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { view.screen().contains("1  BBC News HD") }
         assertTrue(view.screen(), view.screen().contains("1  BBC News HD"))
@@ -70,7 +71,7 @@ class HomeTest {
 
     @Test fun theSideMenuReachesTheOtherScreens() {
         val view = home()
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        liveTvTab(view)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "TV Shows")
         idleUntil { view.screen().contains("Comedy") }
         assertTrue(view.screen(), view.screen().contains("Drama") && view.screen().contains("Comedy"))

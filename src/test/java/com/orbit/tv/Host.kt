@@ -74,7 +74,7 @@ fun focusedOn(view: ComposeView, text: String): Boolean {
  * The home screen: picks the first profile on the start's picker (and, while it has no categories picked, News and
  * Sport on the category picker) and waits for the focus on the first channel.
  */
-fun home(view: ComposeView = startUntil("Who's watching?"), first: String = "BBC News HD"): ComposeView {
+fun home(view: ComposeView = startUntil("Who's watching?"), first: String = "BBC News"): ComposeView {
     press(view, KeyEvent.KEYCODE_DPAD_CENTER)
     idleUntil { focusedOn(view, first) || focusedOn(view, "[ ] News") }
     if (focusedOn(view, "[ ] News")) {
@@ -105,11 +105,17 @@ fun signOutAndIn(view: ComposeView, address: String): ComposeView {
 
 /** The settings sheet, from the home screen's top bar. */
 fun settings(view: ComposeView = home()): ComposeView {
-    moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+    liveTvTab(view)
     moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Icon Settings")
     press(view, KeyEvent.KEYCODE_DPAD_CENTER)
     idleUntil { focusedOn(view, "Sounds") }
     return view
+}
+
+/** The top bar's Live TV tab, from a channel card: Up to the tab above it, then Left. */
+fun liveTvTab(view: ComposeView) {
+    press(view, KeyEvent.KEYCODE_DPAD_UP)
+    moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Live TV")
 }
 
 /** Opens the focused channel's options and chooses one. */

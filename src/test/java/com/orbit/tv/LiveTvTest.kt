@@ -37,9 +37,9 @@ class LiveTvTest {
         press(view, KeyEvent.KEYCODE_DPAD_LEFT)
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Sport")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("Eurosport 1 HD") && view.screen().contains("\"3 channels\"") }
+        idleUntil { view.screen().contains("Eurosport 1") && view.screen().contains("\"3 channels\"") }
         val screen = view.screen()
-        assertTrue(screen, screen.contains("Sky Sports Main Event FHD") && screen.contains("Eurosport 1 HD") && !screen.contains("Sky News"))
+        assertTrue(screen, screen.contains("Sky Sports Main Event") && screen.contains("Eurosport 1") && !screen.contains("Sky News"))
         idleUntil { view.screen().contains("Racing Replay") }
         assertTrue(view.screen(), view.screen().contains("Racing Replay"))
     }
@@ -54,23 +54,23 @@ class LiveTvTest {
     }
 
     @Test fun aMovedChannelKeepsItsPlace() {
-        val names = listOf("BBC News HD", "Sky News", "Al Jazeera English HD")
+        val names = listOf("BBC News", "Sky News", "Al Jazeera English")
         val view = home()
         press(view, KeyEvent.KEYCODE_MENU)
         moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Move")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("Moving") && focusedOn(view, "BBC News HD") }
+        idleUntil { view.screen().contains("Moving") && focusedOn(view, "BBC News") }
         press(view, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { channelNames(view, names).firstOrNull() == "\"Sky News\"" }
-        assertEquals(listOf("\"Sky News\"", "\"BBC News HD\"", "\"Al Jazeera English HD\""), channelNames(view, names))
+        assertEquals(listOf("\"Sky News\"", "\"BBC News\"", "\"Al Jazeera English\""), channelNames(view, names))
         idleUntil { runIdling { repository.getChannelOrder("stew") }.isNotEmpty() }
         val next = home(first = "Sky News")
-        assertEquals(listOf("\"Sky News\"", "\"BBC News HD\"", "\"Al Jazeera English HD\""), channelNames(next, names))
+        assertEquals(listOf("\"Sky News\"", "\"BBC News\"", "\"Al Jazeera English\""), channelNames(next, names))
     }
 
     @Test fun theGuideOfAChannelSetsAReminder() {
         val view = home()
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        liveTvTab(view)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Guide")
         idleUntil { view.screen().contains("Business Live") && view.screen().contains("Breakfast News") }
         val guide = view.screen()
@@ -88,14 +88,16 @@ class LiveTvTest {
         runIdling { repository.editWith(app.data.SaveEnabled(repository, true, null)) }
         val view = home()
         press(view, KeyEvent.KEYCODE_DPAD_DOWN)
-        idleUntil { view.screen().contains("Sky News (playing)") }
-        assertTrue(view.screen(), view.screen().contains("Sky News (playing)"))
+        // The details pane: the channel playing, with its hint.
+        val playing = Regex("\"3\"\\s+\"Sky News\"[\\s\\S]*OK: watch full screen")
+        idleUntil { playing.containsMatchIn(view.screen()) }
+        assertTrue(view.screen(), playing.containsMatchIn(view.screen()))
     }
 
     @Test fun aPastProgrammePlaysFromTheProvidersArchive() {
         val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = home(startUntil("Who's watching?", activity))
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        liveTvTab(view)
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Guide")
         idleUntil { view.screen().contains("Catch up") }
         press(view, KeyEvent.KEYCODE_DPAD_DOWN)

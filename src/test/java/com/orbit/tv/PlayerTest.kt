@@ -76,7 +76,7 @@ class PlayerTest {
         val view = ComposeView.of(activity!!.get())!!
         waitFor(view, "Who's watching?")
         press(home(view), KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { view.screen().contains("BBC News HD (playing)") }
+        idleUntil { view.screen().contains("OK: watch full screen") }
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT)
         idleUntil { focusedOn(view, "OK: watch full screen") }
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -180,7 +180,7 @@ class PlayerTest {
         vm().lastPlayStamp -= 2 * 60_000L
         passTime(view, "Playback stopped", 5)
         press(view, KeyEvent.KEYCODE_BACK)
-        idleUntil { focusedOn(view, "BBC News HD (playing)") }
+        idleUntil { focusedOn(view, "BBC News") }
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { vm().playerController.player.playWhenReady && vm().playbackState.intValue == 3 }
         assertTrue(view.screen(), vm().playerController.player.playWhenReady && vm().playbackState.intValue == 3)

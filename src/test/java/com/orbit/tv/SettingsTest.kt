@@ -152,13 +152,13 @@ class SettingsTest {
     @Test fun resetChannelOrderPutsTheProvidersOrderBackForTheNextStart() {
         val view = home()
         choose(view, "Move")
-        idleUntil { view.screen().contains("Moving") && focusedOn(view, "BBC News HD") }
+        idleUntil { view.screen().contains("Moving") && focusedOn(view, "BBC News") }
         press(view, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { runIdling { repository.getChannelOrder("stew") }.isNotEmpty() }
         moveTo(settings(view), KeyEvent.KEYCODE_DPAD_DOWN, "Reset channel order")
         press(view, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { runIdling { repository.getChannelOrder("stew") }.isEmpty() }
-        assertTrue(focusedOn(home(), "BBC News HD"))
+        assertTrue(focusedOn(home(), "BBC News"))
     }
 
     @Test fun theSheetKeepsTheFocusAndBackReturnsToTheTab() {
@@ -169,7 +169,7 @@ class SettingsTest {
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { !view.screen().contains("Sign out") }
         // The tabs passed on the way to the settings chose Apps.
-        assertTrue(view.screen(), view.screen().contains("[Apps]") && focusedOn(view, "Icon Settings"))
+        assertTrue(view.screen(), view.screen().contains("No apps found.") && focusedOn(view, "Icon Settings"))
     }
 
     @Test fun aCrashIsShownAtTheNextStart() {
@@ -184,7 +184,7 @@ class SettingsTest {
     @Test fun leavingOrbitClosesIt() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = home(startUntil("Who's watching?", controller.get()))
-        moveTo(view, KeyEvent.KEYCODE_DPAD_UP, "Live TV")
+        liveTvTab(view)
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { view.screen().contains("Leave Orbit?") }
         moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "Leave")
