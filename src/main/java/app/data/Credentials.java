@@ -26,7 +26,7 @@ public final class Credentials {
 
     @Override
     public final int hashCode() {
-        return (server.hashCode() * 31 + username.hashCode()) * 31 + password.hashCode();
+        return ((server != null ? server.hashCode() : 0) * 31 + username.hashCode()) * 31 + password.hashCode();
     }
 
     @Override

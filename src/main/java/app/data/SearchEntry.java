@@ -66,7 +66,7 @@ public final class SearchEntry {
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + this.kind.hashCode();
+        result = 31 * result + (this.kind != null ? this.kind.hashCode() : 0);
         result = 31 * result + Integer.hashCode(this.id);
         result = 31 * result + this.name.hashCode();
         result = 31 * result + (this.poster != null ? this.poster.hashCode() : 0);

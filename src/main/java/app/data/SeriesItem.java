@@ -47,8 +47,8 @@ public final class SeriesItem {
         result = 31 * result + Integer.hashCode(this.id);
         result = 31 * result + this.name.hashCode();
         result = 31 * result + (this.cover != null ? this.cover.hashCode() : 0);
-        result = 31 * result + this.plot.hashCode();
-        result = 31 * result + this.genre.hashCode();
+        result = 31 * result + (this.plot != null ? this.plot.hashCode() : 0);
+        result = 31 * result + (this.genre != null ? this.genre.hashCode() : 0);
         result = 31 * result + (this.year != null ? this.year.hashCode() : 0);
         result = 31 * result + (this.rating != null ? this.rating.hashCode() : 0);
         result = 31 * result + Long.hashCode(this.addedAt);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.tv.material3.Button
@@ -136,7 +137,7 @@ fun SignInScreen(checking: Boolean, error: String?, onSignIn: Function3<Any?, An
         Text("Username")
         BasicTextField(username, { username = it }, Modifier.width(480.dp), singleLine = true)
         Text("Password")
-        BasicTextField(password, { password = it }, Modifier.width(480.dp), singleLine = true, isPassword = true)
+        BasicTextField(password, { password = it }, Modifier.width(480.dp), singleLine = true, visualTransformation = PasswordVisualTransformation())
         if (error != null) {
             Spacer(Modifier.height(8.dp))
             Text(error)

@@ -880,9 +880,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         } else if (isFilms) {
             // The provider's, kept on disk; the copy on disk when the provider does not answer.
             runCatching { app.data.VodCategoriesFetch(store) }.getOrNull()?.also { withContext(Dispatchers.IO, WriteFilmCategoriesLambda(cacheStore, it)) }
-                ?: withContext(Dispatchers.IO, ReadFilmCategoriesLambda(cacheStore)) ?: emptyList()
+                ?: withContext(Dispatchers.IO, ReadFilmCategoriesLambda(cacheStore)) ?: return
         } else {
-            runCatching { coroutineScope { app.data.ExtraCategoriesLambda(store).invoke(this) } }.getOrDefault(emptyList())
+            runCatching { coroutineScope { app.data.ExtraCategoriesLambda(store).invoke(this) } }.getOrElse { return }
         }
         libraryState.value = libraryState.value + (isFilms to list)
     }
@@ -1154,7 +1154,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val store = resolver ?: return
         if (categoryId == "continue" || !requestedSections.add("s$categoryId")) return
         viewModelScope.launch {
-            seriesByCategory[categoryId] = runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }.getOrDefault(emptyList())
+            seriesByCategory[categoryId] = runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }.getOrElse { requestedSections.remove("s$categoryId"); emptyList() }
         }
     }
 

@@ -47,6 +47,11 @@ internal suspend fun ChannelViewModel.LoadShowsJob(api: XtreamApi) {
         delay(150)
     }
 
+    // Nothing came back (the provider did not answer): keep the cached index and its time.
+    if (setSize.isEmpty() && cached != null) {
+        scrollProgress.value = null
+        return
+    }
     // Strip duplicates keyed on kind+id, so a film and a show sharing a numeric id are both kept.
     val seen = HashSet<String>()
     pendingSearch.value = setSize.filter { seen.add("${it.kind}${it.id}") }

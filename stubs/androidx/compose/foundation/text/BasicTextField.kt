@@ -6,6 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.closeNode
 import androidx.compose.ui.node.openNode
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 fun BasicTextField(
@@ -14,14 +16,14 @@ fun BasicTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     singleLine: Boolean = false,
-    isPassword: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
     val node = openNode(currentComposer, "TextField")
     node.modifier = modifier
     node.text = value
     node.enabled = enabled
     node.focusable = enabled
-    node.masked = isPassword
+    node.masked = visualTransformation is PasswordVisualTransformation
     node.onValueChange = onValueChange
     closeNode(currentComposer)
 }

@@ -259,6 +259,8 @@ fun CategoryChannelList(viewModel: ChannelViewModel, categoryId: String?, now: L
     }
     LaunchedEffect(focusChannelId) {
         if (focusChannelId != null) {
+            // The channel may lie below the part of the list shown: bring it in before it takes the focus.
+            listState.scrollToItem(channels!!.indexOfFirst { it.id == focusChannelId })
             itemFocusRequester.requestFocus()
             viewModel.clearFocusTarget()
         }

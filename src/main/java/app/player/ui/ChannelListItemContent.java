@@ -102,7 +102,7 @@ public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
             rememberedTags = new ChannelAction2(channelViewModel, channel, tags, 1);
             composer.f0(rememberedTags);
         }
-        D3.a_2 tagsAction = (D3.a_2) rememberedTags;
+        kotlin.jvm.functions.Function0 tagsAction = (kotlin.jvm.functions.Function0) rememberedTags;
         composer.q(false);
         composer.V(-1219042243);
         boolean stateChanged = composer.i(channelViewModel);
@@ -113,7 +113,7 @@ public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
             rememberedLabel = new ChannelAction2(channelViewModel, label, channel);
             composer.f0(rememberedLabel);
         }
-        D3.a_2 labelAction = (D3.a_2) rememberedLabel;
+        kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) rememberedLabel;
         composer.q(false);
         ChannelCompanion companion = Channel.Companion;
         HomeScreenKt.ChannelCard(channel, nowNext, this.colorValue, isFavourite, isCurrent, isSelected, itemModifier, clickAction, tagsAction, labelAction, composer, 8);

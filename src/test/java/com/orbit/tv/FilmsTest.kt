@@ -4,6 +4,9 @@ import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import app.data.Credentials
 import app.data.SettingsRepository
+import app.keys.FileStore
+import app.viewmodel.SearchIndexTimeLoader
+import app.viewmodel.SearchIndexTimeSaver
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -127,6 +130,36 @@ class FilmsTest {
         provider.stop()
         val again = open("Films", "Harbour Lights (2018)")
         assertTrue(again.screen(), again.screen().contains("Harbour Lights (2018)"))
+    }
+
+    @Test fun aGenreTheProviderFailedToGiveComesWhenChosenAgain() {
+        val view = home()
+        val port = provider.port()
+        provider.stop()
+        liveTvTab(view)
+        moveTo(view, KeyEvent.KEYCODE_DPAD_RIGHT, "TV Shows")
+        idleUntil { view.screen().contains("Nothing in this genre.") }
+        val again = ProviderServer.start(port, Paths.get("stubs/provider/provider-data.json"), false)
+        try {
+            moveTo(view, KeyEvent.KEYCODE_DPAD_DOWN, "Comedy")
+            moveTo(view, KeyEvent.KEYCODE_DPAD_LEFT, "Drama")
+            press(view, KeyEvent.KEYCODE_DPAD_CENTER)
+            idleUntil { view.screen().contains("The Lighthouse") }
+            assertTrue(view.screen(), view.screen().contains("The Lighthouse"))
+        } finally {
+            again.stop()
+        }
+    }
+
+    @Test fun withTheProviderDownAnIndexOverADayOldStillFinds() {
+        search("harbour")
+        // The index built is on disk with its time; it is made a day old and more.
+        idleUntil { runIdling { SearchIndexTimeLoader(FileStore(app)) } != null }
+        runIdling { SearchIndexTimeSaver(FileStore(app), 0L) }
+        provider.stop()
+        val view = search("harbour")
+        idleUntil { view.screen().contains("TV shows") }
+        assertTrue(view.screen(), view.screen().contains("Harbour Lights (2018)"))
     }
 
     @Test fun aFilmPlaysFullScreenAndResumesWhereItWasLeft() {
