@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.datastore.ContentPadding;
+import app.datastore.Releasable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ReleaseCoroutine2 extends SuspendLambda implements Function2 {
 
-    public final ContentPadding releasable;
+    public final Releasable releasable;
 
     public Object scope;
 
-    public ReleaseCoroutine2(ContentPadding releasable, Continuation continuation) {
+    public ReleaseCoroutine2(Releasable releasable, Continuation continuation) {
         super(2, continuation);
         this.releasable = releasable;
     }
@@ -36,7 +36,7 @@ public final class ReleaseCoroutine2 extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope)scope;
-        ContentPadding releasable = this.releasable;
+        Releasable releasable = this.releasable;
         try {
             releasable.release();
         } catch (Throwable th) {

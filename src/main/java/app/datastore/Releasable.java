@@ -1,6 +1,6 @@
 package app.datastore;
 
 // A resource the screen holds while it is shown; release() frees it when the screen's effect ends.
-public interface ContentPadding {
+public interface Releasable {
     void release();
 }
