@@ -2,8 +2,13 @@ package app.data;
 
 import java.io.File;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Deletes every file in the cache directory.
-public final class ClearCacheJob extends w3.i_2 implements D3.e_2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.keys.FileStore cacheDir;
 
     public ClearCacheJob(app.keys.FileStore cacheDir, kotlin.coroutines.Continuation continuation) {
@@ -12,27 +17,27 @@ public final class ClearCacheJob extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        ClearCacheJob job = (ClearCacheJob) m((P3.C_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = q3.y_2.a;
-        job.r(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ClearCacheJob job = (ClearCacheJob) create((P3.C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheJob(this.cacheDir, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        q3.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         File[] fileArrListFiles = this.cacheDir.directory.listFiles();
         if (fileArrListFiles != null) {
             for (File file : fileArrListFiles) {
                 file.delete();
             }
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package app.data;
 
 import java.io.IOException;
 
-public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FetchJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g4.n_2 url;
     public final AppCacheStore this$0;
 
@@ -13,19 +18,19 @@ public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((FetchJsonAction) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2)).r(q3.y_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchJsonAction) create((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchJsonAction(this.url, this.this$0, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            q3.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             N1.i_2 builder = new N1.i_2(4);
             g4.n_2 nVar = this.url;
             builder.n = nVar;

@@ -2,7 +2,12 @@ package app.data;
 
 import java.util.List;
 
-public final class SaveHiddenAction extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveHiddenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $hidden;
     public final String $profile;
     public Object L$0;
@@ -16,23 +21,23 @@ public final class SaveHiddenAction extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SaveHiddenAction action = (SaveHiddenAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = q3.y_2.a;
-        action.r(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SaveHiddenAction action = (SaveHiddenAction) create((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveHiddenAction action = new SaveHiddenAction(this.this$0, this.$profile, this.$hidden, continuation);
         action.L$0 = obj;
         return action;
     }
 
     @Override
-    public final Object r(Object obj) {
-        q3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
         SettingsRepository settingsRepository = this.this$0;
         settingsRepository.getClass();
@@ -42,6 +47,6 @@ public final class SaveHiddenAction extends w3.i_2 implements D3.e_2 {
         String string = jVar.b(new c4.c_2(Channel.Companion.serializer()), this.$hidden);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.data;
 
-public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveLastChannelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel $lastChannel;
     public final String $profile;
     public Object L$0;
@@ -14,23 +19,23 @@ public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SaveLastChannelAction action = (SaveLastChannelAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = q3.y_2.a;
-        action.r(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SaveLastChannelAction action = (SaveLastChannelAction) create((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveLastChannelAction action = new SaveLastChannelAction(this.this$0, this.$profile, this.$lastChannel, continuation);
         action.L$0 = obj;
         return action;
     }
 
     @Override
-    public final Object r(Object obj) {
-        q3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
         SettingsRepository settingsRepository = this.this$0;
         settingsRepository.getClass();
@@ -40,6 +45,6 @@ public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
         String string = jVar.b(Channel.Companion.serializer(), this.$lastChannel);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

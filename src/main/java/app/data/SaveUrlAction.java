@@ -1,6 +1,11 @@
 package app.data;
 
-public final class SaveUrlAction extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public Object L$0;
     public final SettingsRepository this$0;
@@ -12,24 +17,24 @@ public final class SaveUrlAction extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SaveUrlAction action = (SaveUrlAction) m((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = q3.y_2.a;
-        action.r(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SaveUrlAction action = (SaveUrlAction) create((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveUrlAction action = new SaveUrlAction(this.this$0, this.$url, continuation);
         action.L$0 = obj;
         return action;
     }
 
     @Override
-    public final Object r(Object obj) {
-        q3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ((p1.b_2) this.L$0).d(this.this$0.lastProfileKey, this.$url);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }
