@@ -1,6 +1,8 @@
 package app.data;
 
-public final class CacheLoadContinuation extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CacheLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppCacheStore this$0;
@@ -11,7 +13,7 @@ public final class CacheLoadContinuation extends w3.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.testConnection(this);

@@ -1,9 +1,9 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import w3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IdleHoursContinuation extends c_2 {
+public final class IdleHoursContinuation extends ContinuationImpl {
     public SettingsRepository settings;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class IdleHoursContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspended method that it is being resumed.
         label |= Integer.MIN_VALUE;

@@ -1,9 +1,9 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import w3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LastChannelContinuation extends c_2 {
+public final class LastChannelContinuation extends ContinuationImpl {
     public SettingsRepository settings;
     public String key;
     public Object result;
@@ -16,7 +16,7 @@ public final class LastChannelContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspended method that it is being resumed.
         label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.data;
 
-public final class PinnedAppsContinuation extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PinnedAppsContinuation extends ContinuationImpl {
     public SettingsRepository L$0;
     public String L$1;
     public Object result;
@@ -13,7 +15,7 @@ public final class PinnedAppsContinuation extends w3.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getPinnedApps(null, this);

@@ -1,6 +1,8 @@
 package app.data;
 
-public final class PreviewOnBrowseContinuation extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PreviewOnBrowseContinuation extends ContinuationImpl {
     public SettingsRepository L$0;
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class PreviewOnBrowseContinuation extends w3.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.isPreviewOnBrowse(this);
