@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class Account {
         if (!(other instanceof Account account)) {
             return false;
         }
-        if (!k_2.a(this.problem, account.problem) || !k_2.a(this.formats, account.formats) || !k_2.a(this.maxConnections, account.maxConnections) || !k_2.a(this.activeConnections, account.activeConnections) || !k_2.a(this.timezone, account.timezone)) {
+        if (!Intrinsics.areEqual(this.problem, account.problem) || !Intrinsics.areEqual(this.formats, account.formats) || !Intrinsics.areEqual(this.maxConnections, account.maxConnections) || !Intrinsics.areEqual(this.activeConnections, account.activeConnections) || !Intrinsics.areEqual(this.timezone, account.timezone)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEntry {
     public static final SearchEntryCompanion Companion = new SearchEntryCompanion();
@@ -39,8 +39,8 @@ public final class SearchEntry {
     }
 
     public SearchEntry(String kind, int id, String name, String poster, String year, String ext) {
-        k_2.e(name, "name");
-        k_2.e(ext, "ext");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ext, "ext");
         this.kind = kind;
         this.id = id;
         this.name = name;
@@ -54,12 +54,12 @@ public final class SearchEntry {
         if (this == other) return true;
         if (!(other instanceof SearchEntry)) return false;
         SearchEntry that = (SearchEntry) other;
-        if (!k_2.a(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
         if (this.id != that.id) return false;
-        if (!k_2.a(this.name, that.name)) return false;
-        if (!k_2.a(this.poster, that.poster)) return false;
-        if (!k_2.a(this.year, that.year)) return false;
-        if (!k_2.a(this.ext, that.ext)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.poster, that.poster)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.ext, that.ext)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesItem {
     public final int id;
@@ -14,7 +14,7 @@ public final class SeriesItem {
 
     public SeriesItem(int id, long addedAt, String name, String cover, String plot,
                       String genre, String year, String rating) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.cover = cover;
@@ -31,12 +31,12 @@ public final class SeriesItem {
         if (!(other instanceof SeriesItem)) return false;
         SeriesItem that = (SeriesItem) other;
         if (this.id != that.id) return false;
-        if (!k_2.a(this.name, that.name)) return false;
-        if (!k_2.a(this.cover, that.cover)) return false;
-        if (!k_2.a(this.plot, that.plot)) return false;
-        if (!k_2.a(this.genre, that.genre)) return false;
-        if (!k_2.a(this.year, that.year)) return false;
-        if (!k_2.a(this.rating, that.rating)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.cover, that.cover)) return false;
+        if (!Intrinsics.areEqual(this.plot, that.plot)) return false;
+        if (!Intrinsics.areEqual(this.genre, that.genre)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.rating, that.rating)) return false;
         if (this.addedAt != that.addedAt) return false;
         return true;
     }

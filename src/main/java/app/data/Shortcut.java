@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Shortcut {
@@ -20,9 +20,9 @@ public final class Shortcut {
             packages = empty;
         }
 
-        k_2.e(label, "label");
-        k_2.e(altNames, "altNames");
-        k_2.e(packages, "packages");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(altNames, "altNames");
+        Intrinsics.checkNotNullParameter(packages, "packages");
 
         this.label = label;
         this.url = null;
@@ -36,11 +36,11 @@ public final class Shortcut {
         if (this == other) return true;
         if (!(other instanceof Shortcut)) return false;
         Shortcut that = (Shortcut) other;
-        if (!k_2.a(this.label, that.label)) return false;
-        if (!k_2.a(this.url, that.url)) return false;
-        if (!k_2.a(this.appName, that.appName)) return false;
-        if (!k_2.a(this.altNames, that.altNames)) return false;
-        if (!k_2.a(this.packages, that.packages)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.appName, that.appName)) return false;
+        if (!Intrinsics.areEqual(this.altNames, that.altNames)) return false;
+        if (!Intrinsics.areEqual(this.packages, that.packages)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodInfo {
     public final String plot;
@@ -28,14 +28,14 @@ public final class VodInfo {
         if (this == other) return true;
         if (!(other instanceof VodInfo)) return false;
         VodInfo that = (VodInfo) other;
-        if (!k_2.a(this.plot, that.plot)) return false;
-        if (!k_2.a(this.genre, that.genre)) return false;
-        if (!k_2.a(this.cast, that.cast)) return false;
-        if (!k_2.a(this.director, that.director)) return false;
-        if (!k_2.a(this.duration, that.duration)) return false;
-        if (!k_2.a(this.backdrop, that.backdrop)) return false;
-        if (!k_2.a(this.year, that.year)) return false;
-        if (!k_2.a(this.rating, that.rating)) return false;
+        if (!Intrinsics.areEqual(this.plot, that.plot)) return false;
+        if (!Intrinsics.areEqual(this.genre, that.genre)) return false;
+        if (!Intrinsics.areEqual(this.cast, that.cast)) return false;
+        if (!Intrinsics.areEqual(this.director, that.director)) return false;
+        if (!Intrinsics.areEqual(this.duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(this.backdrop, that.backdrop)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.rating, that.rating)) return false;
         return true;
     }
 

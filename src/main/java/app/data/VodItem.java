@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodItem {
     public static final VodItemSerializers Companion = new VodItemSerializers();
@@ -55,9 +55,9 @@ public final class VodItem {
     }
 
     public VodItem(int id, long added, String name, String poster, String rating, String year, String ext, String categoryId) {
-        k_2.e(name, "name");
-        k_2.e(ext, "ext");
-        k_2.e(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ext, "ext");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.id = id;
         this.name = name;
         this.poster = poster;
@@ -74,13 +74,13 @@ public final class VodItem {
         if (!(other instanceof VodItem)) return false;
         VodItem that = (VodItem) other;
         if (this.id != that.id) return false;
-        if (!k_2.a(this.name, that.name)) return false;
-        if (!k_2.a(this.poster, that.poster)) return false;
-        if (!k_2.a(this.rating, that.rating)) return false;
-        if (!k_2.a(this.year, that.year)) return false;
-        if (!k_2.a(this.ext, that.ext)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.poster, that.poster)) return false;
+        if (!Intrinsics.areEqual(this.rating, that.rating)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.ext, that.ext)) return false;
         if (this.added != that.added) return false;
-        if (!k_2.a(this.categoryId, that.categoryId)) return false;
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) return false;
         return true;
     }
 

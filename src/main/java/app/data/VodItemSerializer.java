@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.JsonFieldReader;
 
 public final class VodItemSerializer implements c4.w_2 {
@@ -23,8 +23,8 @@ public final class VodItemSerializer implements c4.w_2 {
     @Override
     public void a(e4.t_2 encoder, Object value) {
         VodItem obj = (VodItem) value;
-        k_2.e(encoder, "encoder");
-        k_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         a4.e_2 desc = descriptor;
         e4.t_2 encoder2 = encoder.a(desc);
         encoder2.k(0, obj.id, desc);
@@ -42,13 +42,13 @@ public final class VodItemSerializer implements c4.w_2 {
             c4.a0_2 stringSerializer = c4.a0_2.a;
             encoder2.o(desc, 4, obj.year);
         }
-        if (encoder2.w(desc) || !k_2.a(obj.ext, "mp4")) {
+        if (encoder2.w(desc) || !Intrinsics.areEqual(obj.ext, "mp4")) {
             encoder2.u(desc, 5, obj.ext);
         }
         if (encoder2.w(desc) || obj.added != 0L) {
             encoder2.m(desc, 6, obj.added);
         }
-        if (encoder2.w(desc) || !k_2.a(obj.categoryId, "")) {
+        if (encoder2.w(desc) || !Intrinsics.areEqual(obj.categoryId, "")) {
             encoder2.u(desc, 7, obj.categoryId);
         }
         encoder2.v(desc);
@@ -56,7 +56,7 @@ public final class VodItemSerializer implements c4.w_2 {
 
     @Override
     public Object b(b4.b_2 decoder) {
-        k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a4.e_2 desc = descriptor;
         b4.a_2 decoder2 = decoder.c(desc);
         int seen = 0;
