@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class Account {
     public final String timezone;
 
     public Account(String problem) {
-        this(problem, r3.s_2.n, null, null, null);
+        this(problem, EmptyList.INSTANCE, null, null, null);
     }
 
     @Override

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelNames {
@@ -29,7 +31,7 @@ public abstract class ChannelNames {
         fhdPattern = new M3.i_2("\\b(FHD|HD|1080P?)\\b");
         nameCache = new HashMap();
         countryCodePattern = new M3.i_2("^(uk|gb|ie|us|usa|en|eng|vip|raw|int|eu)$", 0);
-        genericWords = r3.z_2.s(new String[]{"hd", "fhd", "uhd", "sd", "4k", "8k", "hevc", "h264", "h265", "hdr",
+        genericWords = SetsKt.setOf(new String[]{"hd", "fhd", "uhd", "sd", "4k", "8k", "hevc", "h264", "h265", "hdr",
                 "1080p", "720p", "1080", "720", "50fps", "60fps", "fps", "raw", "backup", "bk", "alt", "vip", "low",
                 "high", "uk", "gb"});
         nonAlnumPattern = new M3.i_2("[^a-z0-9]+");
@@ -70,7 +72,7 @@ public abstract class ChannelNames {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String best;
         Iterable parts = M3.l_2.L0(raw, new char[]{':', '|'});
-        ArrayList trimmed = new ArrayList(r3.m_2.G(parts, 10));
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(M3.l_2.R0(part).toString());
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DataStoreProvider {
@@ -16,7 +17,7 @@ public abstract class DataStoreProvider {
         W3.d_2 dispatcher = P3.M_2.b;
         P3.y0_2 job = P3.E.b();
         dispatcher.getClass();
-        U3.d_2 scope = P3.E.a(o.v0_2.r(dispatcher, job));
+        U3.d_2 scope = P3.E.a(dispatcher.plus(job));
         dataStoreHolder = new o1.b_2(migrationsProducer, scope);
     }
 
@@ -41,7 +42,7 @@ public abstract class DataStoreProvider {
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     n1.f_2 storage = new n1.f_2(t4.o_2.a, new K2.T_2(fileProducer, 4));
                     androidx.lifecycle.I_2 handler = new androidx.lifecycle.I_2(8);
-                    List initTasks = o.v0_2.p(new l1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new l1.d_2(migrations, null));
                     app.datastore.N_2 store = new app.datastore.N_2(storage, initTasks, handler, scope);
                     e4.i_2 inner = new e4.i_2(14, store);
                     holder.e = new e4.i_2(14, inner);

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Interest {
@@ -12,7 +13,7 @@ public final class Interest {
 
     // Bit 4 defaults the channels to an empty list; series genres are always empty.
     public Interest(String label, List keywords, List channels, int mask) {
-        this(label, keywords, (mask & 4) != 0 ? r3.s_2.n : channels, r3.s_2.n);
+        this(label, keywords, (mask & 4) != 0 ? EmptyList.INSTANCE : channels, EmptyList.INSTANCE);
     }
 
     public Interest(String label, List keywords, List channels, List seriesGenres) {

@@ -93,7 +93,7 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
                     throw null;
                 }
                 Map content = logosObject.n;
-                LinkedHashMap linkedHashMap = new LinkedHashMap(r3.w_2.J(content.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
                 for (Object entryObject : content.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObject;
                     Object key = entry.getKey();

@@ -10,14 +10,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogoResolver {
     public static volatile String baseUrl = Endpoints.url("logos", "https://raw.githubusercontent.com/tv-logo/tv-logos/main/countries/");
     public static volatile Map logoMap = MapsKt.emptyMap();
     public static final HashMap resolvedCache;
-    public static final Map channelAliases = r3.w_2.K(new Pair[] { new Pair("bbc1", "bbcone"), new Pair("bbc2", "bbctwo"), new Pair("bbc3", "bbcthree"), new Pair("bbc4", "bbcfour"), new Pair("itv", "itv1"), new Pair("itvplus", "itv1plus"), new Pair("c4", "channel4"), new Pair("c5", "channel5"), new Pair("5", "channel5"), new Pair("more4", "4more"), new Pair("more4plus", "4moreplus"), new Pair("film4", "film4"), new Pair("bbcnews24", "bbcnews") });
+    public static final Map channelAliases = MapsKt.mapOf(new Pair[] { new Pair("bbc1", "bbcone"), new Pair("bbc2", "bbctwo"), new Pair("bbc3", "bbcthree"), new Pair("bbc4", "bbcfour"), new Pair("itv", "itv1"), new Pair("itvplus", "itv1plus"), new Pair("c4", "channel4"), new Pair("c5", "channel5"), new Pair("5", "channel5"), new Pair("more4", "4more"), new Pair("more4plus", "4moreplus"), new Pair("film4", "film4"), new Pair("bbcnews24", "bbcnews") });
     public static final M3.i_2 bracketPattern;
     // Tokens dropped from a channel name before the lookup.
     public static final Set ignoredWords;
@@ -25,7 +27,7 @@ public abstract class LogoResolver {
     static {
         HashMap hashMap = new HashMap();
         resolvedCache = hashMap;
-        Set set = r3.z_2.s(new String[] { "hd", "fhd", "uhd", "sd", "4k", "8k", "hz", "white", "alt", "ultra", "hdr", "hevc", "h264", "h265", "raw", "vip", "backup", "uk", "gb", "ie", "int", "us", "1080p", "720p", "1080", "720", "50fps", "60fps", "fps" });
+        Set set = SetsKt.setOf(new String[] { "hd", "fhd", "uhd", "sd", "4k", "8k", "hz", "white", "alt", "ultra", "hdr", "hevc", "h264", "h265", "raw", "vip", "backup", "uk", "gb", "ie", "int", "us", "1080p", "720p", "1080", "720", "50fps", "60fps", "fps" });
         ignoredWords = set;
         bracketPattern = new M3.i_2("[(\\[{].*?[)\\]}]");
         nonAlnumPattern = new M3.i_2("[^a-z0-9]+");
@@ -54,7 +56,7 @@ public abstract class LogoResolver {
                 // Tries the joined tokens, then again without up to two leading tokens.
                 while (true) {
                     Map logos = logoMap;
-                    String key = r3.k_2.W(r3.k_2.O(i, list), "", null, null, null, 62);
+                    String key = CollectionsKt.joinToString(CollectionsKt.drop(list, i), "", "", "", -1, "...", null);
                     String alias = (String) channelAliases.get(key);
                     if (alias != null) {
                         key = alias;

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile {
@@ -13,7 +14,7 @@ public final class Profile {
 
     // Bit 8 defaults the shortcuts and bit 16 the interests to an empty list.
     public Profile(String id, String name, int tone, List shortcuts, List interests, int mask) {
-        this(tone, id, name, (mask & 8) != 0 ? r3.s_2.n : shortcuts, (mask & 16) != 0 ? r3.s_2.n : interests);
+        this(tone, id, name, (mask & 8) != 0 ? EmptyList.INSTANCE : shortcuts, (mask & 16) != 0 ? EmptyList.INSTANCE : interests);
     }
 
     public Profile(int tone, String id, String name, List shortcuts, List interests) {

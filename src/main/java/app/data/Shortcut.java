@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class Shortcut {
 
     // mask: bits 8 and 16 replace altNames and packages with an empty list
     public Shortcut(int mask, String label, String appName, List altNames, List packages) {
-        java.util.List empty = r3.s_2.n;
+        java.util.List empty = EmptyList.INSTANCE;
         if ((mask & 8) != 0) {
             altNames = empty;
         }
