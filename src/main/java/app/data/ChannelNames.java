@@ -10,31 +10,34 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class ChannelNames {
-    public static final M3.i_2 qualityTagPattern;
-    public static final M3.i_2 bracketPattern;
-    public static final M3.i_2 whitespacePattern;
-    public static final M3.i_2 uhdPattern;
-    public static final M3.i_2 fhdPattern;
+    public static final Regex qualityTagPattern;
+    public static final Regex bracketPattern;
+    public static final Regex whitespacePattern;
+    public static final Regex uhdPattern;
+    public static final Regex fhdPattern;
     public static final HashMap nameCache;
-    public static final M3.i_2 countryCodePattern;
+    public static final Regex countryCodePattern;
     public static final Set genericWords;
-    public static final M3.i_2 nonAlnumPattern;
+    public static final Regex nonAlnumPattern;
 
     static {
-        M3.i_2 regex = new M3.i_2("\\b(fhd|uhd|hd|sd|4k|8k|hevc|h\\.?26[45]|hdr|1080p?|720p?|50fps|60fps|vip|raw|backup)\\b", 0);
+        Regex regex = new Regex("\\b(fhd|uhd|hd|sd|4k|8k|hevc|h\\.?26[45]|hdr|1080p?|720p?|50fps|60fps|vip|raw|backup)\\b", RegexOption.IGNORE_CASE);
         qualityTagPattern = regex;
-        bracketPattern = new M3.i_2("[(\\[{][^)\\]}]*[)\\]}]");
-        whitespacePattern = new M3.i_2("\\s+");
-        uhdPattern = new M3.i_2("\\b(UHD|4K|8K)\\b");
-        fhdPattern = new M3.i_2("\\b(FHD|HD|1080P?)\\b");
+        bracketPattern = new Regex("[(\\[{][^)\\]}]*[)\\]}]");
+        whitespacePattern = new Regex("\\s+");
+        uhdPattern = new Regex("\\b(UHD|4K|8K)\\b");
+        fhdPattern = new Regex("\\b(FHD|HD|1080P?)\\b");
         nameCache = new HashMap();
-        countryCodePattern = new M3.i_2("^(uk|gb|ie|us|usa|en|eng|vip|raw|int|eu)$", 0);
+        countryCodePattern = new Regex("^(uk|gb|ie|us|usa|en|eng|vip|raw|int|eu)$", RegexOption.IGNORE_CASE);
         genericWords = SetsKt.setOf(new String[]{"hd", "fhd", "uhd", "sd", "4k", "8k", "hevc", "h264", "h265", "hdr",
                 "1080p", "720p", "1080", "720", "50fps", "60fps", "fps", "raw", "backup", "bk", "alt", "vip", "low",
                 "high", "uk", "gb"});
-        nonAlnumPattern = new M3.i_2("[^a-z0-9]+");
+        nonAlnumPattern = new Regex("[^a-z0-9]+");
     }
 
     // Ranks a stream name by its quality tag; backup or low-quality variants rank lower.
@@ -71,10 +74,10 @@ public abstract class ChannelNames {
     public static final String chooseBestName(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String best;
-        Iterable parts = M3.l_2.L0(raw, new char[]{':', '|'});
+        Iterable parts = StringsKt.split(raw, new char[]{':', '|'}, false, 0);
         ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(M3.l_2.R0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList();
         for (Object part : trimmed) {
@@ -84,15 +87,15 @@ public abstract class ChannelNames {
         }
         ArrayList candidates = new ArrayList();
         for (Object part : nonEmpty) {
-            String withoutBrackets = bracketPattern.c((String) part);
-            String stripped = M3.l_2.R0(qualityTagPattern.c(withoutBrackets)).toString();
+            String withoutBrackets = bracketPattern.replace((String) part, " ");
+            String stripped = StringsKt.trim(qualityTagPattern.replace(withoutBrackets, " ")).toString();
             int count = 0;
             for (int i = 0; i < stripped.length(); i++) {
                 if (Character.isLetterOrDigit(stripped.charAt(i))) {
                     count++;
                 }
             }
-            if (count >= 2 && !countryCodePattern.b(stripped)) {
+            if (count >= 2 && !countryCodePattern.matches(stripped)) {
                 candidates.add(part);
             }
         }
@@ -127,7 +130,7 @@ public abstract class ChannelNames {
                 } while (iterator.hasNext());
             }
         }
-        return best == null ? M3.l_2.R0(raw).toString() : best;
+        return best == null ? StringsKt.trim(raw).toString() : best;
     }
 
     public static final String normalizeName(String raw) {
@@ -138,9 +141,9 @@ public abstract class ChannelNames {
             Object cached = cache.get(raw);
             if (cached == null) {
                 String best = chooseBestName(raw);
-                String withoutBrackets = bracketPattern.c(best);
-                String withoutTags = qualityTagPattern.c(withoutBrackets);
-                String collapsed = M3.l_2.R0(whitespacePattern.c(withoutTags)).toString();
+                String withoutBrackets = bracketPattern.replace(best, " ");
+                String withoutTags = qualityTagPattern.replace(withoutBrackets, " ");
+                String collapsed = StringsKt.trim(whitespacePattern.replace(withoutTags, " ")).toString();
                 Intrinsics.checkNotNullParameter(collapsed, "<this>");
                 // Trim '-', '.' and ' ' from both ends.
                 int end = collapsed.length() - 1;
@@ -175,7 +178,7 @@ public abstract class ChannelNames {
                     }
                 }
                 String result = collapsed.subSequence(start, end + 1).toString();
-                cached = M3.l_2.B0(result) ? M3.l_2.R0(raw).toString() : result;
+                cached = StringsKt.isBlank(result) ? StringsKt.trim(raw).toString() : result;
                 cache.put(raw, cached);
             }
             str = (String) cached;

@@ -5,6 +5,7 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 public final class FetchJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -55,10 +56,10 @@ public final class FetchJsonAction extends SuspendLambda implements Function2<Ob
                 try {
                     throw th;
                 } finally {
-                    G3.a_2.t(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            G3.a_2.t(response, null);
+            CloseableKt.closeFinally(response, null);
             return element;
         } catch (Throwable th) {
             throw sneakyThrow(th);

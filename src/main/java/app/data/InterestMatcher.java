@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public abstract class InterestMatcher {
     // Compiled word patterns, keyed by the lower-cased word.
@@ -35,7 +37,7 @@ public abstract class InterestMatcher {
             return false;
         }
         HashMap map = wordPatterns;
-        M3.i_2 pattern;
+        Regex pattern;
         synchronized (map) {
             String lowerCase = word.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -43,11 +45,11 @@ public abstract class InterestMatcher {
             if (cached == null) {
                 String quoted = Pattern.quote(word);
                 Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
-                cached = new M3.i_2("(?<![\\p{L}\\p{N}])" + quoted + "(?![\\p{L}\\p{N}])", 0);
+                cached = new Regex("(?<![\\p{L}\\p{N}])" + quoted + "(?![\\p{L}\\p{N}])", RegexOption.IGNORE_CASE);
                 map.put(lowerCase, cached);
             }
-            pattern = (M3.i_2) cached;
+            pattern = (Regex) cached;
         }
-        return pattern.n.matcher(text).find();
+        return pattern.toPattern().matcher(text).find();
     }
 }

@@ -40,7 +40,7 @@ internal fun chooseBestName(raw: String): String = ChannelNames.chooseBestName(r
 
 internal fun qualityRank(raw: String): Int = ChannelNames.qualityRank(raw)
 
-internal val nonAlnumPattern: Regex get() = ChannelNames.nonAlnumPattern.regex
+internal val nonAlnumPattern: Regex get() = ChannelNames.nonAlnumPattern
 
 @Suppress("UNCHECKED_CAST")
 internal val genericWords: Set<String> get() = ChannelNames.genericWords as Set<String>

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -59,11 +60,11 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    G3.a_2.t(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
-            G3.a_2.t(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             d4.l_2 root = (d4.l_2) d4.c_2.d.a(d4.n_2.a, str);
             Intrinsics.checkNotNullParameter(root, "<this>");
             d4.w_2 rootObject = root instanceof d4.w_2 ? (d4.w_2) root : null;

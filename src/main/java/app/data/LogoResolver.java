@@ -14,31 +14,34 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class LogoResolver {
     public static volatile String baseUrl = Endpoints.url("logos", "https://raw.githubusercontent.com/tv-logo/tv-logos/main/countries/");
     public static volatile Map logoMap = MapsKt.emptyMap();
     public static final HashMap resolvedCache;
     public static final Map channelAliases = MapsKt.mapOf(new Pair[] { new Pair("bbc1", "bbcone"), new Pair("bbc2", "bbctwo"), new Pair("bbc3", "bbcthree"), new Pair("bbc4", "bbcfour"), new Pair("itv", "itv1"), new Pair("itvplus", "itv1plus"), new Pair("c4", "channel4"), new Pair("c5", "channel5"), new Pair("5", "channel5"), new Pair("more4", "4more"), new Pair("more4plus", "4moreplus"), new Pair("film4", "film4"), new Pair("bbcnews24", "bbcnews") });
-    public static final M3.i_2 bracketPattern;
+    public static final Regex bracketPattern;
     // Tokens dropped from a channel name before the lookup.
     public static final Set ignoredWords;
-    public static final M3.i_2 nonAlnumPattern;
+    public static final Regex nonAlnumPattern;
     static {
         HashMap hashMap = new HashMap();
         resolvedCache = hashMap;
         Set set = SetsKt.setOf(new String[] { "hd", "fhd", "uhd", "sd", "4k", "8k", "hz", "white", "alt", "ultra", "hdr", "hevc", "h264", "h265", "raw", "vip", "backup", "uk", "gb", "ie", "int", "us", "1080p", "720p", "1080", "720", "50fps", "60fps", "fps" });
         ignoredWords = set;
-        bracketPattern = new M3.i_2("[(\\[{].*?[)\\]}]");
-        nonAlnumPattern = new M3.i_2("[^a-z0-9]+");
+        bracketPattern = new Regex("[(\\[{].*?[)\\]}]");
+        nonAlnumPattern = new Regex("[^a-z0-9]+");
     }
     public static LogoInfo resolve(String name, String fallback) {
         String choosename = ChannelNames.chooseBestName(name);
         String lowerCase = choosename.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String replaced = M3.s_2.n0(M3.s_2.n0(M3.s_2.n0(lowerCase, "+1", " plus "), "+", " plus "), "&", " and ");
-        String withoutBrackets = bracketPattern.c(replaced);
-        Iterable iterable = M3.l_2.L0(nonAlnumPattern.c(withoutBrackets), new char[] { ' ' });
+        String replaced = StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, "+1", " plus ", false), "+", " plus ", false), "&", " and ", false);
+        String withoutBrackets = bracketPattern.replace(replaced, " ");
+        Iterable iterable = StringsKt.split(nonAlnumPattern.replace(withoutBrackets, " "), new char[] { ' ' }, false, 0);
         Collection arrayList = new ArrayList();
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -51,7 +54,7 @@ public abstract class LogoResolver {
         List list = (List) arrayList;
         if (!list.isEmpty()) {
             int i = 0;
-            int lastDrop = G3.a_2.z(list.size() - 2, 0, 2);
+            int lastDrop = RangesKt.coerceIn(list.size() - 2, 0, 2);
             if (lastDrop >= 0) {
                 // Tries the joined tokens, then again without up to two leading tokens.
                 while (true) {
@@ -63,7 +66,7 @@ public abstract class LogoResolver {
                     }
                     String path = (String) logos.get(key);
                     if (path != null) {
-                        return new LogoInfo(baseUrl + M3.l_2.J0(path, "|d"), M3.s_2.i0(path, "|d", false), true);
+                        return new LogoInfo(baseUrl + StringsKt.removeSuffix(path, "|d"), StringsKt.endsWith(path, "|d", false), true);
                     }
                     if (i == lastDrop) {
                         break;
@@ -72,7 +75,7 @@ public abstract class LogoResolver {
                 }
             }
         }
-        if (fallback == null || !!M3.l_2.B0(fallback)) {
+        if (fallback == null || !!StringsKt.isBlank(fallback)) {
             fallback = null;
         }
         return new LogoInfo(fallback, false, false);

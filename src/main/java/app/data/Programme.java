@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ranges.RangesKt;
+
 public final class Programme {
     public final String title;
     public final String description;
@@ -22,7 +24,7 @@ public final class Programme {
         if (endMs <= startMs) {
             return 0.0f;
         }
-        return G3.a_2.y(((float) (nowMs - startMs)) / ((float) (endMs - startMs)), 0.0f, 1.0f);
+        return RangesKt.coerceIn(((float) (nowMs - startMs)) / ((float) (endMs - startMs)), 0.0f, 1.0f);
     }
 
     @Override
