@@ -1,5 +1,6 @@
 package app.data
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -31,10 +32,10 @@ class AppCacheStore(
     /** GETs the URL on the IO dispatcher and parses the body as a JSON element. */
     @Suppress("UNCHECKED_CAST")
     internal suspend fun fetchJson(url: g4.n_2): d4.l_2 = withContext(Dispatchers.IO) {
-        val scope = object : P3.C_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext = this@withContext.coroutineContext
         }
-        (FetchJsonAction(url, this@AppCacheStore, null) as suspend P3.C_2.() -> d4.l_2).invoke(scope)
+        (FetchJsonAction(url, this@AppCacheStore, null) as suspend CoroutineScope.() -> d4.l_2).invoke(scope)
     }
 
     /** Signs in: null when the account is usable, otherwise the reason it isn't. */

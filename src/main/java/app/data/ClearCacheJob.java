@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Deletes every file in the cache directory.
 public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class ClearCacheJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearCacheJob job = (ClearCacheJob) create((P3.C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ClearCacheJob job = (ClearCacheJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

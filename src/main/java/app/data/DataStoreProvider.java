@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DataStoreProvider {
     public static final K3.e_2[] propertyRefs = {new E3.p_2(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
@@ -36,7 +37,7 @@ public abstract class DataStoreProvider {
                     D3.c_2 migrationsFactory = holder.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.c(applicationContext);
-                    P3.C_2 scope = holder.c;
+                    CoroutineScope scope = holder.c;
                     D.c0_2 fileProducer = new D.c0_2(applicationContext, 6, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
