@@ -8,46 +8,46 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveChannelOrderAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $channelId;
-    public final Map $order;
-    public Object L$0;
-    public final SettingsRepository this$0;
+    public final String profile;
+    public final Map order;
+    public Object preferences;
+    public final SettingsRepository repository;
 
-    public SaveChannelOrderAction(SettingsRepository settingsRepository, String str, Map map, kotlin.coroutines.Continuation continuation) {
+    public SaveChannelOrderAction(SettingsRepository settingsRepository, String profile, Map order, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = settingsRepository;
-        this.$channelId = str;
-        this.$order = map;
+        this.repository = settingsRepository;
+        this.profile = profile;
+        this.order = order;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveChannelOrderAction action = (SaveChannelOrderAction) create((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        SaveChannelOrderAction action = (SaveChannelOrderAction) create((p1.b_2) preferences, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        SaveChannelOrderAction action = new SaveChannelOrderAction(this.this$0, this.$channelId, this.$order, continuation);
-        action.L$0 = obj;
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
+        SaveChannelOrderAction action = new SaveChannelOrderAction(this.repository, this.profile, this.order, continuation);
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
-        SettingsRepository settingsRepository = this.this$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        p1.b_2 mutablePreferences = (p1.b_2) this.preferences;
+        SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("channel_order_" + this.$channelId);
-        d4.c_2 jVar = settingsRepository.json;
-        jVar.getClass();
+        p1.d_2 stringKey = app.home.ui.S_2.F("channel_order_" + this.profile);
+        d4.c_2 json = settingsRepository.json;
+        json.getClass();
         c4.a0_2 keySerializer = c4.a0_2.a;
         c4.B_2 elementSerializer = c4.B_2.a;
         c4.c_2 listSerializer = new c4.c_2(elementSerializer);
-        String string = jVar.b(new c4.D_2(listSerializer), this.$order);
+        String string = json.b(new c4.D_2(listSerializer), this.order);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
         return Unit.INSTANCE;

@@ -8,43 +8,43 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveHiddenAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List $hidden;
-    public final String $profile;
-    public Object L$0;
-    public final SettingsRepository this$0;
+    public final List hidden;
+    public final String profile;
+    public Object preferences;
+    public final SettingsRepository repository;
 
-    public SaveHiddenAction(SettingsRepository settingsRepository, String str, List list, kotlin.coroutines.Continuation continuation) {
+    public SaveHiddenAction(SettingsRepository settingsRepository, String profile, List hidden, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = settingsRepository;
-        this.$profile = str;
-        this.$hidden = list;
+        this.repository = settingsRepository;
+        this.profile = profile;
+        this.hidden = hidden;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveHiddenAction action = (SaveHiddenAction) create((p1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        SaveHiddenAction action = (SaveHiddenAction) create((p1.b_2) preferences, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        SaveHiddenAction action = new SaveHiddenAction(this.this$0, this.$profile, this.$hidden, continuation);
-        action.L$0 = obj;
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
+        SaveHiddenAction action = new SaveHiddenAction(this.repository, this.profile, this.hidden, continuation);
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
-        SettingsRepository settingsRepository = this.this$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        p1.b_2 mutablePreferences = (p1.b_2) this.preferences;
+        SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("hidden_" + this.$profile);
-        d4.c_2 jVar = settingsRepository.json;
-        jVar.getClass();
-        String string = jVar.b(new c4.c_2(Channel.Companion.serializer()), this.$hidden);
+        p1.d_2 stringKey = app.home.ui.S_2.F("hidden_" + this.profile);
+        d4.c_2 json = settingsRepository.json;
+        json.getClass();
+        String string = json.b(new c4.c_2(Channel.Companion.serializer()), this.hidden);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
         return Unit.INSTANCE;

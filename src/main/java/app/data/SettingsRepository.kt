@@ -136,10 +136,10 @@ class SettingsRepository(val context: Context) {
         withContext(storeEdits) { context.getDataStore().edit { transform(p1.b_2(it)) } }
     }
 
-    suspend fun saveCredentials(credentials: Credentials) = editWith(SaveSettingsAction(this, credentials, null))
+    suspend fun saveCredentials(credentials: Credentials) = editWith(SaveCredentialsAction(this, credentials, null))
 
     /** Signs out: the edit empties the whole store, the credentials with it. */
-    suspend fun clearCredentials() = editWith(ClearCacheAction(2, null))
+    suspend fun clearCredentials() = editWith(ClearStoreAction(2, null))
 
     suspend fun saveCategories(profile: String, categories: Set<String>) = editWith(SaveCategories(this, profile, categories, null))
 

@@ -22,7 +22,7 @@ import app.data.Pick
 import app.data.Profile
 import app.data.Programme
 import app.data.Reminder
-import app.data.SaveIndexAction
+import app.data.SaveIdleHoursAction
 import app.data.Resume
 import app.data.SearchEntry
 import app.data.SeriesItem
@@ -1003,7 +1003,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** The hours without a key before Orbit asks whether anyone is still watching (0: never). */
     val cacheSize: MutableIntState get() = idleTimer
 
-    suspend fun applyCacheSize(hours: Int) = repository.editWith(SaveIndexAction(repository, hours, null))
+    suspend fun applyCacheSize(hours: Int) = repository.editWith(SaveIdleHoursAction(repository, hours, null))
 
     /** Whether a channel plays as soon as it is focused in a list. */
     val playWhenReady: MutableState<Boolean> = mutableStateOf(false)

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.data.AppCacheStore
 import app.data.Credentials
-import app.data.SaveKeysAction
+import app.data.SaveAllowedFormatsAction
 import app.data.loginCall
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -38,7 +38,7 @@ class ConnectCoroutine(
         }
         viewModel.repository.saveCredentials(credentials)
         // The stream formats the account allows, for the player's options.
-        viewModel.repository.editWith(SaveKeysAction(viewModel.repository, formats.map { it.toString() }.toSet(), null))
+        viewModel.repository.editWith(SaveAllowedFormatsAction(viewModel.repository, formats.map { it.toString() }.toSet(), null))
         viewModel.playerController.release()
         viewModel.clearSession()
     }

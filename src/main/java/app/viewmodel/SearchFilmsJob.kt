@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.data.Profile
-import app.data.SaveUrlAction
+import app.data.SaveLastProfileAction
 import app.data.dataStore2
 import app.home.ui.runWithContext
 
@@ -12,7 +12,7 @@ import app.home.ui.runWithContext
 internal suspend fun ChannelViewModel.SearchFilmsJob(request: Profile) {
     currentGuide.value = request
     selectedOrigin.value = request.id
-    repository.context.dataStore2.runWithContext { SaveUrlAction(repository, request.id, null) }
+    repository.context.dataStore2.runWithContext { SaveLastProfileAction(repository, request.id, null) }
     setFullscreen(false)
     pendingGuideKey.value = null
     favouriteChannels.value = repository.getFavourites(request.id)

@@ -73,13 +73,13 @@ class SettingsRepositoryTest {
             assertEquals("ts", repository.getStreamFormat())
         }
         save(SaveFlag(repository, true, null))
-        save(SaveIndexAction(repository, 2, null))
+        save(SaveIdleHoursAction(repository, 2, null))
         save(SaveValue(repository, "m3u8", null))
         save(SaveString(repository, "720p", null))
         save(SaveEnabled(repository, true, null))
-        save(SaveKeysAction(repository, setOf("ts", "m3u8"), null))
+        save(SaveAllowedFormatsAction(repository, setOf("ts", "m3u8"), null))
         save(SaveTimestampAction(repository, 1234L, null))
-        save(SaveUrlAction(repository, "stew", null))
+        save(SaveLastProfileAction(repository, "stew", null))
         save(SaveSettings(Look("aurora", 1.15f, true), repository, null))
         runBlocking {
             assertTrue(repository.isSoundsEnabled())

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ClearCacheAction action = (ClearCacheAction) create((b_2) preferences, (Continuation) completion);
+        ClearStoreAction action = (ClearStoreAction) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -21,7 +21,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
-        ClearCacheAction continuation = new ClearCacheAction(2, completion);
+        ClearStoreAction continuation = new ClearStoreAction(2, completion);
         continuation.receiver = receiver;
         return continuation;
     }
@@ -30,14 +30,14 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        b_2 httpCache = (b_2) this.receiver;
-        httpCache.b();
-        httpCache.a.clear();
+        b_2 preferences = (b_2) this.receiver;
+        preferences.b();
+        preferences.a.clear();
 
         return Unit.INSTANCE;
     }
 
-    public ClearCacheAction(int arity, Continuation completion) {
+    public ClearStoreAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
