@@ -5,17 +5,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CacheFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppCacheStore this$0;
+    public final AppCacheStore cacheStore;
 
     public CacheFetchContinuation(AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = cacheStore;
+        this.cacheStore = cacheStore;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadNowNext(0, this);
+        return this.cacheStore.loadNowNext(0, this);
     }
 }

@@ -33,9 +33,9 @@ public final class ClearCacheJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        File[] fileArrListFiles = this.cacheDir.directory.listFiles();
-        if (fileArrListFiles != null) {
-            for (File file : fileArrListFiles) {
+        File[] files = this.cacheDir.directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
                 file.delete();
             }
         }

@@ -11,34 +11,33 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g4.n_2 url;
-    public final AppCacheStore this$0;
+    public final AppCacheStore store;
 
-    public FetchJsonAction(g4.n_2 nVar, AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
+    public FetchJsonAction(g4.n_2 url, AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.url = nVar;
-        this.this$0 = cacheStore;
+        this.url = url;
+        this.store = cacheStore;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchJsonAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchJsonAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new FetchJsonAction(this.url, this.this$0, continuation);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new FetchJsonAction(this.url, this.store, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             N1.i_2 builder = new N1.i_2(4);
-            g4.n_2 nVar = this.url;
-            builder.n = nVar;
+            builder.n = this.url;
             builder.w("User-Agent", "OrbitTV/0.1");
             B0.q_2 request = builder.n();
-            AppCacheStore cacheStore = this.this$0;
+            AppCacheStore cacheStore = this.store;
             g4.u_2 response = cacheStore.client.a(request).e();
             d4.l_2 element;
             try {

@@ -3,20 +3,20 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerSettingsContinuation extends ContinuationImpl {
-    public SettingsRepository L$0;
+    public SettingsRepository settings;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final SettingsRepository repository;
 
     public PlayerSettingsContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPlayerSettings(this);
+        return this.repository.getPlayerSettings(this);
     }
 }

@@ -3,21 +3,21 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecentsContinuation extends ContinuationImpl {
-    public SettingsRepository L$0;
-    public String L$1;
+    public SettingsRepository settings;
+    public String key;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final SettingsRepository repository;
 
     public RecentsContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getRecents(null, this);
+        return this.repository.getRecents(null, this);
     }
 }
