@@ -35,7 +35,6 @@ public final class ChannelSerializer implements c4.w_2 {
         boolean encodeLogo = composite.w(descriptor);
         String logo = channel.logo;
         if (encodeLogo || logo != null) {
-            c4.a0_2 stringSerializer = c4.a0_2.a;
             composite.o(descriptor, 3, logo);
         }
         boolean encodeCategory = composite.w(descriptor);
@@ -104,7 +103,6 @@ public final class ChannelSerializer implements c4.w_2 {
                     bits |= 4;
                     break;
                 case 3:
-                    c4.a0_2 stringSerializer = c4.a0_2.a;
                     logo = (String) composite.d(descriptor, 3, logo);
                     bits |= 8;
                     break;

@@ -35,7 +35,6 @@ public final class ResumeSerializer implements c4.w_2 {
         boolean encodeDefaults = transformer.w(descriptor2);
         String poster = resume.poster;
         if (encodeDefaults || poster != null) {
-            c4.a0_2 stringSerializer = c4.a0_2.a;
             transformer.o(descriptor2, 2, poster);
         }
         transformer.m(descriptor2, 3, resume.positionMs);
@@ -74,7 +73,6 @@ public final class ResumeSerializer implements c4.w_2 {
                     mask |= 2;
                     break;
                 case 2:
-                    c4.a0_2 stringSerializer = c4.a0_2.a;
                     poster = structure.d(descriptor2, 2, poster);
                     mask |= 4;
                     break;

@@ -44,7 +44,6 @@ public final class SaveChannelOrderAction extends SuspendLambda implements Funct
         p1.d_2 stringKey = app.home.ui.S_2.F("channel_order_" + this.profile);
         d4.c_2 json = settingsRepository.json;
         json.getClass();
-        c4.a0_2 keySerializer = c4.a0_2.a;
         c4.B_2 elementSerializer = c4.B_2.a;
         c4.c_2 listSerializer = new c4.c_2(elementSerializer);
         String string = json.b(new c4.D_2(listSerializer), this.order);

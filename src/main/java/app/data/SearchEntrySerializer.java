@@ -28,28 +28,26 @@ public final class SearchEntrySerializer implements c4.w_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(searchEntry, "value");
         a4.e_2 descriptor2 = descriptor;
-        e4.t_2 transformer = encoder.a(descriptor2);
-        transformer.u(descriptor2, 0, searchEntry.kind);
-        transformer.k(1, searchEntry.id, descriptor2);
-        transformer.u(descriptor2, 2, searchEntry.name);
-        boolean encodeDefaults = transformer.w(descriptor2);
+        e4.t_2 composite = encoder.a(descriptor2);
+        composite.u(descriptor2, 0, searchEntry.kind);
+        composite.k(1, searchEntry.id, descriptor2);
+        composite.u(descriptor2, 2, searchEntry.name);
+        boolean encodeDefaults = composite.w(descriptor2);
         String poster = searchEntry.poster;
         if (encodeDefaults || poster != null) {
-            c4.a0_2 stringSerializer = c4.a0_2.a;
-            transformer.o(descriptor2, 3, poster);
+            composite.o(descriptor2, 3, poster);
         }
-        boolean encodeDefaults2 = transformer.w(descriptor2);
+        boolean encodeDefaults2 = composite.w(descriptor2);
         String year = searchEntry.year;
         if (encodeDefaults2 || year != null) {
-            c4.a0_2 stringSerializer2 = c4.a0_2.a;
-            transformer.o(descriptor2, 4, year);
+            composite.o(descriptor2, 4, year);
         }
-        boolean encodeDefaults3 = transformer.w(descriptor2);
+        boolean encodeDefaults3 = composite.w(descriptor2);
         String ext = searchEntry.ext;
         if (encodeDefaults3 || !Intrinsics.areEqual(ext, "mp4")) {
-            transformer.u(descriptor2, 5, ext);
+            composite.u(descriptor2, 5, ext);
         }
-        transformer.v(descriptor2);
+        composite.v(descriptor2);
     }
 
     @Override
@@ -84,12 +82,10 @@ public final class SearchEntrySerializer implements c4.w_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    c4.a0_2 stringSerializer = c4.a0_2.a;
                     poster = structure.d(descriptor2, 3, poster);
                     mask |= 8;
                     break;
                 case 4:
-                    c4.a0_2 stringSerializer2 = c4.a0_2.a;
                     year = structure.d(descriptor2, 4, year);
                     mask |= 16;
                     break;

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VodItem {
-    public static final VodItemSerializers Companion = new VodItemSerializers();
+    public static final VodItemCompanion Companion = new VodItemCompanion();
 
     public final int id;
     public final String name;

@@ -22,43 +22,40 @@ public final class VodItemSerializer implements c4.w_2 {
 
     @Override
     public void a(e4.t_2 encoder, Object value) {
-        VodItem obj = (VodItem) value;
+        VodItem item = (VodItem) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         a4.e_2 desc = descriptor;
-        e4.t_2 encoder2 = encoder.a(desc);
-        encoder2.k(0, obj.id, desc);
-        encoder2.u(desc, 1, obj.name);
+        e4.t_2 composite = encoder.a(desc);
+        composite.k(0, item.id, desc);
+        composite.u(desc, 1, item.name);
         // Optional properties are written only when they differ from their defaults.
-        if (encoder2.w(desc) || obj.poster != null) {
-            c4.a0_2 stringSerializer = c4.a0_2.a;
-            encoder2.o(desc, 2, obj.poster);
+        if (composite.w(desc) || item.poster != null) {
+            composite.o(desc, 2, item.poster);
         }
-        if (encoder2.w(desc) || obj.rating != null) {
-            c4.a0_2 stringSerializer = c4.a0_2.a;
-            encoder2.o(desc, 3, obj.rating);
+        if (composite.w(desc) || item.rating != null) {
+            composite.o(desc, 3, item.rating);
         }
-        if (encoder2.w(desc) || obj.year != null) {
-            c4.a0_2 stringSerializer = c4.a0_2.a;
-            encoder2.o(desc, 4, obj.year);
+        if (composite.w(desc) || item.year != null) {
+            composite.o(desc, 4, item.year);
         }
-        if (encoder2.w(desc) || !Intrinsics.areEqual(obj.ext, "mp4")) {
-            encoder2.u(desc, 5, obj.ext);
+        if (composite.w(desc) || !Intrinsics.areEqual(item.ext, "mp4")) {
+            composite.u(desc, 5, item.ext);
         }
-        if (encoder2.w(desc) || obj.added != 0L) {
-            encoder2.m(desc, 6, obj.added);
+        if (composite.w(desc) || item.added != 0L) {
+            composite.m(desc, 6, item.added);
         }
-        if (encoder2.w(desc) || !Intrinsics.areEqual(obj.categoryId, "")) {
-            encoder2.u(desc, 7, obj.categoryId);
+        if (composite.w(desc) || !Intrinsics.areEqual(item.categoryId, "")) {
+            composite.u(desc, 7, item.categoryId);
         }
-        encoder2.v(desc);
+        composite.v(desc);
     }
 
     @Override
     public Object b(b4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         a4.e_2 desc = descriptor;
-        b4.a_2 decoder2 = decoder.c(desc);
+        b4.a_2 composite = decoder.c(desc);
         int seen = 0;
         int id = 0;
         String name = null;
@@ -70,54 +67,51 @@ public final class VodItemSerializer implements c4.w_2 {
         long added = 0L;
         boolean reading = true;
         while (reading) {
-            int index = decoder2.p(desc);
+            int index = composite.p(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = decoder2.h(desc, 0);
+                    id = composite.h(desc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    name = decoder2.n(desc, 1);
+                    name = composite.n(desc, 1);
                     seen |= 2;
                     continue;
                 case 2: {
-                    c4.a0_2 stringSerializer = c4.a0_2.a;
-                    poster = (String) decoder2.d(desc, 2, poster);
+                    poster = (String) composite.d(desc, 2, poster);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    c4.a0_2 stringSerializer = c4.a0_2.a;
-                    rating = (String) decoder2.d(desc, 3, rating);
+                    rating = (String) composite.d(desc, 3, rating);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    c4.a0_2 stringSerializer = c4.a0_2.a;
-                    year = (String) decoder2.d(desc, 4, year);
+                    year = (String) composite.d(desc, 4, year);
                     seen |= 16;
                     continue;
                 }
                 case 5:
-                    ext = decoder2.n(desc, 5);
+                    ext = composite.n(desc, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    added = decoder2.z(desc, 6);
+                    added = composite.z(desc, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    categoryId = decoder2.n(desc, 7);
+                    categoryId = composite.n(desc, 7);
                     seen |= 128;
                     continue;
                 default:
                     throw new Y3.d_2(index);
             }
         }
-        decoder2.r(desc);
+        composite.r(desc);
         return new VodItem(seen, id, name, poster, rating, year, ext, added, categoryId);
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class VodItemSerializers {
+public final class VodItemCompanion {
     public final Y3.a_2 serializer() {
         return VodItemSerializer.INSTANCE;
     }
