@@ -32,34 +32,34 @@ public final class Account {
 
     @Override
     public int hashCode() {
-        String str = this.problem;
-        int hashCode = (this.formats.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31;
-        Integer num = this.maxConnections;
+        String problem = this.problem;
+        int hashCode = (this.formats.hashCode() + ((problem == null ? 0 : problem.hashCode()) * 31)) * 31;
+        Integer maxConnections = this.maxConnections;
         int timezoneHash = 0;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.activeConnections;
-        int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str2 = this.timezone;
-        if (str2 != null) {
-            timezoneHash = str2.hashCode();
+        int hashCode2 = (hashCode + (maxConnections == null ? 0 : maxConnections.hashCode())) * 31;
+        Integer activeConnections = this.activeConnections;
+        int hashCode3 = (hashCode2 + (activeConnections == null ? 0 : activeConnections.hashCode())) * 31;
+        String timezone = this.timezone;
+        if (timezone != null) {
+            timezoneHash = timezone.hashCode();
         }
         return hashCode3 + timezoneHash;
     }
 
     @Override
     public String toString() {
-        StringBuilder sVar = new StringBuilder("Account(problem=");
-        sVar.append(this.problem);
-        sVar.append(", formats=");
-        sVar.append(this.formats);
-        sVar.append(", maxConnections=");
-        sVar.append(this.maxConnections);
-        sVar.append(", activeConnections=");
-        sVar.append(this.activeConnections);
-        sVar.append(", timezone=");
-        sVar.append(this.timezone);
-        sVar.append(")");
-        return sVar.toString();
+        StringBuilder sb = new StringBuilder("Account(problem=");
+        sb.append(this.problem);
+        sb.append(", formats=");
+        sb.append(this.formats);
+        sb.append(", maxConnections=");
+        sb.append(this.maxConnections);
+        sb.append(", activeConnections=");
+        sb.append(this.activeConnections);
+        sb.append(", timezone=");
+        sb.append(this.timezone);
+        sb.append(")");
+        return sb.toString();
     }
 
     public Account(String problem, List formats, Integer maxConnections, Integer activeConnections, String timezone) {

@@ -11,14 +11,14 @@ public final class Look {
         this.textScale = textScale;
         this.bold = bold;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Look)) {
+        if (!(other instanceof Look)) {
             return false;
         }
-        Look look = (Look) obj;
+        Look look = (Look) other;
         if (!Intrinsics.areEqual(this.palette, look.palette)) {
             return false;
         }
@@ -32,8 +32,8 @@ public final class Look {
     }
 
     public final int hashCode() {
-        String str = this.palette;
-        return Boolean.hashCode(this.bold) + m.q_2.a(this.textScale, (str == null ? 0 : str.hashCode()) * 31, 31);
+        String palette = this.palette;
+        return Boolean.hashCode(this.bold) + m.q_2.a(this.textScale, (palette == null ? 0 : palette.hashCode()) * 31, 31);
     }
 
     public final String toString() {

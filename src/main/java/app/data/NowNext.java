@@ -11,14 +11,14 @@ public final class NowNext {
         this.next = next;
         this.fetchedAt = fetchedAt;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NowNext)) {
+        if (!(other instanceof NowNext)) {
             return false;
         }
-        NowNext nowNext = (NowNext) obj;
+        NowNext nowNext = (NowNext) other;
         if (!Intrinsics.areEqual(this.now, nowNext.now)) {
             return false;
         }
@@ -33,11 +33,11 @@ public final class NowNext {
 
     public final int hashCode() {
         int nextHash = 0;
-        Programme programme = this.now;
-        int nowHash = (programme == null ? 0 : programme.hashCode()) * 31;
-        Programme programme2 = this.next;
-        if (programme2 != null) {
-            nextHash = programme2.hashCode();
+        Programme now = this.now;
+        int nowHash = (now == null ? 0 : now.hashCode()) * 31;
+        Programme next = this.next;
+        if (next != null) {
+            nextHash = next.hashCode();
         }
         return Long.hashCode(this.fetchedAt) + ((nowHash + nextHash) * 31);
     }

@@ -14,14 +14,14 @@ public final class Pick {
         this.programme = programme;
         this.interest = interest;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Pick)) {
+        if (!(other instanceof Pick)) {
             return false;
         }
-        Pick pick = (Pick) obj;
+        Pick pick = (Pick) other;
         if (!Intrinsics.areEqual(this.channel, pick.channel)) {
             return false;
         }

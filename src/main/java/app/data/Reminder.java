@@ -14,14 +14,14 @@ public final class Reminder {
         this.title = title;
         this.startMs = startMs;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Reminder)) {
+        if (!(other instanceof Reminder)) {
             return false;
         }
-        Reminder reminder = (Reminder) obj;
+        Reminder reminder = (Reminder) other;
         if (!Intrinsics.areEqual(this.channel, reminder.channel)) {
             return false;
         }

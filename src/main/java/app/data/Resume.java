@@ -23,14 +23,14 @@ public final class Resume {
         this.updatedAt = updatedAt;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Resume)) {
+        if (!(other instanceof Resume)) {
             return false;
         }
-        Resume resume = (Resume) obj;
+        Resume resume = (Resume) other;
         if (!Intrinsics.areEqual(this.key, resume.key)) {
             return false;
         }
@@ -57,8 +57,8 @@ public final class Resume {
 
     public final int hashCode() {
         int keyTitleHash = A1.e_2.c(this.key.hashCode() * 31, 31, this.title);
-        String str = this.poster;
-        return Long.hashCode(this.updatedAt) + A1.e_2.c(m.q_2.b(m.q_2.b((keyTitleHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.positionMs), 31, this.durationMs), 31, this.url);
+        String poster = this.poster;
+        return Long.hashCode(this.updatedAt) + A1.e_2.c(m.q_2.b(m.q_2.b((keyTitleHash + (poster == null ? 0 : poster.hashCode())) * 31, 31, this.positionMs), 31, this.durationMs), 31, this.url);
     }
 
     public final String toString() {
