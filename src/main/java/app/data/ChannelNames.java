@@ -134,7 +134,7 @@ public abstract class ChannelNames {
     }
 
     public static final String normalizeName(String raw) {
-        String str;
+        String name;
         Intrinsics.checkNotNullParameter(raw, "raw");
         HashMap cache = nameCache;
         synchronized (cache) {
@@ -181,9 +181,9 @@ public abstract class ChannelNames {
                 cached = StringsKt.isBlank(result) ? StringsKt.trim(raw).toString() : result;
                 cache.put(raw, cached);
             }
-            str = (String) cached;
+            name = (String) cached;
         }
-        return str;
+        return name;
     }
 
     // A channel's name as the lists show it: without its country prefix (see Titles.cleanTitle).

@@ -16,6 +16,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -53,9 +54,9 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-            String str;
+            String text;
             try {
-                str = android.support.v4.media.session.b_2.S(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -65,7 +66,7 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
                 }
             }
             CloseableKt.closeFinally(bufferedReader, null);
-            d4.l_2 root = (d4.l_2) d4.c_2.d.a(d4.n_2.a, str);
+            d4.l_2 root = (d4.l_2) d4.c_2.d.a(d4.n_2.a, text);
             Intrinsics.checkNotNullParameter(root, "<this>");
             d4.w_2 rootObject = root instanceof d4.w_2 ? (d4.w_2) root : null;
             if (rootObject == null) {

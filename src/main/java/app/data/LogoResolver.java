@@ -36,16 +36,16 @@ public abstract class LogoResolver {
         nonAlnumPattern = new Regex("[^a-z0-9]+");
     }
     public static LogoInfo resolve(String name, String fallback) {
-        String choosename = ChannelNames.chooseBestName(name);
-        String lowerCase = choosename.toLowerCase(Locale.ROOT);
+        String bestName = ChannelNames.chooseBestName(name);
+        String lowerCase = bestName.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String replaced = StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, "+1", " plus ", false), "+", " plus ", false), "&", " and ", false);
         String withoutBrackets = bracketPattern.replace(replaced, " ");
         Iterable iterable = StringsKt.split(nonAlnumPattern.replace(withoutBrackets, " "), new char[] { ' ' }, false, 0);
         Collection arrayList = new ArrayList();
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
             String token = (String) next;
             if (token.length() > 0 && !ignoredWords.contains(token)) {
                 arrayList.add(next);
@@ -75,7 +75,7 @@ public abstract class LogoResolver {
                 }
             }
         }
-        if (fallback == null || !!StringsKt.isBlank(fallback)) {
+        if (fallback == null || StringsKt.isBlank(fallback)) {
             fallback = null;
         }
         return new LogoInfo(fallback, false, false);
