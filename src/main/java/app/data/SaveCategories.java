@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveCategories extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final String profileId;
     public final Set categories;
@@ -22,8 +22,8 @@ public final class SaveCategories extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveCategories copy = (SaveCategories) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveCategories copy = (SaveCategories) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -34,14 +34,14 @@ public final class SaveCategories extends SuspendLambda implements Function2<Obj
         String profileId = this.profileId;
         Set categories = this.categories;
         SaveCategories copy = new SaveCategories(keys, profileId, categories, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p1.b_2 editor = (p1.b_2) scope;
+        p1.b_2 editor = (p1.b_2) preferences;
         this.keys.getClass();
         String name = "categories_" + profileId;
         Intrinsics.checkNotNullParameter(name, "name");

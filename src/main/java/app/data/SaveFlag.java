@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveFlag extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final boolean enabled;
 
@@ -18,8 +18,8 @@ public final class SaveFlag extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveFlag copy = (SaveFlag) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveFlag copy = (SaveFlag) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -28,14 +28,14 @@ public final class SaveFlag extends SuspendLambda implements Function2<Object, O
     @Override
     public final Continuation create(Object value, Continuation completion) {
         SaveFlag copy = new SaveFlag(keys, enabled, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((p1.b_2) scope).d(keys.soundsKey, enabled);
+        ((p1.b_2) preferences).d(keys.soundsKey, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePinnedApps extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final String profileId;
     public final Set pinnedApps;
@@ -22,8 +22,8 @@ public final class SavePinnedApps extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SavePinnedApps copy = (SavePinnedApps) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SavePinnedApps copy = (SavePinnedApps) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -34,14 +34,14 @@ public final class SavePinnedApps extends SuspendLambda implements Function2<Obj
         String profileId = this.profileId;
         Set pinnedApps = this.pinnedApps;
         SavePinnedApps copy = new SavePinnedApps(keys, profileId, pinnedApps, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p1.b_2 editor = (p1.b_2) scope;
+        p1.b_2 editor = (p1.b_2) preferences;
         this.keys.getClass();
         String name = "pinned_apps_" + profileId;
         Intrinsics.checkNotNullParameter(name, "name");

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveRecents extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final String profileId;
     public final List recents;
@@ -21,8 +21,8 @@ public final class SaveRecents extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveRecents copy = (SaveRecents) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveRecents copy = (SaveRecents) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -33,14 +33,14 @@ public final class SaveRecents extends SuspendLambda implements Function2<Object
         String profileId = this.profileId;
         List recents = this.recents;
         SaveRecents copy = new SaveRecents(keys, profileId, recents, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p1.b_2 editor = (p1.b_2) scope;
+        p1.b_2 editor = (p1.b_2) preferences;
         SettingsRepository keys = this.keys;
         keys.getClass();
         p1.d_2 key = app.home.ui.S_2.F("recents_" + profileId);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveReminders extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final String profileId;
     public final List reminders;
@@ -21,8 +21,8 @@ public final class SaveReminders extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveReminders copy = (SaveReminders) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveReminders copy = (SaveReminders) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -33,14 +33,14 @@ public final class SaveReminders extends SuspendLambda implements Function2<Obje
         String profileId = this.profileId;
         List reminders = this.reminders;
         SaveReminders copy = new SaveReminders(keys, profileId, reminders, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p1.b_2 editor = (p1.b_2) scope;
+        p1.b_2 editor = (p1.b_2) preferences;
         SettingsRepository keys = this.keys;
         keys.getClass();
         p1.d_2 key = app.home.ui.S_2.F("reminders_" + profileId);

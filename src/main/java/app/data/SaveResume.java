@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveResume extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final String profileId;
     public final List resumePoints;
@@ -21,8 +21,8 @@ public final class SaveResume extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveResume copy = (SaveResume) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveResume copy = (SaveResume) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -33,14 +33,14 @@ public final class SaveResume extends SuspendLambda implements Function2<Object,
         String profileId = this.profileId;
         List resumePoints = this.resumePoints;
         SaveResume copy = new SaveResume(keys, profileId, resumePoints, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p1.b_2 editor = (p1.b_2) scope;
+        p1.b_2 editor = (p1.b_2) preferences;
         SettingsRepository keys = this.keys;
         keys.getClass();
         p1.d_2 key = app.home.ui.S_2.F("resume_" + profileId);

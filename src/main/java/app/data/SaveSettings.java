@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveSettings extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final Look settings;
     public final SettingsRepository keys;
 
@@ -18,8 +18,8 @@ public final class SaveSettings extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveSettings copy = (SaveSettings) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveSettings copy = (SaveSettings) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -28,14 +28,14 @@ public final class SaveSettings extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object value, Continuation completion) {
         SaveSettings copy = new SaveSettings(settings, keys, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p1.b_2 editor = (p1.b_2) scope;
+        p1.b_2 editor = (p1.b_2) preferences;
         Look look = this.settings;
         String palette = look.palette;
         SettingsRepository keys = this.keys;

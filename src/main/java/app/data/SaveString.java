@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveString extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
+    public Object preferences;
     public final SettingsRepository keys;
     public final String value;
 
@@ -18,8 +18,8 @@ public final class SaveString extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SaveString copy = (SaveString) create((p1.b_2) scope, (Continuation) continuation);
+    public final Object invoke(Object preferences, Object continuation) {
+        SaveString copy = (SaveString) create((p1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -28,14 +28,14 @@ public final class SaveString extends SuspendLambda implements Function2<Object,
     @Override
     public final Continuation create(Object value, Continuation completion) {
         SaveString copy = new SaveString(keys, this.value, completion);
-        copy.scope = value;
+        copy.preferences = value;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((p1.b_2) scope).d(keys.qualityKey, value);
+        ((p1.b_2) preferences).d(keys.qualityKey, value);
         return Unit.INSTANCE;
     }
 }
