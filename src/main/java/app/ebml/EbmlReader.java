@@ -16,11 +16,11 @@ public final class EbmlReader {
     public final VarintReader varintReader = new VarintReader();
 
     public final long readUnsignedLong(k_2 input, int size) {
-        byte[] buffer2 = this.buffer;
-        input.c(buffer2, 0, size, false);
+        byte[] buffer = this.buffer;
+        input.c(buffer, 0, size, false);
         long result = 0;
         for (int i = 0; i < size; i++) {
-            result = (result << 8) | ((long) (buffer2[i] & 255));
+            result = (result << 8) | ((long) (buffer[i] & 255));
         }
         return result;
     }

@@ -13,9 +13,9 @@ public final class VarintReader {
             if (!input.c(this.buffer, 0, 1, msb)) {
                 return -1;
             }
-            int findLengthMask = findLengthMask(this.buffer[0] & 255);
-            this.length = findLengthMask;
-            if (findLengthMask == -1) {
+            int foundLength = findLengthMask(this.buffer[0] & 255);
+            this.length = foundLength;
+            if (foundLength == -1) {
                 throw new IllegalStateException("No valid varint length mask found");
             }
             this.state = 1;
@@ -31,13 +31,13 @@ public final class VarintReader {
         return decodeValue(this.length, clearLengthMask, this.buffer);
     }
 
-    public static long decodeValue(int length2, boolean clearLengthMask, byte[] buffer2) {
-        long value = ((long) buffer2[0]) & 255;
+    public static long decodeValue(int length, boolean clearLengthMask, byte[] buffer) {
+        long value = ((long) buffer[0]) & 255;
         if (clearLengthMask) {
-            value &= ~LENGTH_MASKS[length2 - 1];
+            value &= ~LENGTH_MASKS[length - 1];
         }
-        for (int i = 1; i < length2; i++) {
-            value = (value << 8) | ((long) (buffer2[i] & 255));
+        for (int i = 1; i < length; i++) {
+            value = (value << 8) | ((long) (buffer[i] & 255));
         }
         return value;
     }
