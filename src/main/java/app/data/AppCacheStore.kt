@@ -3,6 +3,7 @@ package app.data
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
@@ -17,7 +18,7 @@ class AppCacheStore(
     httpClient: OkHttpClient,
 ) {
     @JvmField val client = g4.Client(httpClient)
-    @JvmField val json: d4.c_2 = d4.c_2.d
+    @JvmField val json: Json = Json.Default
 
     /** `player_api.php` with the credentials, the action (none for the login) and its parameters. */
     internal fun buildRequest(action: String?, vararg params: Pair<String, String>): g4.n_2 {

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class FetchJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g4.n_2 url;
@@ -49,9 +50,9 @@ public final class FetchJsonAction extends SuspendLambda implements Function2<Ob
                     throw new IOException("Empty response");
                 }
                 String string = body.h();
-                d4.c_2 json = cacheStore.json;
+                Json json = cacheStore.json;
                 json.getClass();
-                element = (d4.l_2) json.a(d4.n_2.a, string);
+                element = (d4.l_2) json.decodeFromString(d4.n_2.a, string);
             } catch (Throwable th) {
                 try {
                     throw th;

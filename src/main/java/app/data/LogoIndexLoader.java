@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class LogoIndexLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -66,7 +67,7 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
                 }
             }
             CloseableKt.closeFinally(bufferedReader, null);
-            d4.l_2 root = (d4.l_2) d4.c_2.d.a(d4.n_2.a, text);
+            d4.l_2 root = (d4.l_2) Json.Default.decodeFromString(d4.n_2.a, text);
             Intrinsics.checkNotNullParameter(root, "<this>");
             d4.w_2 rootObject = root instanceof d4.w_2 ? (d4.w_2) root : null;
             if (rootObject == null) {

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 public final class SaveChannelOrderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String profile;
@@ -42,11 +43,11 @@ public final class SaveChannelOrderAction extends SuspendLambda implements Funct
         SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
         p1.d_2 stringKey = app.home.ui.S_2.F("channel_order_" + this.profile);
-        d4.c_2 json = settingsRepository.json;
+        Json json = settingsRepository.json;
         json.getClass();
         c4.B_2 elementSerializer = c4.B_2.a;
         c4.c_2 listSerializer = new c4.c_2(elementSerializer);
-        String string = json.b(new c4.D_2(listSerializer), this.order);
+        String string = json.encodeToString(new c4.D_2(listSerializer), this.order);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
         return Unit.INSTANCE;

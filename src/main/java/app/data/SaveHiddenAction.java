@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 public final class SaveHiddenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List hidden;
@@ -42,9 +43,9 @@ public final class SaveHiddenAction extends SuspendLambda implements Function2<O
         SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
         p1.d_2 stringKey = app.home.ui.S_2.F("hidden_" + this.profile);
-        d4.c_2 json = settingsRepository.json;
+        Json json = settingsRepository.json;
         json.getClass();
-        String string = json.b(new c4.c_2(Channel.Companion.serializer()), this.hidden);
+        String string = json.encodeToString(new c4.c_2(Channel.Companion.serializer()), this.hidden);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 public final class SaveLastChannelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel lastChannel;
@@ -40,9 +41,9 @@ public final class SaveLastChannelAction extends SuspendLambda implements Functi
         SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
         p1.d_2 stringKey = app.home.ui.S_2.F("last_channel_" + this.profile);
-        d4.c_2 json = settingsRepository.json;
+        Json json = settingsRepository.json;
         json.getClass();
-        String string = json.b(Channel.Companion.serializer(), this.lastChannel);
+        String string = json.encodeToString(Channel.Companion.serializer(), this.lastChannel);
         mutablePreferences.getClass();
         mutablePreferences.e(stringKey, string);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 public final class SaveRecents extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
@@ -44,9 +45,9 @@ public final class SaveRecents extends SuspendLambda implements Function2<Object
         SettingsRepository keys = this.keys;
         keys.getClass();
         p1.d_2 key = app.home.ui.S_2.F("recents_" + profileId);
-        d4.c_2 json = keys.json;
+        Json json = keys.json;
         json.getClass();
-        String encoded = json.b(new c4.c_2(Channel.Companion.serializer()), recents);
+        String encoded = json.encodeToString(new c4.c_2(Channel.Companion.serializer()), recents);
         editor.getClass();
         editor.e(key, encoded);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ class SettingsRepository(val context: Context) {
     @JvmField val boldTextKey = booleanPreferencesKey("bold_text")
     @JvmField val qualityKey = stringPreferencesKey("quality")
     @JvmField val lastUpdateCheckKey = longPreferencesKey("last_update_check")
-    @JvmField val json = d4.c_2(Json { ignoreUnknownKeys = true })
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     suspend fun readStore() = context.getDataStore().data.first()
 
