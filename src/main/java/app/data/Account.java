@@ -1,6 +1,7 @@
 package app.data;
 
-import E3.k_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class Account {
     public final String timezone;
 
     public Account(String problem) {
-        this(problem, r3.s_2.n, null, null, null);
+        this(problem, EmptyList.INSTANCE, null, null, null);
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class Account {
         if (!(other instanceof Account account)) {
             return false;
         }
-        if (!k_2.a(this.problem, account.problem) || !k_2.a(this.formats, account.formats) || !k_2.a(this.maxConnections, account.maxConnections) || !k_2.a(this.activeConnections, account.activeConnections) || !k_2.a(this.timezone, account.timezone)) {
+        if (!Intrinsics.areEqual(this.problem, account.problem) || !Intrinsics.areEqual(this.formats, account.formats) || !Intrinsics.areEqual(this.maxConnections, account.maxConnections) || !Intrinsics.areEqual(this.activeConnections, account.activeConnections) || !Intrinsics.areEqual(this.timezone, account.timezone)) {
             return false;
         }
         return true;
@@ -31,34 +32,34 @@ public final class Account {
 
     @Override
     public int hashCode() {
-        String str = this.problem;
-        int hashCode = (this.formats.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31;
-        Integer num = this.maxConnections;
+        String problem = this.problem;
+        int hashCode = (this.formats.hashCode() + ((problem == null ? 0 : problem.hashCode()) * 31)) * 31;
+        Integer maxConnections = this.maxConnections;
         int timezoneHash = 0;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.activeConnections;
-        int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str2 = this.timezone;
-        if (str2 != null) {
-            timezoneHash = str2.hashCode();
+        int hashCode2 = (hashCode + (maxConnections == null ? 0 : maxConnections.hashCode())) * 31;
+        Integer activeConnections = this.activeConnections;
+        int hashCode3 = (hashCode2 + (activeConnections == null ? 0 : activeConnections.hashCode())) * 31;
+        String timezone = this.timezone;
+        if (timezone != null) {
+            timezoneHash = timezone.hashCode();
         }
         return hashCode3 + timezoneHash;
     }
 
     @Override
     public String toString() {
-        StringBuilder sVar = new StringBuilder("Account(problem=");
-        sVar.append(this.problem);
-        sVar.append(", formats=");
-        sVar.append(this.formats);
-        sVar.append(", maxConnections=");
-        sVar.append(this.maxConnections);
-        sVar.append(", activeConnections=");
-        sVar.append(this.activeConnections);
-        sVar.append(", timezone=");
-        sVar.append(this.timezone);
-        sVar.append(")");
-        return sVar.toString();
+        StringBuilder sb = new StringBuilder("Account(problem=");
+        sb.append(this.problem);
+        sb.append(", formats=");
+        sb.append(this.formats);
+        sb.append(", maxConnections=");
+        sb.append(this.maxConnections);
+        sb.append(", activeConnections=");
+        sb.append(this.activeConnections);
+        sb.append(", timezone=");
+        sb.append(this.timezone);
+        sb.append(")");
+        return sb.toString();
     }
 
     public Account(String problem, List formats, Integer maxConnections, Integer activeConnections, String timezone) {

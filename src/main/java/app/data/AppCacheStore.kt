@@ -1,7 +1,9 @@
 package app.data
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
@@ -16,7 +18,7 @@ class AppCacheStore(
     httpClient: OkHttpClient,
 ) {
     @JvmField val client = g4.Client(httpClient)
-    @JvmField val json: d4.c_2 = d4.c_2.d
+    @JvmField val json: Json = Json.Default
 
     /** `player_api.php` with the credentials, the action (none for the login) and its parameters. */
     internal fun buildRequest(action: String?, vararg params: Pair<String, String>): g4.n_2 {
@@ -31,10 +33,10 @@ class AppCacheStore(
     /** GETs the URL on the IO dispatcher and parses the body as a JSON element. */
     @Suppress("UNCHECKED_CAST")
     internal suspend fun fetchJson(url: g4.n_2): d4.l_2 = withContext(Dispatchers.IO) {
-        val scope = object : P3.C_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext = this@withContext.coroutineContext
         }
-        (FetchJsonAction(url, this@AppCacheStore, null) as suspend P3.C_2.() -> d4.l_2).invoke(scope)
+        (FetchJsonAction(url, this@AppCacheStore, null) as suspend CoroutineScope.() -> d4.l_2).invoke(scope)
     }
 
     /** Signs in: null when the account is usable, otherwise the reason it isn't. */

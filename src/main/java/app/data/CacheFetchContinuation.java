@@ -1,19 +1,21 @@
 package app.data;
 
-public final class CacheFetchContinuation extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CacheFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppCacheStore this$0;
+    public final AppCacheStore cacheStore;
 
     public CacheFetchContinuation(AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = cacheStore;
+        this.cacheStore = cacheStore;
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadNowNext(0, this);
+        return this.cacheStore.loadNowNext(0, this);
     }
 }

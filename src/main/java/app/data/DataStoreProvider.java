@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DataStoreProvider {
     public static final K3.e_2[] propertyRefs = {new E3.p_2(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
@@ -16,7 +18,7 @@ public abstract class DataStoreProvider {
         W3.d_2 dispatcher = P3.M_2.b;
         P3.y0_2 job = P3.E.b();
         dispatcher.getClass();
-        U3.d_2 scope = P3.E.a(o.v0_2.r(dispatcher, job));
+        U3.d_2 scope = P3.E.a(dispatcher.plus(job));
         dataStoreHolder = new o1.b_2(migrationsProducer, scope);
     }
 
@@ -35,13 +37,13 @@ public abstract class DataStoreProvider {
                     D3.c_2 migrationsFactory = holder.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.c(applicationContext);
-                    P3.C_2 scope = holder.c;
+                    CoroutineScope scope = holder.c;
                     D.c0_2 fileProducer = new D.c0_2(applicationContext, 6, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     n1.f_2 storage = new n1.f_2(t4.o_2.a, new K2.T_2(fileProducer, 4));
                     androidx.lifecycle.I_2 handler = new androidx.lifecycle.I_2(8);
-                    List initTasks = o.v0_2.p(new l1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new l1.d_2(migrations, null));
                     app.datastore.N_2 store = new app.datastore.N_2(storage, initTasks, handler, scope);
                     e4.i_2 inner = new e4.i_2(14, store);
                     holder.e = new e4.i_2(14, inner);

@@ -2,36 +2,43 @@ package app.data;
 
 import java.io.IOException;
 
-public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
+public final class FetchJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g4.n_2 url;
-    public final AppCacheStore this$0;
+    public final AppCacheStore store;
 
-    public FetchJsonAction(g4.n_2 nVar, AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
+    public FetchJsonAction(g4.n_2 url, AppCacheStore cacheStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.url = nVar;
-        this.this$0 = cacheStore;
+        this.url = url;
+        this.store = cacheStore;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((FetchJsonAction) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2)).r(q3.y_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchJsonAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new FetchJsonAction(this.url, this.this$0, continuation);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new FetchJsonAction(this.url, this.store, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            q3.a_2.e(obj);
+            ResultKt.throwOnFailure(result);
             N1.i_2 builder = new N1.i_2(4);
-            g4.n_2 nVar = this.url;
-            builder.n = nVar;
+            builder.n = this.url;
             builder.w("User-Agent", "OrbitTV/0.1");
             B0.q_2 request = builder.n();
-            AppCacheStore cacheStore = this.this$0;
+            AppCacheStore cacheStore = this.store;
             g4.u_2 response = cacheStore.client.a(request).e();
             d4.l_2 element;
             try {
@@ -43,17 +50,17 @@ public final class FetchJsonAction extends w3.i_2 implements D3.e_2 {
                     throw new IOException("Empty response");
                 }
                 String string = body.h();
-                d4.c_2 json = cacheStore.json;
+                Json json = cacheStore.json;
                 json.getClass();
-                element = (d4.l_2) json.a(d4.n_2.a, string);
+                element = (d4.l_2) json.decodeFromString(d4.n_2.a, string);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    G3.a_2.t(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            G3.a_2.t(response, null);
+            CloseableKt.closeFinally(response, null);
             return element;
         } catch (Throwable th) {
             throw sneakyThrow(th);

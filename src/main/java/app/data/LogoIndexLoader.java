@@ -15,10 +15,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class LogoIndexLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -52,19 +55,19 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-            String str;
+            String text;
             try {
-                str = android.support.v4.media.session.b_2.S(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    G3.a_2.t(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
-            G3.a_2.t(bufferedReader, null);
-            d4.l_2 root = (d4.l_2) d4.c_2.d.a(d4.n_2.a, str);
+            CloseableKt.closeFinally(bufferedReader, null);
+            d4.l_2 root = (d4.l_2) Json.Default.decodeFromString(d4.n_2.a, text);
             Intrinsics.checkNotNullParameter(root, "<this>");
             d4.w_2 rootObject = root instanceof d4.w_2 ? (d4.w_2) root : null;
             if (rootObject == null) {
@@ -93,7 +96,7 @@ public final class LogoIndexLoader extends SuspendLambda implements Function2<Ob
                     throw null;
                 }
                 Map content = logosObject.n;
-                LinkedHashMap linkedHashMap = new LinkedHashMap(r3.w_2.J(content.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
                 for (Object entryObject : content.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObject;
                     Object key = entry.getKey();

@@ -1,21 +1,23 @@
 package app.data;
 
-public final class PinnedAppsContinuation extends w3.c_2 {
-    public SettingsRepository L$0;
-    public String L$1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PinnedAppsContinuation extends ContinuationImpl {
+    public SettingsRepository settings;
+    public String key;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final SettingsRepository repository;
 
     public PinnedAppsContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPinnedApps(null, this);
+        return this.repository.getPinnedApps(null, this);
     }
 }

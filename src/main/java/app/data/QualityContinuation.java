@@ -1,20 +1,22 @@
 package app.data;
 
-public final class QualityContinuation extends w3.c_2 {
-    public SettingsRepository L$0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QualityContinuation extends ContinuationImpl {
+    public SettingsRepository settings;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final SettingsRepository repository;
 
     public QualityContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getQuality(this);
+        return this.repository.getQuality(this);
     }
 }
