@@ -10,7 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -53,7 +55,7 @@ public final class FileCacheWriter extends SuspendLambda implements Function2<Ob
             File file = fileStore.fileFor(str);
             File tempFile = new File((File) fileStore.directory, file.getName() + ".tmp");
             Json json = (Json) fileStore.json;
-            B3.a_2.L(tempFile, json.encodeToString(new ArrayListSerializer(Channel.Companion.serializer()), list));
+            FilesKt.writeText(tempFile, json.encodeToString(new ArrayListSerializer(Channel.Companion.serializer()), list), Charsets.UTF_8);
             result = tempFile.renameTo(file);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

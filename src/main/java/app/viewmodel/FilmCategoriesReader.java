@@ -8,7 +8,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -45,7 +47,7 @@ public final class FilmCategoriesReader extends SuspendLambda implements Functio
         Object result;
         try {
             Json json = (Json) fileStore.json;
-            String text = B3.a_2.J(fileStore.fileFor(str));
+            String text = FilesKt.readText(fileStore.fileFor(str), Charsets.UTF_8);
             result = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
