@@ -9,8 +9,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class CategoriesWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -50,9 +54,9 @@ public final class CategoriesWriter extends SuspendLambda implements Function2<O
 			// Write to a temporary file first, then rename it over the target
 			File file = cache.fileFor(name);
 			File tmpFile = new File((File) cache.dir, file.getName() + ".tmp");
-			d4.c_2 json = new d4.p_2(cache.json);
+			Json json = cache.json;
 			json.getClass();
-			B3.a_2.L(tmpFile, json.b(new c4.c_2(Category.Companion.serializer()), data));
+			FilesKt.writeText(tmpFile, json.encodeToString(new ArrayListSerializer(Category.Companion.serializer()), data), Charsets.UTF_8);
 			objB = tmpFile.renameTo(file);
 		} catch (Throwable th) {
 			objB = ResultKt.createFailure(th);
