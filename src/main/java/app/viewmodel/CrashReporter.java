@@ -11,7 +11,11 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler previousHandler;
@@ -46,8 +50,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             String trace = stringWriter.toString();
             Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
             // Keep only the first 60 lines of the stack trace
-            sb.append(L3.k_2.s0(L3.k_2.u0(M3.l_2.F0(trace), 60), "\n"));
-            B3.a_2.L(file, sb.toString());
+            sb.append(SequencesKt.joinToString(SequencesKt.take(StringsKt.lineSequence(trace), 60), "\n", "", "", -1, "...", null));
+            FilesKt.writeText(file, sb.toString(), Charsets.UTF_8);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }
