@@ -17,6 +17,7 @@ import app.player.ui.KeyExtractor;
 import app.player.ui.OrbitScreen;
 import app.player.ui.Particle;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class UiLambda implements Function1 {
                 long innerColor = b0.K_2.w(color, color0, pulse);
                 colorArr[0] = new b0.t_2(innerColor);
                 colorArr[1] = new b0.t_2(color);
-                List stops = r3.l_2.A(colorArr);
+                List stops = CollectionsKt.listOf(colorArr);
                 long center = a.a_2.e(width / 2, 0.42f * height);
                 float c = a0.f_2.c(drawBehind.e());
                 d0.d_2.Y(drawBehind, androidx.lifecycle.I_2.x(stops, center, c * 0.55f), 0L, 0L, 0.0f, null, 0, 126);
