@@ -1,12 +1,16 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ServerAddressSubmitter extends E3.i_2 implements Function3 {
-    public ServerAddressSubmitter(int i, int i2, Class owner, Object receiver, String name, String signature) {
-        super(i, i2, owner, receiver, name, signature);
+public final class ServerAddressSubmitter extends FunctionReferenceImpl implements Function3 {
+    public ServerAddressSubmitter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -17,11 +21,11 @@ public final class ServerAddressSubmitter extends E3.i_2 implements Function3 {
         Intrinsics.checkNotNullParameter(address, "p0");
         Intrinsics.checkNotNullParameter(username, "p1");
         Intrinsics.checkNotNullParameter(password, "p2");
-        ChannelViewModel channelViewModel = (ChannelViewModel) this.o_3;
+        ChannelViewModel channelViewModel = (ChannelViewModel) this.receiver;
         channelViewModel.getClass();
         I.l0_2 busyState = channelViewModel.hasError;
         if (!((Boolean) busyState.getValue()).booleanValue()) {
-            String string = M3.l_2.R0(address).toString();
+            String string = StringsKt.trim(address).toString();
             char[] trimChars = {'/'};
             Intrinsics.checkNotNullParameter(string, "<this>");
             // Strip trailing slashes
@@ -59,7 +63,7 @@ public final class ServerAddressSubmitter extends E3.i_2 implements Function3 {
             if (string.length() == 0) {
                 string = null;
             } else {
-                if (!M3.s_2.p0(string, "http://", false) && !M3.s_2.p0(string, "https://", false)) {
+                if (!StringsKt.startsWith(string, "http://", false) && !StringsKt.startsWith(string, "https://", false)) {
                     string = "http://".concat(string);
                 }
                 Intrinsics.checkNotNullParameter(string, "<this>");
@@ -78,7 +82,7 @@ public final class ServerAddressSubmitter extends E3.i_2 implements Function3 {
                 channelViewModel.setPlayerState(new LoginResult("That server address doesn't look right. It should look like http://example.com:8080"));
             } else {
                 busyState.setValue(Boolean.TRUE);
-                P3.E.u(androidx.lifecycle.K_2.i(channelViewModel), null, null, new ConnectCoroutine(string, username, password, channelViewModel, null), 3);
+                P3.E.u(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ConnectCoroutine(string, username, password, channelViewModel, null), 3);
             }
         }
         return Unit.INSTANCE;
