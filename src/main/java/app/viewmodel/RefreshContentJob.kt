@@ -60,7 +60,7 @@ class RefreshContentJob(
             }.awaitAll()
             for ((ch, guide) in results.filterNotNull()) {
                 if (guide.isNotEmpty()) {
-                    repository.channelGuides.put(ch.streamId, android.support.v4.media.session.b_2.I(guide))
+                    repository.channelGuides.put(ch.streamId, guide.first())
                 }
                 for (g in guide) {
                     val hit = filters
