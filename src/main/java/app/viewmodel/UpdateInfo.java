@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Update descriptor: version code, version name, APK location and optional notes (empty by default).
@@ -15,7 +16,7 @@ public final class UpdateInfo {
     public UpdateInfo(int seen0, long versionCode, String versionName, String apk, String notes) {
         // versionCode, versionName and apk are required
         if (7 != (seen0 & 7)) {
-            c4.N_2.e(seen0, 7, UpdateInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, UpdateInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.versionCode = versionCode;

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UpdateInfoSerializer implements c4.w_2 {
 
@@ -63,7 +64,7 @@ public final class UpdateInfoSerializer implements c4.w_2 {
 				i |= 4;
 			} else {
 				if (elementIndex != 3) {
-					throw new Y3.d_2(elementIndex);
+					throw new UnknownFieldException(elementIndex);
 				}
 				notes = input.n(descriptor2, 3);
 				i |= 8;
