@@ -19,10 +19,10 @@ public final class CacheListLoader extends SuspendLambda implements Function2<Ob
     public final CacheStore store;
     public final String key;
 
-    public CacheListLoader(CacheStore cacheStore, String str, Continuation continuation) {
+    public CacheListLoader(CacheStore cacheStore, String key, Continuation continuation) {
         super(2, continuation);
         store = cacheStore;
-        key = str;
+        this.key = key;
     }
 
     @Override
@@ -31,24 +31,23 @@ public final class CacheListLoader extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         CacheListLoader cacheListLoader = new CacheListLoader(store, key, continuation);
-        cacheListLoader.scope = obj;
+        cacheListLoader.scope = scope;
         return cacheListLoader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Object obj2;
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        Object result;
         try {
-            Json json = (Json) store.json;
+            Json json = store.json;
             String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
-            obj2 = json.decodeFromString(new ArrayListSerializer(VodItem.Companion.serializer()), text);
+            result = json.decodeFromString(new ArrayListSerializer(VodItem.Companion.serializer()), text);
         } catch (Throwable e) {
-            obj2 = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return obj2 instanceof Result.Failure ? null : obj2;
+        return result instanceof Result.Failure ? null : result;
     }
 }

@@ -22,10 +22,10 @@ public final class CacheListWriter extends SuspendLambda implements Function2<Ob
     public final String key;
     public final Object value;
 
-    public CacheListWriter(CacheStore cacheStore, String str, List list, Continuation continuation) {
+    public CacheListWriter(CacheStore cacheStore, String key, List list, Continuation continuation) {
         super(2, continuation);
         store = cacheStore;
-        key = str;
+        this.key = key;
         value = list;
     }
 
@@ -35,27 +35,26 @@ public final class CacheListWriter extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         CacheListWriter cacheListWriter = new CacheListWriter(store, key, (List) value, continuation);
-        cacheListWriter.scope = obj;
+        cacheListWriter.scope = scope;
         return cacheListWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Object obj2;
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        Object result;
         try {
             File file = store.fileFor(key);
             // Written to a temporary file first, then renamed over the target
-            File tmp = new File((File) store.dir, file.getName() + ".tmp");
-            Json json = (Json) store.json;
+            File tmp = new File(store.dir, file.getName() + ".tmp");
+            Json json = store.json;
             FilesKt.writeText(tmp, json.encodeToString(new ArrayListSerializer(Channel.Companion.serializer()), value), Charsets.UTF_8);
-            obj2 = tmp.renameTo(file);
+            result = tmp.renameTo(file);
         } catch (Throwable e) {
-            obj2 = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return new q3.l_2(obj2);
+        return new q3.l_2(result);
     }
 }

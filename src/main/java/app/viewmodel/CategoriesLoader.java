@@ -31,24 +31,23 @@ public final class CategoriesLoader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         CategoriesLoader categoriesLoader = new CategoriesLoader(store, continuation);
-        categoriesLoader.scope = obj;
+        categoriesLoader.scope = scope;
         return categoriesLoader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Object obj2;
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        Object result;
         try {
-            Json json = (Json) store.json;
+            Json json = store.json;
             String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
-            obj2 = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
+            result = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
         } catch (Throwable e) {
-            obj2 = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return obj2 instanceof Result.Failure ? null : obj2;
+        return result instanceof Result.Failure ? null : result;
     }
 }

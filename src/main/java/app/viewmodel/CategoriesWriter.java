@@ -31,36 +31,31 @@ public final class CategoriesWriter extends SuspendLambda implements Function2<O
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		return ((CategoriesWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object completion) {
+		return ((CategoriesWriter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		CategoriesWriter writer = new CategoriesWriter(this.storage, (List) this.value, continuation);
-		writer.scope = obj;
+		writer.scope = scope;
 		return writer;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		Object objB;
-		ResultKt.throwOnFailure(obj);
-		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-		JsonFileCache cache = this.storage;
-		String name = this.key;
-		Object data = this.value;
+	public final Object invokeSuspend(Object state) {
+		Object result;
+		ResultKt.throwOnFailure(state);
 		try {
 			// Write to a temporary file first, then rename it over the target
-			File file = cache.fileFor(name);
-			File tmpFile = new File((File) cache.dir, file.getName() + ".tmp");
-			Json json = cache.json;
-			json.getClass();
-			FilesKt.writeText(tmpFile, json.encodeToString(new ArrayListSerializer(Category.Companion.serializer()), data), Charsets.UTF_8);
-			objB = tmpFile.renameTo(file);
+			File file = storage.fileFor(key);
+			File tmpFile = new File(storage.dir, file.getName() + ".tmp");
+			Json json = storage.json;
+			FilesKt.writeText(tmpFile, json.encodeToString(new ArrayListSerializer(Category.Companion.serializer()), value), Charsets.UTF_8);
+			result = tmpFile.renameTo(file);
 		} catch (Throwable th) {
-			objB = ResultKt.createFailure(th);
+			result = ResultKt.createFailure(th);
 		}
-		return new q3.l_2(objB);
+		return new q3.l_2(result);
 	}
 }

@@ -32,22 +32,19 @@ public final class FileCacheReader extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FileCacheReader fileCacheReader = new FileCacheReader(this.store, this.key, continuation);
-        fileCacheReader.scope = value;
+        fileCacheReader.scope = scope;
         return fileCacheReader;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        FileStore fileStore = this.store;
-        String str = this.key;
         Object result;
         try {
-            Json json = (Json) fileStore.json;
-            String text = FilesKt.readText(fileStore.fileFor(str), Charsets.UTF_8);
+            Json json = store.json;
+            String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
             result = json.decodeFromString(new ArrayListSerializer(Channel.Companion.serializer()), text);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

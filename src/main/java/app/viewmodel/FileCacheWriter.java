@@ -36,26 +36,22 @@ public final class FileCacheWriter extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FileCacheWriter fileCacheWriter = new FileCacheWriter(this.store, this.key, (List) this.items, continuation);
-        fileCacheWriter.scope = value;
+        fileCacheWriter.scope = scope;
         return fileCacheWriter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        FileStore fileStore = this.store;
-        String str = this.key;
-        Object list = this.items;
         Object result;
         try {
             // Write to a temporary file first, then rename it over the target
-            File file = fileStore.fileFor(str);
-            File tempFile = new File((File) fileStore.directory, file.getName() + ".tmp");
-            Json json = (Json) fileStore.json;
-            FilesKt.writeText(tempFile, json.encodeToString(new ArrayListSerializer(Channel.Companion.serializer()), list), Charsets.UTF_8);
+            File file = store.fileFor(key);
+            File tempFile = new File(store.directory, file.getName() + ".tmp");
+            Json json = store.json;
+            FilesKt.writeText(tempFile, json.encodeToString(new ArrayListSerializer(Channel.Companion.serializer()), items), Charsets.UTF_8);
             result = tempFile.renameTo(file);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

@@ -36,25 +36,21 @@ public final class FilmCategoriesWriter extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FilmCategoriesWriter filmCategoriesWriter = new FilmCategoriesWriter(this.store, (List) this.items, continuation);
-        filmCategoriesWriter.scope = value;
+        filmCategoriesWriter.scope = scope;
         return filmCategoriesWriter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        FileStore fileStore = this.store;
-        String str = this.key;
-        Object list = this.items;
         Object result;
         try {
-            File file = fileStore.fileFor(str);
-            File tempFile = new File((File) fileStore.directory, file.getName() + ".tmp");
-            Json json = (Json) fileStore.json;
-            FilesKt.writeText(tempFile, json.encodeToString(new ArrayListSerializer(Category.Companion.serializer()), list), Charsets.UTF_8);
+            File file = store.fileFor(key);
+            File tempFile = new File(store.directory, file.getName() + ".tmp");
+            Json json = store.json;
+            FilesKt.writeText(tempFile, json.encodeToString(new ArrayListSerializer(Category.Companion.serializer()), items), Charsets.UTF_8);
             result = tempFile.renameTo(file);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

@@ -30,24 +30,23 @@ public final class SearchIndexTimeLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         SearchIndexTimeLoader searchIndexTimeLoader = new SearchIndexTimeLoader(store, continuation);
-        searchIndexTimeLoader.scope = obj;
+        searchIndexTimeLoader.scope = scope;
         return searchIndexTimeLoader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Object obj2;
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        Object result;
         try {
-            Json json = (Json) store.json;
+            Json json = store.json;
             String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
-            obj2 = json.decodeFromString(LongSerializer.INSTANCE, text);
+            result = json.decodeFromString(LongSerializer.INSTANCE, text);
         } catch (Throwable e) {
-            obj2 = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return obj2 instanceof Result.Failure ? null : obj2;
+        return result instanceof Result.Failure ? null : result;
     }
 }

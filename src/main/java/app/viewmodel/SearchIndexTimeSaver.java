@@ -20,11 +20,11 @@ public final class SearchIndexTimeSaver extends SuspendLambda implements Functio
     public final String key;
     public final Object value;
 
-    public SearchIndexTimeSaver(CacheStore cacheStore, Long l, Continuation continuation) {
+    public SearchIndexTimeSaver(CacheStore cacheStore, Long time, Continuation continuation) {
         super(2, continuation);
         store = cacheStore;
         key = "search_index_time";
-        value = l;
+        value = time;
     }
 
     @Override
@@ -33,27 +33,26 @@ public final class SearchIndexTimeSaver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         SearchIndexTimeSaver searchIndexTimeSaver = new SearchIndexTimeSaver(store, (Long) value, continuation);
-        searchIndexTimeSaver.scope = obj;
+        searchIndexTimeSaver.scope = scope;
         return searchIndexTimeSaver;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Object obj2;
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        Object result;
         try {
             File file = store.fileFor(key);
             // Written to a temporary file first, then renamed over the target
-            File tmp = new File((File) store.dir, file.getName() + ".tmp");
-            Json json = (Json) store.json;
+            File tmp = new File(store.dir, file.getName() + ".tmp");
+            Json json = store.json;
             FilesKt.writeText(tmp, json.encodeToString(LongSerializer.INSTANCE, (Long) value), Charsets.UTF_8);
-            obj2 = tmp.renameTo(file);
+            result = tmp.renameTo(file);
         } catch (Throwable e) {
-            obj2 = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return new q3.l_2(obj2);
+        return new q3.l_2(result);
     }
 }

@@ -32,22 +32,19 @@ public final class ShowCategoriesReader extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ShowCategoriesReader showCategoriesReader = new ShowCategoriesReader(this.store, continuation);
-        showCategoriesReader.scope = value;
+        showCategoriesReader.scope = scope;
         return showCategoriesReader;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        FileStore fileStore = this.store;
-        String str = this.key;
         Object result;
         try {
-            Json json = (Json) fileStore.json;
-            String text = FilesKt.readText(fileStore.fileFor(str), Charsets.UTF_8);
+            Json json = store.json;
+            String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
             result = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
