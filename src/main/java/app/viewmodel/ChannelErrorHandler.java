@@ -29,7 +29,7 @@ public final class ChannelErrorHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ChannelErrorHandler(viewModel, code, cache, continuation);
     }
 

@@ -13,22 +13,21 @@ public final class FinishOnExit extends SuspendLambda implements Function2<Objec
     public final ChannelViewModel viewModel;
     public final Activity activity;
 
-    public FinishOnExit(ChannelViewModel channelViewModel, Activity activity, Continuation continuation) {
+    public FinishOnExit(ChannelViewModel viewModel, Activity activity, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = channelViewModel;
+        this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object argument, Object completion) {
-        FinishOnExit finishOnExit = (FinishOnExit) create((CoroutineScope) argument, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        finishOnExit.invokeSuspend(unit);
-        return unit;
+    public final Object invoke(Object scope, Object completion) {
+        FinishOnExit finishOnExit = (FinishOnExit) create((CoroutineScope) scope, (Continuation) completion);
+        finishOnExit.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new FinishOnExit(this.viewModel, this.activity, continuation);
     }
 

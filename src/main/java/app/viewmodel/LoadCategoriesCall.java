@@ -7,18 +7,18 @@ public final class LoadCategoriesCall extends ContinuationImpl {
 
 	public ChannelViewModel owner;
 	public Object result;
-	public int flags;
+	public int label;
 	public final ChannelViewModel outer;
 
-	public LoadCategoriesCall(ChannelViewModel channelViewModel, Continuation continuation) {
+	public LoadCategoriesCall(ChannelViewModel outer, Continuation continuation) {
 		super(continuation);
-		this.outer = channelViewModel;
+		this.outer = outer;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
-		this.flags |= Integer.MIN_VALUE;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
 		return ChannelViewModel.loadCategories(this.outer, null, this);
 	}
 }

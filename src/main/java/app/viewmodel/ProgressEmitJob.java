@@ -13,25 +13,25 @@ public final class ProgressEmitJob extends SuspendLambda implements Function2<Ob
     public final Function1 callback;
     public final int value;
 
-    public ProgressEmitJob(Function1 function1, int value, Continuation continuation) {
+    public ProgressEmitJob(Function1 callback, int value, Continuation continuation) {
         super(2, continuation);
-        callback = function1;
+        this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((ProgressEmitJob) create((CoroutineScope) object, (Continuation<?>) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ProgressEmitJob) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         return new ProgressEmitJob(callback, value, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
         callback.invoke(Boxing.boxInt(value));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class ResumeState extends ContinuationImpl {
 
 	public ChannelViewModel owner;
 	public Object result;
-	public int flags;
+	public int label;
 	public final ChannelViewModel source;
 
 	public ResumeState(ChannelViewModel source, Continuation continuation) {
@@ -16,9 +16,9 @@ public final class ResumeState extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
-		this.flags |= Integer.MIN_VALUE;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
 		return this.source.clearSession(this);
 	}
 }

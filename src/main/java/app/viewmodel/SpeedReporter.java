@@ -13,31 +13,25 @@ public final class SpeedReporter extends SuspendLambda implements Function2<Obje
     public final Function1 reporter;
     public final double mbps;
 
-    public SpeedReporter(Function1 reporter, double d, Continuation continuation) {
+    public SpeedReporter(Function1 reporter, double mbps, Continuation continuation) {
         super(2, continuation);
         this.reporter = reporter;
-        this.mbps = d;
+        this.mbps = mbps;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        SpeedReporter speedReporter = (SpeedReporter) create(scope, continuation);
-        Unit unit = Unit.INSTANCE;
-        speedReporter.invokeSuspend(unit);
-        return unit;
+    public final Object invoke(Object scope, Object completion) {
+        SpeedReporter speedReporter = (SpeedReporter) create((CoroutineScope) scope, (Continuation) completion);
+        speedReporter.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public Continuation create(Object obj, Continuation continuation) {
-        Object obj2 = this.reporter;
-        double d = this.mbps;
-        return new SpeedReporter((Function1) obj2, d, continuation);
+    public Continuation create(Object scope, Continuation continuation) {
+        return new SpeedReporter(this.reporter, this.mbps, continuation);
     }
 
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Double d = new Double(this.mbps);
-        this.reporter.invoke(d);
+    public Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        this.reporter.invoke(new Double(this.mbps));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SpeedTestRunner(viewModel, continuation);
     }
 

@@ -10,18 +10,18 @@ public final class SuspendDelegate extends ContinuationImpl {
     public ChannelViewModel owner;
     public Set keys;
     public Object result;
-    public int flags;
+    public int label;
     public final ChannelViewModel outer;
 
-    public SuspendDelegate(ChannelViewModel channelViewModel, Continuation continuation) {
+    public SuspendDelegate(ChannelViewModel outer, Continuation continuation) {
         super(continuation);
-        this.outer = channelViewModel;
+        this.outer = outer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        this.flags |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return ChannelViewModel.applyStreamMetadata(this.outer, null, this);
     }
 }

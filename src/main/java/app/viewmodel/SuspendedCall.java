@@ -13,7 +13,7 @@ public final class SuspendedCall extends ContinuationImpl {
     public int count;
     public int index;
     public Object result;
-    public int stateFlags;
+    public int label;
     public final ChannelViewModel owner;
 
     public SuspendedCall(ChannelViewModel owner, Continuation continuation) {
@@ -22,9 +22,9 @@ public final class SuspendedCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        this.stateFlags |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.loadChannels(null, this);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -24,41 +23,40 @@ import okhttp3.ResponseBody;
 public final class UpdateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateDependencies deps;
 
-    public UpdateCheckJob(UpdateDependencies updateDependencies, Continuation continuation) {
+    public UpdateCheckJob(UpdateDependencies deps, Continuation continuation) {
         super(2, continuation);
-        deps = updateDependencies;
+        this.deps = deps;
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
-        return ((UpdateCheckJob) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateCheckJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         return new UpdateCheckJob(deps, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object state) {
         try {
-            ResultKt.throwOnFailure(value);
+            ResultKt.throwOnFailure(state);
             RequestBuilder builder = new RequestBuilder(4);
             builder.url(BuildConfig.DEFAULT_UPDATE_URL);
             builder.header("Cache-Control", "no-cache");
             Request request = builder.build();
-            Response response = ((OkHttpClient) deps.httpClient).newCall(request).execute();
+            Response response = deps.httpClient.newCall(request).execute();
             Throwable th = null;
             try {
-                Response response2 = response;
-                if (!response2.isSuccessful()) {
-                    throw new IOException("Update check failed (" + response2.code() + ")");
+                if (!response.isSuccessful()) {
+                    throw new IOException("Update check failed (" + response.code() + ")");
                 }
-                Json jsonVar = (Json) deps.json;
+                Json json = deps.json;
                 KSerializer deserializationStrategy = UpdateInfo.Companion.serializer();
-                ResponseBody body = response2.body();
+                ResponseBody body = response.body();
                 String text = body != null ? body.string() : null;
-                return jsonVar.decodeFromString(deserializationStrategy, text == null ? "" : text);
+                return json.decodeFromString(deserializationStrategy, text == null ? "" : text);
             } catch (Throwable e) {
                 th = e;
                 throw e;
