@@ -7,20 +7,20 @@ public final class InstalledApp {
 	public final String pkg;
 	public final String label;
 
-	public InstalledApp(String str, String str2) {
-		Intrinsics.checkNotNullParameter(str2, "label");
-		this.pkg = str;
-		this.label = str2;
+	public InstalledApp(String pkg, String label) {
+		Intrinsics.checkNotNullParameter(label, "label");
+		this.pkg = pkg;
+		this.label = label;
 	}
 
-	public boolean equals(Object obj) {
-		if (this == obj) {
+	public boolean equals(Object other) {
+		if (this == other) {
 			return true;
 		}
-		if (!(obj instanceof InstalledApp)) {
+		if (!(other instanceof InstalledApp)) {
 			return false;
 		}
-		InstalledApp installedApp = (InstalledApp) obj;
+		InstalledApp installedApp = (InstalledApp) other;
 		if (!Intrinsics.areEqual(this.pkg, installedApp.pkg) || !Intrinsics.areEqual(this.label, installedApp.label)) {
 			return false;
 		}

@@ -6,18 +6,18 @@ public final class LoginResult implements UiState {
 
 	public final String error;
 
-	public LoginResult(String str) {
-		this.error = str;
+	public LoginResult(String error) {
+		this.error = error;
 	}
 
-	public boolean equals(Object obj) {
-		if (this == obj) {
+	public boolean equals(Object other) {
+		if (this == other) {
 			return true;
 		}
-		if (!(obj instanceof LoginResult)) {
+		if (!(other instanceof LoginResult)) {
 			return false;
 		}
-		LoginResult loginResult = (LoginResult) obj;
+		LoginResult loginResult = (LoginResult) other;
 		if (!Intrinsics.areEqual(this.error, loginResult.error)) {
 			return false;
 		}
@@ -25,8 +25,8 @@ public final class LoginResult implements UiState {
 	}
 
 	public int hashCode() {
-		String str = this.error;
-		return str == null ? 0 : str.hashCode();
+		String error = this.error;
+		return error == null ? 0 : error.hashCode();
 	}
 
 	public String toString() {

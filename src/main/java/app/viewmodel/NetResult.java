@@ -74,24 +74,24 @@ public final class NetResult {
     }
 
     public int hashCode() {
-        int i = 0;
+        int problemHash = 0;
         int hashCode = (this.connection == null ? 0 : this.connection.hashCode()) * 31;
-        Integer num = this.signalDbm;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.linkMbps;
-        int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Long l = this.providerMs;
-        int hashCode4 = (hashCode3 + (l == null ? 0 : l.hashCode())) * 31;
-        Double d = this.downloadMbps;
-        int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.streamMbps;
-        int hashCode6 = d2 == null ? 0 : d2.hashCode();
+        Integer signal = this.signalDbm;
+        int hashCode2 = (hashCode + (signal == null ? 0 : signal.hashCode())) * 31;
+        Integer link = this.linkMbps;
+        int hashCode3 = (hashCode2 + (link == null ? 0 : link.hashCode())) * 31;
+        Long providerTime = this.providerMs;
+        int hashCode4 = (hashCode3 + (providerTime == null ? 0 : providerTime.hashCode())) * 31;
+        Double download = this.downloadMbps;
+        int hashCode5 = (hashCode4 + (download == null ? 0 : download.hashCode())) * 31;
+        Double stream = this.streamMbps;
+        int hashCode6 = stream == null ? 0 : stream.hashCode();
         int c = (((hashCode5 + hashCode6) * 31 + Boolean.hashCode(this.running)) * 31 + this.step.hashCode()) * 31;
-        String str = this.problem;
-        if (str != null) {
-            i = str.hashCode();
+        String problem = this.problem;
+        if (problem != null) {
+            problemHash = problem.hashCode();
         }
-        return c + i;
+        return c + problemHash;
     }
 
     public String toString() {

@@ -29,24 +29,24 @@ public /* data */ final class SearchResults {
             return false;
         }
         SearchResults other = (SearchResults) o;
-        Object o1 = channels;
+        Object this$channels = channels;
         Object other$channels = other.channels;
-        if (!Intrinsics.areEqual(o1, other$channels)) {
+        if (!Intrinsics.areEqual(this$channels, other$channels)) {
             return false;
         }
-        Object o2 = onNow;
+        Object this$onNow = onNow;
         Object other$onNow = other.onNow;
-        if (!Intrinsics.areEqual(o2, other$onNow)) {
+        if (!Intrinsics.areEqual(this$onNow, other$onNow)) {
             return false;
         }
-        Object o3 = films;
+        Object this$films = films;
         Object other$films = other.films;
-        if (!Intrinsics.areEqual(o3, other$films)) {
+        if (!Intrinsics.areEqual(this$films, other$films)) {
             return false;
         }
-        Object o4 = shows;
+        Object this$shows = shows;
         Object other$shows = other.shows;
-        if (!Intrinsics.areEqual(o4, other$shows)) {
+        if (!Intrinsics.areEqual(this$shows, other$shows)) {
             return false;
         }
 
