@@ -16,9 +16,9 @@ public final class FilterComparator implements Comparator {
 	public final int kind;
 	public final Object target;
 
-	public FilterComparator(int i, Object obj) {
-		this.kind = i;
-		this.target = obj;
+	public FilterComparator(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
@@ -39,7 +39,6 @@ public final class FilterComparator implements Comparator {
 						}
 					}
 				}
-				Boolean accA = matchesRight;
 				Channel leftChannel = (Channel) left;
 				List interests2 = profile.interests;
 				boolean matchesLeft = false;
@@ -52,7 +51,7 @@ public final class FilterComparator implements Comparator {
 						}
 					}
 				}
-				return HomeScreenKt.compareNullable(accA, matchesLeft);
+				return HomeScreenKt.compareNullable(matchesRight, matchesLeft);
 			}
 			default:
 				InstalledApp installedApp = (InstalledApp) right;

@@ -14,26 +14,24 @@ public final class IndexOrderComparator implements Comparator {
     public final Map order;
     public final List fallback;
 
-    public IndexOrderComparator(LinkedHashMap linkedHashMap, List list) {
-        this.order = linkedHashMap;
-        this.fallback = list;
+    public IndexOrderComparator(LinkedHashMap order, List fallback) {
+        this.order = order;
+        this.fallback = fallback;
     }
 
-    public final int compare(Object obj, Object obj2) {
-        IndexedValue entry = (IndexedValue) obj;
-        int i = entry.getIndex();
-        Integer streamId = ((Channel) entry.getValue()).streamId;
-        Map map = this.order;
-        Integer numValueOf = (Integer) map.get(streamId);
-        List list = this.fallback;
+    public final int compare(Object left, Object right) {
+        IndexedValue leftEntry = (IndexedValue) left;
+        int leftIndex = leftEntry.getIndex();
+        Integer streamId = ((Channel) leftEntry.getValue()).streamId;
+        Integer savedPosition = (Integer) order.get(streamId);
         // Entries without a known order go after all ordered ones, keeping their index order
-        Integer objValueOf = numValueOf != null ? numValueOf : Integer.valueOf(list.size() + i);
-        IndexedValue entry2 = (IndexedValue) obj2;
-        int i2 = entry2.getIndex();
-        Integer objValueOf2 = (Integer) map.get(((Channel) entry2.getValue()).streamId);
-        if (objValueOf2 == null) {
-            objValueOf2 = Integer.valueOf(list.size() + i2);
+        Integer leftPosition = savedPosition != null ? savedPosition : Integer.valueOf(fallback.size() + leftIndex);
+        IndexedValue rightEntry = (IndexedValue) right;
+        int rightIndex = rightEntry.getIndex();
+        Integer rightPosition = (Integer) order.get(((Channel) rightEntry.getValue()).streamId);
+        if (rightPosition == null) {
+            rightPosition = Integer.valueOf(fallback.size() + rightIndex);
         }
-        return HomeScreenKt.compareNullable(objValueOf, objValueOf2);
+        return HomeScreenKt.compareNullable(leftPosition, rightPosition);
     }
 }

@@ -25,9 +25,9 @@ public final class SortComparator implements Comparator {
                 Integer score2 = ChannelViewModel.matchScore(key, ChannelNames.normalizeName(((Channel)o2).name));
                 return HomeScreenKt.compareNullable(score1, score2);
             case 1:
-                Integer magScore1 = ChannelViewModel.matchScore(key, ((SearchEntry)o1).name);
-                Integer magScore2 = ChannelViewModel.matchScore(key, ((SearchEntry)o2).name);
-                return HomeScreenKt.compareNullable(magScore1, magScore2);
+                Integer entryScore1 = ChannelViewModel.matchScore(key, ((SearchEntry)o1).name);
+                Integer entryScore2 = ChannelViewModel.matchScore(key, ((SearchEntry)o2).name);
+                return HomeScreenKt.compareNullable(entryScore1, entryScore2);
             default:
                 Integer defaultScore1 = ChannelViewModel.matchScore(key, ((SearchEntry)o1).name);
                 Integer defaultScore2 = ChannelViewModel.matchScore(key, ((SearchEntry)o2).name);
