@@ -14,20 +14,19 @@ public final class ComposableSlot implements Function2 {
     public final ChannelViewModel viewModel;
     public final int changedFlags;
 
-    public ComposableSlot(ChannelViewModel channelViewModel, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = channelViewModel;
-        this.changedFlags = i;
+    public ComposableSlot(ChannelViewModel viewModel, int changedFlags, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object argument, Object flags) {
-        int i = this.variant;
         int changed = this.changedFlags;
         I.r composer = (I.r) argument;
         Integer num = (Integer) flags;
         ChannelViewModel channelViewModel = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 num.intValue();
                 MaterialIcons.MainScreen(channelViewModel, composer, I.d_2.W(changed | 1));

@@ -8,7 +8,6 @@ import app.player.ui.TuningUi;
 import app.ui.MaterialIcons;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,15 +19,14 @@ public final class ListItemContent implements Function3 {
     public final Object secondary;
     public final Object primary;
 
-    public ListItemContent(Object primary, int i, Object secondary) {
-        this.variant = i;
+    public ListItemContent(Object primary, int variant, Object secondary) {
+        this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 boolean flag = ((Boolean) first).booleanValue();
@@ -44,7 +42,7 @@ public final class ListItemContent implements Function3 {
                         MaterialIcons.BrowseScreen(channelViewModel, composer, 0);
                     } else {
                         composer.V(-1115085860);
-                        boolean isIdle = Intrinsics.areEqual((UiState) channelViewModel.providerState.getValue(), XtreamClient.INSTANCE);
+                        boolean isIdle = Intrinsics.areEqual(channelViewModel.providerState.getValue(), XtreamClient.INSTANCE);
                         composer.V(1765147364);
                         I.d0_2 mutableState = (I.d0_2) this.secondary;
                         boolean stateChanged = composer.g(mutableState);
@@ -83,7 +81,7 @@ public final class ListItemContent implements Function3 {
                 int changed3 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
-                    boolean isSelected = Intrinsics.areEqual((String) this.secondary, "favourites");
+                    boolean isSelected = Intrinsics.areEqual(this.secondary, "favourites");
                     composer3.V(2081849699);
                     ChannelViewModel channelViewModel2 = (ChannelViewModel) this.primary;
                     boolean instanceChanged = composer3.i(channelViewModel2);
@@ -114,14 +112,14 @@ public final class ListItemContent implements Function3 {
                         composer4.f0(remembered3);
                     }
                     composer4.q(false);
-                    HomeContent.ItemList((ArrayList) ((List) this.primary), (D3.c_2) remembered3, composer4, 0);
+                    HomeContent.ItemList((ArrayList) this.primary, (D3.c_2) remembered3, composer4, 0);
                     break;
                 } else {
                     composer4.P();
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public ListItemContent(String categoryKey, ChannelViewModel channelViewModel) {

@@ -9,9 +9,9 @@ public final class StateSetter implements Function0 {
     public final int variant;
     public final I.d0_2 state;
 
-    public StateSetter(I.d0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetter(I.d0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

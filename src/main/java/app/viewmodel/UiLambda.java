@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -29,23 +30,23 @@ public final class UiLambda implements Function1 {
     public final Object owner;
     public final Object extra;
 
-    public UiLambda(Object p, int i, Object q) {
-        this.kind = i;
-        this.owner = p;
-        this.extra = q;
+    public UiLambda(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Double d = (Double) obj;
-                d.getClass();
-                NetResult result = NetResult.copy$default((NetResult) ((Ref.ObjectRef) this.extra).element, null, null, null, null, d, null, null, 495);
+                Double mbps = (Double) argument;
+                mbps.getClass();
+                NetResult result = NetResult.copy$default((NetResult) ((Ref.ObjectRef) this.extra).element, null, null, null, null, mbps, null, null, 495);
                 ((ChannelViewModel) this.owner).setPlayerError(result);
                 return Unit.INSTANCE;
             case 1:
-                u.h_2 LazyColumn = (u.h_2) obj;
+                u.h_2 LazyColumn = (u.h_2) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.owner;
                 List<Channel> filteredChannelList = (List) channelViewModel.streamChoices.getValue();
@@ -57,35 +58,35 @@ public final class UiLambda implements Function1 {
                 LazyColumn.J(size, itemKey, contentType, new Q.a_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             case 2:
-                Z.t_2 focusState = (Z.t_2) obj;
+                Z.t_2 focusState = (Z.t_2) argument;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b()) {
                     ((Function1) this.owner).invoke((ListItem) this.extra);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer((ExoPlayer) this.owner);
                 playerView.setUseController(true);
                 playerView.setControllerShowTimeoutMs(3500);
-                playerView.setShowBuffering(1);
+                playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_WHEN_PLAYING);
                 playerView.setShowNextButton(false);
                 playerView.setShowPreviousButton(false);
                 playerView.setFocusable(false);
-                playerView.setDescendantFocusability(393216);
+                playerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 ((MutableState) this.extra).setValue(playerView);
                 return playerView;
             case 4:
-                Z.t_2 focusState2 = (Z.t_2) obj;
+                Z.t_2 focusState2 = (Z.t_2) argument;
                 Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.b()) {
                     ((Function1) this.owner).invoke((ListEntry) this.extra);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Z.t_2 focused = (Z.t_2) obj;
+                Z.t_2 focused = (Z.t_2) argument;
                 Intrinsics.checkNotNullParameter(focused, "it");
                 Boolean isFocused = focused.b();
                 ((MutableState) this.extra).setValue(isFocused);
@@ -94,7 +95,7 @@ public final class UiLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                d0.d_2 drawBehind = (d0.d_2) obj;
+                d0.d_2 drawBehind = (d0.d_2) argument;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
                 b0.t_2[] colorArr = new b0.t_2[2];
                 float time = ((I.h0_2) this.extra).k();
@@ -117,7 +118,7 @@ public final class UiLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                b0.M_2 layer = (b0.M_2) obj;
+                b0.M_2 layer = (b0.M_2) argument;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float breathe = OrbitScreen.easeProgress(((I.h0_2) this.owner).k() / 6.5f) * 0.03f + 1.0f;
                 I.h0_2 fade = (I.h0_2) this.extra;
@@ -127,7 +128,7 @@ public final class UiLambda implements Function1 {
                 layer.b(1.0f - OrbitScreen.easeProgress(fade.k()));
                 return Unit.INSTANCE;
             default:
-                a0.c_2 $this$onDrawWithContent = (a0.c_2) obj;
+                a0.c_2 $this$onDrawWithContent = (a0.c_2) argument;
                 Function0 value = (Function0) ((I.b1_2) this.owner).getValue();
                 (value == null ? (Function0) ((I.b1_2) this.extra).getValue() : value).invoke();
                 return Unit.INSTANCE;
