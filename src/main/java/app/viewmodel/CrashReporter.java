@@ -21,14 +21,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler previousHandler;
     public final Context context;
 
-    public CrashReporter(Thread.UncaughtExceptionHandler uncaughtExceptionHandler, Context context) {
-        this.previousHandler = uncaughtExceptionHandler;
+    public CrashReporter(Thread.UncaughtExceptionHandler previousHandler, Context context) {
+        this.previousHandler = previousHandler;
         this.context = context;
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable th) {
-        Context context = this.context;
         try {
             String timestamp = new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK).format(new Date());
             Intrinsics.checkNotNull(context);
@@ -36,11 +35,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             StringBuilder sb = new StringBuilder("Orbit closed unexpectedly, ");
             sb.append(timestamp);
             sb.append("\n");
-            String model = Build.MODEL;
-            sb.append(model);
+            sb.append(Build.MODEL);
             sb.append(", Android ");
-            String release = Build.VERSION.RELEASE;
-            sb.append(release);
+            sb.append(Build.VERSION.RELEASE);
             sb.append("\n\n");
             Intrinsics.checkNotNull(th);
             StringWriter stringWriter = new StringWriter();
@@ -52,12 +49,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // Keep only the first 60 lines of the stack trace
             sb.append(SequencesKt.joinToString(SequencesKt.take(StringsKt.lineSequence(trace), 60), "\n", "", "", -1, "...", null));
             FilesKt.writeText(file, sb.toString(), Charsets.UTF_8);
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+        } catch (Throwable failure) {
+            ResultKt.createFailure(failure);
         }
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
-        if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, th);
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, th);
         }
     }
 }

@@ -49,8 +49,8 @@ public final class SoundPlayer {
         SoundPool pool = soundPool;
         if (pool != null) {
             int sampleId = soundIds[effect.ordinal()];
-            float f = effect.volume;
-            pool.play(sampleId, f, f, 1, 0, 1.0f);
+            float volume = effect.volume;
+            pool.play(sampleId, volume, volume, 1, 0, 1.0f);
         }
     }
 
