@@ -26,7 +26,7 @@ public abstract class LaunchResolver {
     // YouTube apps, tried when the shortcut is a website link
     public static final List<String> launcherPackages = CollectionsKt.listOf("com.amazon.firetv.youtube", "com.google.android.youtube.tv", "com.google.android.youtube");
 
-    public static String findLaunchPackage(Context context, Shortcut s) {
+    public static String findLaunchPackage(Context context, Shortcut shortcut) {
         PackageManager pm = context.getPackageManager();
 
         // Leanback launch intent, or the regular one if there is none
@@ -37,14 +37,14 @@ public abstract class LaunchResolver {
 
         // -- 1. SAVED PACKAGES --
         // First saved package that can be launched
-        String packageResult = (String) CollectionsKt.firstOrNull(s.packages, pkg -> launchIntent.invoke((String) pkg) != null);
+        String packageResult = (String) CollectionsKt.firstOrNull(shortcut.packages, pkg -> launchIntent.invoke((String) pkg) != null);
 
         if (packageResult != null) {
             return packageResult;
         }
 
         // -- 2. WEBSITE LINKS --
-        if (s.url != null) {
+        if (shortcut.url != null) {
             String ytPackage = CollectionsKt.firstOrNull(launcherPackages, pkg -> launchIntent.invoke(pkg) != null);
 
             if (ytPackage != null) {
@@ -56,9 +56,9 @@ public abstract class LaunchResolver {
 
         // -- 3. NAME MATCHING --
         // Names to try: the app name, if any, followed by the alternative names
-        String appName = s.appName;
+        String appName = shortcut.appName;
 
-        List<String> namesToTry = CollectionsKt.plus(appName != null ? NameTokens.split(appName) : CollectionsKt.<String>emptyList(), s.altNames);
+        List<String> namesToTry = CollectionsKt.plus(appName != null ? NameTokens.split(appName) : CollectionsKt.<String>emptyList(), shortcut.altNames);
 
         if (namesToTry.isEmpty()) return null;
 

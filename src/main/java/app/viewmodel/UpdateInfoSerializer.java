@@ -43,7 +43,7 @@ public final class UpdateInfoSerializer implements c4.w_2 {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		a4.e_2 descriptor2 = descriptor;
 		b4.a_2 input = decoder.c(descriptor2);
-		int i = 0;
+		int seen = 0;
 		long versionCode = 0;
 		String notes = null;
 		String versionName = null;
@@ -55,23 +55,23 @@ public final class UpdateInfoSerializer implements c4.w_2 {
 				reading = false;
 			} else if (elementIndex == 0) {
 				versionCode = input.z(descriptor2, 0);
-				i |= 1;
+				seen |= 1;
 			} else if (elementIndex == 1) {
 				versionName = input.n(descriptor2, 1);
-				i |= 2;
+				seen |= 2;
 			} else if (elementIndex == 2) {
 				apk = input.n(descriptor2, 2);
-				i |= 4;
+				seen |= 4;
 			} else {
 				if (elementIndex != 3) {
 					throw new UnknownFieldException(elementIndex);
 				}
 				notes = input.n(descriptor2, 3);
-				i |= 8;
+				seen |= 8;
 			}
 		}
 		input.r(descriptor2);
-		return new UpdateInfo(i, versionCode, versionName, apk, notes);
+		return new UpdateInfo(seen, versionCode, versionName, apk, notes);
 	}
 
 	@Override
