@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Keeps the channel order [order] under [key] (see [applyMapJob]). */
+/** Keeps the channel order [order] under [key] (see [saveChannelOrder]). */
 class ApplyMapJob(
     private val owner: ChannelViewModel,
     private val key: String,
@@ -12,6 +12,6 @@ class ApplyMapJob(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.applyMapJob(key, order as Map<String, Int>)
+        owner.saveChannelOrder(key, order as Map<String, Int>)
     }
 }

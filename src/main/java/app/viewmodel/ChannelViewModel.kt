@@ -136,19 +136,19 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         if (categoryList.value.isEmpty()) return setPlayerState(ErrorResult("Orbit couldn't reach ${store.credentials.server}. Check that the TV is online, then try again."))
         val lastProfile = repository.getLastProfile()
         val profile = pickedProfile ?: profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
-        SearchFilmsJob(profile)
+        applyProfile(profile)
         // A profile picked meanwhile is the one that counts.
-        pickedProfile?.takeIf { it.id != profile.id }?.let { SearchFilmsJob(it) }
+        pickedProfile?.takeIf { it.id != profile.id }?.let { applyProfile(it) }
         pickedProfile = null
         if (providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         refreshRows(false)
-        viewModelScope.launch { LoadShowsJob(store) }
+        viewModelScope.launch { buildSearchIndex(store) }
         if (System.currentTimeMillis() - repository.getLastUpdateCheck() > 24 * 3_600_000L) checkUpdates(false)
     }
 
     /** Starts the session over, as after a change of the look, which is kept first. */
     fun startSession() {
-        viewModelScope.launch { refreshProvider(Look(null, AppTheme.fontScale.value, false)); clearSession() }
+        viewModelScope.launch { saveLook(Look(null, AppTheme.fontScale.value, false)); clearSession() }
     }
 
     /** Forgets the account and everything loaded for it, back to the sign-in form. */
@@ -375,7 +375,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Fetches a channel's now/next, once. */
     fun reportChannel(channel: Channel) {
         if (channel.streamId in fetchState || !fetchingChannels.add(channel.streamId)) return
-        viewModelScope.launch { jobCleanup(channel, this@ChannelViewModel) }
+        viewModelScope.launch { fetchNowNext(channel, this@ChannelViewModel) }
     }
 
     /** Fetches a channel's whole guide, once. */
@@ -432,7 +432,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val recents = (listOf(channel) + getRecentChannels().filter { it.streamId != channel.streamId }).take(20)
         recentChannels.value = recents
         val key = currentSourceKey()
-        viewModelScope.launch { SavePlaylistJob(key, recents) }
+        viewModelScope.launch { saveRecentChannels(key, recents) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -534,14 +534,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun openShow(show: SeriesItem) {
         setBusy(true)
         streamChoices.value = emptyList()
-        viewModelScope.launch { loadList(show) }
+        viewModelScope.launch { loadEpisodes(show) }
     }
 
     /** Opens a film's page: its details. */
     fun openFilm(film: VodItem) {
         val store = resolver ?: return
         vodInfo.value = null
-        viewModelScope.launch { loadPageState(store, film) }
+        viewModelScope.launch { loadFilmDetails(store, film) }
     }
 
     @JvmField
@@ -549,7 +549,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     fun getRecommendations(): List<Pick> = recommendations.value
 
-    // The profile's own lists (see [SearchFilmsJob]).
+    // The profile's own lists (see [applyProfile]).
 
     @JvmField
     val currentGuide: I.l0_2 = I.d_2.M(null, I.X_2.s)
@@ -657,7 +657,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         section.value = name
     }
 
-    /** The profile chosen (see [SearchFilmsJob]). */
+    /** The profile chosen (see [applyProfile]). */
     val profile: Profile? get() = currentGuide.value as Profile?
 
     /** Whether a profile has been picked since the sign-in: until then the main screen shows the picker. */
@@ -682,7 +682,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         // The profile already loaded keeps its lists as they are, with the changes made since.
         if (profile?.id == picked.id) return null
         return viewModelScope.launch {
-            SearchFilmsJob(picked)
+            applyProfile(picked)
             nowPicks.value = emptyList()
             upcomingPicks.value = emptyList()
             refreshRows(true)
@@ -772,7 +772,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             favouriteChannels + channel
         }
         closeChannelOptions()
-        viewModelScope.launch { refreshCacheJob(this@ChannelViewModel) }
+        viewModelScope.launch { saveFavourites(this@ChannelViewModel) }
     }
 
     fun startMove() {
@@ -790,7 +790,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         focusTarget.value = moving
         val order = rowOverrides.value as Map<String, Int>
         val key = currentSourceKey()
-        viewModelScope.launch { applyMapJob(key, order) }
+        viewModelScope.launch { saveChannelOrder(key, order) }
     }
 
     fun clearFocusTarget() {
@@ -816,7 +816,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         }
         recentPicks.value = reminders
         val key = currentSourceKey()
-        viewModelScope.launch { reloadItems(key, reminders) }
+        viewModelScope.launch { keepReminders(key, reminders) }
     }
 
     fun playPick(pick: Pick) {
@@ -923,7 +923,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val pinned = getExpandedIds().let { if (pkg in it) it - pkg else it + pkg }
         expandedIds.value = pinned
         val key = currentSourceKey()
-        viewModelScope.launch { saveEntryJob(key, pinned) }
+        viewModelScope.launch { savePinnedApps(key, pinned) }
     }
 
     /** Asks Android to open an installed app: its TV launch activity, or its ordinary one. */
@@ -998,7 +998,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val streamInfo: MutableState<Long?> = mutableStateOf(null)
 
     /** Waits out the sleep timer, then stops the picture and closes Orbit. */
-    suspend fun flagStreamTitle(minutes: Int) = delayedFlagJob(minutes, this)
+    suspend fun flagStreamTitle(minutes: Int) = runSleepTimer(minutes, this)
 
     /** The hours without a key before Orbit asks whether anyone is still watching (0: never). */
     val cacheSize: MutableIntState get() = idleTimer
@@ -1010,14 +1010,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     fun isPlayWhenReady(): Boolean = playWhenReady.value
 
-    suspend fun savePlayWhenReady(enabled: Boolean) = toggleStateJob(enabled)
+    suspend fun savePlayWhenReady(enabled: Boolean) = savePreviewOnBrowse(enabled)
 
     /** Whether Orbit plays its sound when it opens (kept on the TV, outside the account's settings). */
     val openingSoundOn: MutableState<Boolean> =
         mutableStateOf(application.getSharedPreferences("orbit_quick", Context.MODE_PRIVATE).getBoolean("opening_sound", true))
 
     /** Whether the interface sounds are on ([starredState] holds it). */
-    suspend fun saveStarred(enabled: Boolean) = clearStateJob(enabled)
+    suspend fun saveStarred(enabled: Boolean) = saveSoundsEnabled(enabled)
 
     /** The channel options and the moving of a channel, under the names the menu actions use. */
     @JvmField
@@ -1076,7 +1076,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun applyRowOverrides(key: String, order: Any?) = applyMapJob(key, order as Map<String, Int>)
+    suspend fun applyRowOverrides(key: String, order: Any?) = saveChannelOrder(key, order as Map<String, Int>)
 
     // ---- Leftover pieces (rows, apps row, picks) ----
 
@@ -1228,7 +1228,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     private fun keepResume(entry: Resume) {
         recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != entry.key }
         val profile = currentSourceKey()
-        viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
+        viewModelScope.launch { runCatching { saveResumePoints(profile, getRecentSearches()) } }
     }
 
     // ---- The player ----

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Waits [delayMinutes] minutes, then clears the player playlist and sets the
  * settings flag on [owner].
  */
-internal suspend fun ChannelViewModel.delayedFlagJob(
+internal suspend fun ChannelViewModel.runSleepTimer(
     delayMinutes: Int,
     owner: ChannelViewModel,
 ) {

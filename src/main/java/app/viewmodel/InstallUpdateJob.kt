@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
  * through [ChannelViewModel.setTitle]. The download runs on Dispatchers.IO;
  * cancellation is passed on, any other failure shows an error status.
  */
-internal suspend fun ChannelViewModel.installUpdateJob(
+internal suspend fun ChannelViewModel.downloadAndInstall(
     release: UpdateArchive,
 ) {
     try {
         setTitle("Downloading…")
         val apkPath: File = withContext(Dispatchers.IO) {
-            downloadApk(appInfo, release, ProgressCallback(this@installUpdateJob, 1))
+            downloadApk(appInfo, release, ProgressCallback(this@downloadAndInstall, 1))
         }
         setTitle("Installing…")
         appInfo.install(apkPath)

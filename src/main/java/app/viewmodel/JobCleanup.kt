@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * payload is not stored. The channel is always removed from the in-flight set,
  * whatever the outcome.
  */
-internal suspend fun ChannelViewModel.jobCleanup(item: Channel, owner: ChannelViewModel) {
+internal suspend fun ChannelViewModel.fetchNowNext(item: Channel, owner: ChannelViewModel) {
     try {
         owner.dispatcher.lock()
         val payload = try {

@@ -13,7 +13,7 @@ import app.data.VodItem
 /** The films of each film category that has been opened, by category id (see [loadFilms]). */
 internal val ChannelViewModel.imageCache: MutableMap<String, List<VodItem>> get() = sideList
 
-/** The film and show search index (see [LoadShowsJob]). */
+/** The film and show search index (see [buildSearchIndex]). */
 @Suppress("UNCHECKED_CAST")
 internal val ChannelViewModel.pendingSearch get() = searchIndex as MutableState<List<SearchEntry>>
 

@@ -4,7 +4,7 @@ import app.data.SeriesItem
 import app.data.seriesEpisodesFetch
 import java.util.concurrent.CancellationException
 
-internal suspend fun ChannelViewModel.loadList(s: SeriesItem) {
+internal suspend fun ChannelViewModel.loadEpisodes(s: SeriesItem) {
     try {
         streamChoices.value =
             resolver?.let { src -> src.seriesEpisodesFetch(s.id) }

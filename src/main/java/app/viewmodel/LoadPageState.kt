@@ -4,7 +4,7 @@ import app.data.AppCacheStore
 import app.data.VodItem
 import app.data.vodInfoFetch
 
-internal suspend fun ChannelViewModel.loadPageState(repo: AppCacheStore, item: VodItem) {
+internal suspend fun ChannelViewModel.loadFilmDetails(repo: AppCacheStore, item: VodItem) {
     // A failed lookup leaves the value empty instead of failing.
     posterClicked.value =
         runCatching { repo.vodInfoFetch(item.id) }.getOrNull()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Builds the film and show search index, reusing the copy on disk while it is less than a day old.
  */
-internal suspend fun ChannelViewModel.LoadShowsJob(api: XtreamApi) {
+internal suspend fun ChannelViewModel.buildSearchIndex(api: XtreamApi) {
     // Check if we already have a valid index on disk.
     val cached = withContext(Dispatchers.IO) { SearchIndexLoader(diskCache) }
     val cachedAt = withContext(Dispatchers.IO) { SearchIndexTimeLoader(diskCache) } ?: 0L

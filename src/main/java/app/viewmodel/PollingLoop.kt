@@ -23,7 +23,7 @@ internal suspend fun ChannelViewModel.pollingLoop() {
                 val key = currentSourceKey()
                 val remaining = getRecentPicks()
                 viewModelScope.launch {
-                    reloadItems(key, remaining)
+                    keepReminders(key, remaining)
                 }
                 if (now - due.startMs < 30 * 60_000L) {
                     pickHistory.value = due

@@ -3,6 +3,6 @@ package app.viewmodel
 import app.data.Look
 
 /** Save [providerRequest] in the repository. */
-internal suspend fun ChannelViewModel.refreshProvider(providerRequest: Look) {
+internal suspend fun ChannelViewModel.saveLook(providerRequest: Look) {
     repository.saveSettings(providerRequest)
 }

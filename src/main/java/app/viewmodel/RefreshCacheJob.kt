@@ -7,7 +7,7 @@ import app.home.ui.runWithContext
 /**
  * Persists the current favourite channels under the current source key.
  */
-internal suspend fun ChannelViewModel.refreshCacheJob(owner: ChannelViewModel) {
+internal suspend fun ChannelViewModel.saveFavourites(owner: ChannelViewModel) {
     val repository = owner.repository
     val profile = owner.currentSourceKey()
     val ids = owner.getFavouriteChannels()

@@ -3,6 +3,6 @@ package app.viewmodel
 import app.data.Reminder
 
 /** Save the reminder list under [name]. */
-internal suspend fun ChannelViewModel.reloadItems(name: String, items: List<Reminder>) {
+internal suspend fun ChannelViewModel.keepReminders(name: String, items: List<Reminder>) {
     repository.saveReminders(name, items)
 }

@@ -8,6 +8,6 @@ import app.home.ui.runWithContext
 /**
  * Runs [SaveResume] for [query] and [items] inside a single preferences-store edit.
  */
-internal suspend fun ChannelViewModel.RemovePlaylistJob(query: String, items: List<Resume>) {
+internal suspend fun ChannelViewModel.saveResumePoints(query: String, items: List<Resume>) {
     repository.context.dataStore2.runWithContext { SaveResume(repository, query, items, null) }
 }

@@ -10,6 +10,6 @@ class ResetJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner.rowOverrides.value = emptyMap<String, List<Int>>()
-        owner.applyMapJob(owner.currentSourceKey(), emptyMap())
+        owner.saveChannelOrder(owner.currentSourceKey(), emptyMap())
     }
 }

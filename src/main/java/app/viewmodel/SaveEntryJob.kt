@@ -7,7 +7,7 @@ import app.home.ui.runWithContext
 /**
  * Persists the pinned-applications set for [key].
  */
-internal suspend fun ChannelViewModel.saveEntryJob(
+internal suspend fun ChannelViewModel.savePinnedApps(
     key: String,
     entries: Set<String>,
 ) {

@@ -9,7 +9,7 @@ import app.home.ui.runWithContext
  * Switches to [request]: stores the choice, reloads the profile's saved preferences and restores its
  * selected categories.
  */
-internal suspend fun ChannelViewModel.SearchFilmsJob(request: Profile) {
+internal suspend fun ChannelViewModel.applyProfile(request: Profile) {
     currentGuide.value = request
     selectedOrigin.value = request.id
     repository.context.dataStore2.runWithContext { SaveUrlAction(repository, request.id, null) }

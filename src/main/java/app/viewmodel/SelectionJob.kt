@@ -10,6 +10,6 @@ class SelectionJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner.guideEntries.value = emptyList<app.data.Channel>()
-        owner.refreshItems(owner.currentSourceKey(), emptyList())
+        owner.saveHiddenChannels(owner.currentSourceKey(), emptyList())
     }
 }

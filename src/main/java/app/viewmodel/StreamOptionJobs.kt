@@ -6,13 +6,13 @@ import app.home.ui.runWithContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Keeps the stream format chosen in the player's options (see [loadChannelJob]). */
+/** Keeps the stream format chosen in the player's options (see [saveStreamFormat]). */
 class LoadChannelJob(
     private val format: String,
     private val viewModel: ChannelViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChannelJob(format)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveStreamFormat(format)
 }
 
 /** Keeps the quality chosen in the player's options. */

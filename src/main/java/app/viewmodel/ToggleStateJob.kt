@@ -7,7 +7,7 @@ import app.home.ui.runWithContext
 /**
  * Persists the enabled flag.
  */
-internal suspend fun ChannelViewModel.toggleStateJob(state: Boolean) {
+internal suspend fun ChannelViewModel.savePreviewOnBrowse(state: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
         SaveEnabled(repository, state, null)

@@ -10,4 +10,4 @@ internal val ChannelViewModel.pendingUpdate: UpdateInfo?
 internal fun ChannelViewModel.availableUpdate(): UpdateInfo? = pendingUpdate()
 
 /** Downloads the release's APK (progress in the title) and asks Android to install it. */
-internal suspend fun ChannelViewModel.installUpdate(update: UpdateInfo) = installUpdateJob(update)
+internal suspend fun ChannelViewModel.installUpdate(update: UpdateInfo) = downloadAndInstall(update)

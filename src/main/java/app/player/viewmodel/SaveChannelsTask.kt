@@ -2,7 +2,7 @@ package app.player.viewmodel
 
 import app.data.Channel
 import app.viewmodel.ChannelViewModel
-import app.viewmodel.refreshItems
+import app.viewmodel.saveHiddenChannels
 import kotlinx.coroutines.CoroutineScope
 
 /** Keeps the profile's hidden channels [list] under [key]. */
@@ -14,6 +14,6 @@ class SaveChannelsTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.refreshItems(key, list)
+        owner.saveHiddenChannels(key, list)
     }
 }
