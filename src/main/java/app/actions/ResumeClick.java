@@ -21,7 +21,7 @@ public final class ResumeClick implements D3.a_2 {
 
     @Override
     public final Object b() {
-        for (List<VodItem> films : this.viewModel.sideList.values()) {
+        for (List<VodItem> films : this.viewModel.filmsByCategory.values()) {
             for (VodItem film : films) {
                 if (("f:" + film.id).equals(this.entry.key)) {
                     this.viewModel.showFilm(film);

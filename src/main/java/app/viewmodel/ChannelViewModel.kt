@@ -501,7 +501,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The films of each film category opened, by category id. */
     @JvmField
-    val sideList: MutableMap<String, List<VodItem>> = ObservedMap()
+    val filmsByCategory: MutableMap<String, List<VodItem>> = ObservedMap()
 
     @JvmField
     val searchIndex: I.l0_2 = I.d_2.M(emptyList<SearchEntry>(), I.X_2.s)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ChannelViewModel.loadFilms(slug: String, repo: AppCacheStore) {
     val cached =
         withContext(Dispatchers.IO) { diskCache.cacheListLoader("films_$slug") }
-    if (cached != null) imageCache[slug] = cached
+    if (cached != null) filmsByCategory[slug] = cached
     val netMutex = loadChannel
     // Only the provider request runs under the lock.
     val fresh =
@@ -19,12 +19,12 @@ internal suspend fun ChannelViewModel.loadFilms(slug: String, repo: AppCacheStor
             }.getOrNull()
         }
     if (fresh != null) {
-        imageCache[slug] = fresh
+        filmsByCategory[slug] = fresh
         withContext(Dispatchers.IO) {
             diskCache.cacheListSaver("films_$slug", fresh)
         }
-    } else if (imageCache[slug] == null) {
-        imageCache[slug] = emptyList()
+    } else if (filmsByCategory[slug] == null) {
+        filmsByCategory[slug] = emptyList()
         requestedSections.remove("f$slug")
     }
 }

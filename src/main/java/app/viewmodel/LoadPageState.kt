@@ -6,6 +6,6 @@ import app.data.vodInfoFetch
 
 internal suspend fun ChannelViewModel.loadFilmDetails(repo: AppCacheStore, item: VodItem) {
     // A failed lookup leaves the value empty instead of failing.
-    posterClicked.value =
+    filmDetails.value =
         runCatching { repo.vodInfoFetch(item.id) }.getOrNull()
 }

@@ -18,48 +18,48 @@ internal suspend fun ChannelViewModel.buildSearchIndex(api: XtreamApi) {
     val cached = withContext(Dispatchers.IO) { SearchIndexLoader(diskCache) }
     val cachedAt = withContext(Dispatchers.IO) { SearchIndexTimeLoader(diskCache) } ?: 0L
     if (cached != null && (System.currentTimeMillis() - cachedAt) < 24 * 3_600_000L) {
-        pendingSearch.value = cached
+        searchIndexEntries.value = cached
         return
     }
     // Show the cached index immediately while rebuilding.
-    if (cached != null) pendingSearch.value = cached
-    scrollProgress.value = 0f
+    if (cached != null) searchIndexEntries.value = cached
+    searchIndexProgress.value = 0f
 
     val vodCats    = runCatching { withContext(Dispatchers.Default) { VodCategoriesFetch(api) } }.getOrNull().orEmpty()
     val seriesCats = runCatching { withContext(Dispatchers.Default) { SeriesCategoriesCall(api) } }.getOrNull().orEmpty()
     val totalCats  = (vodCats.size + seriesCats.size).coerceAtLeast(1)
-    val setSize    = ArrayList<SearchEntry>()
-    var playlistUrl    = 0
+    val entries    = ArrayList<SearchEntry>()
+    var categoriesDone = 0
 
     for (cat in vodCats) {
         runCatching { withContext(Dispatchers.Default) { VodStreamsFetch(api, cat.id) } }
-            .getOrNull()?.forEach { setSize += SearchEntry("film", it.id, it.name, it.poster, it.year, it.ext) }
-        playlistUrl++
-        scrollProgress.value = playlistUrl.toFloat() / totalCats
+            .getOrNull()?.forEach { entries += SearchEntry("film", it.id, it.name, it.poster, it.year, it.ext) }
+        categoriesDone++
+        searchIndexProgress.value = categoriesDone.toFloat() / totalCats
         // Short pause between category requests.
         delay(150)
     }
     for (cat in seriesCats) {
         runCatching { withContext(Dispatchers.Default) { SeriesByCategoryFetch(api, cat.id) } }
-            .getOrNull()?.forEach { setSize += SearchEntry("show", it.id, it.name, it.cover, it.year, "mp4") }
-        playlistUrl++
-        scrollProgress.value = playlistUrl.toFloat() / totalCats
+            .getOrNull()?.forEach { entries += SearchEntry("show", it.id, it.name, it.cover, it.year, "mp4") }
+        categoriesDone++
+        searchIndexProgress.value = categoriesDone.toFloat() / totalCats
         delay(150)
     }
 
     // Nothing came back (the provider did not answer): keep the cached index and its time.
-    if (setSize.isEmpty() && cached != null) {
-        scrollProgress.value = null
+    if (entries.isEmpty() && cached != null) {
+        searchIndexProgress.value = null
         return
     }
     // Strip duplicates keyed on kind+id, so a film and a show sharing a numeric id are both kept.
     val seen = HashSet<String>()
-    pendingSearch.value = setSize.filter { seen.add("${it.kind}${it.id}") }
+    searchIndexEntries.value = entries.filter { seen.add("${it.kind}${it.id}") }
 
     // Persist the index and its timestamp to disk.
-    val query = pendingSearch.value
-    withContext(Dispatchers.IO) { SearchIndexSaver(diskCache, query) }
+    val index = searchIndexEntries.value
+    withContext(Dispatchers.IO) { SearchIndexSaver(diskCache, index) }
     val savedAt = System.currentTimeMillis()
     withContext(Dispatchers.IO) { SearchIndexTimeSaver(diskCache, savedAt) }
-    scrollProgress.value = null
+    searchIndexProgress.value = null
 }

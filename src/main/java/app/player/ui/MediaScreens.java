@@ -591,7 +591,7 @@ public abstract class MediaScreens {
                     composer.V(1765775777);
                     Iterable genreFilms;
                     ArrayList films;
-                    if (selected != null && (genreFilms = (List) vm.sideList.get(selected)) != null) {
+                    if (selected != null && (genreFilms = (List) vm.filmsByCategory.get(selected)) != null) {
                         HashSet seenFilms = new HashSet<>();
                         films = new ArrayList<>();
                         for (Object film : genreFilms) {
