@@ -16,10 +16,10 @@ internal suspend fun ChannelViewModel.channelErrorHandler(
     code: Int?,
     cache: AppCacheStore,
 ) {
-    val acct = runCatching { withContext(Dispatchers.Default) { LoginCall(cache)() } }.getOrNull() ?: return
+    val account = runCatching { withContext(Dispatchers.Default) { LoginCall(cache)() } }.getOrNull() ?: return
 
-    val devices = acct.maxConnections
-    val inUse = acct.activeConnections
+    val devices = account.maxConnections
+    val inUse = account.activeConnections
 
     when {
         devices != null && inUse != null && inUse >= devices -> {

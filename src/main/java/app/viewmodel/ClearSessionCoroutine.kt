@@ -8,9 +8,9 @@ import app.data.AppCacheStore
  */
 class ClearSessionCoroutine(
     private val viewModel: ChannelViewModel,
-    private val task: AppCacheStore,
+    private val store: AppCacheStore,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: ChannelViewModel, task: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, task)
+    constructor(viewModel: ChannelViewModel, store: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, store)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
@@ -20,7 +20,7 @@ class ClearSessionCoroutine(
             viewModel.pendingIds.clear()
             viewModel.lastOpenTime = 0L
             viewModel.playerController.release()
-            viewModel.loadChannels(task)
+            viewModel.loadChannels(store)
             val ids = viewModel.allChannels().map { it.id }.toSet()
             viewModel.favorites.value = viewModel.favoriteIds().filter { it in ids }.toSet()
             viewModel.loadingVisible.value = false

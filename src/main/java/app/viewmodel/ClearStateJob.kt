@@ -5,11 +5,11 @@ import app.data.SaveFlag
 import app.home.ui.runWithContext
 
 /**
- * Persists the boolean flag [state].
+ * Persists the boolean flag [enabled].
  */
-internal suspend fun ChannelViewModel.saveSoundsEnabled(state: Boolean) {
+internal suspend fun ChannelViewModel.saveSoundsEnabled(enabled: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveFlag(repository, state, null)
+        SaveFlag(repository, enabled, null)
     }
 }

@@ -11,17 +11,17 @@ import kotlin.coroutines.cancellation.CancellationException
  * reloaded. Otherwise the error message is published.
  */
 class ConnectCoroutine(
-    private val name: String,
-    private val host: String,
-    private val port: String,
+    private val server: String,
+    private val username: String,
+    private val password: String,
     private val viewModel: ChannelViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(name: String, host: String, port: String, viewModel: ChannelViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(name, host, port, viewModel)
+    constructor(server: String, username: String, password: String, viewModel: ChannelViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(server, username, password, viewModel)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         var bootstrapError: String? = null
         var formats: List<*> = emptyList<String>()
-        val credentials = Credentials(name, host.trim(), port.trim())
+        val credentials = Credentials(server, username.trim(), password.trim())
         try {
             val account = AppCacheStore(credentials, viewModel.httpClient).loginCall()
             bootstrapError = account.problem

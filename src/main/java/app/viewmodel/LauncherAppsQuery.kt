@@ -17,14 +17,14 @@ class LauncherAppsQuery(private val viewModel: ChannelViewModel) {
         val flags = 0
         val intents = listOf(Intent.CATEGORY_LEANBACK_LAUNCHER, Intent.CATEGORY_LAUNCHER)
         val hits = ArrayList<ResolveInfo>()
-        for (cat in intents) {
-            val query = Intent(Intent.ACTION_MAIN).addCategory(cat)
+        for (category in intents) {
+            val query = Intent(Intent.ACTION_MAIN).addCategory(category)
             hits += pm.queryIntentActivities(query, flags)
         }
         val rows = ArrayList<InstalledApp>(hits.size)
-        for (ri in hits) {
-            val pkg = ri.activityInfo.packageName
-            val label = ri.loadLabel(pm).toString().trim()
+        for (info in hits) {
+            val pkg = info.activityInfo.packageName
+            val label = info.loadLabel(pm).toString().trim()
             rows += InstalledApp(pkg, label)
         }
         val filtered = ArrayList<InstalledApp>()

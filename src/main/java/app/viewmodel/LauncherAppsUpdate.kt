@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  */
 class LauncherAppsUpdate(private val viewModel: ChannelViewModel) {
     suspend operator fun invoke() {
-        val views =
+        val apps =
             withContext(Dispatchers.IO) { LauncherAppsQuery(viewModel).invoke() }
-        viewModel.launcherApps.value = views
+        viewModel.launcherApps.value = apps
     }
 }

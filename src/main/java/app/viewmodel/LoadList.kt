@@ -4,10 +4,10 @@ import app.data.SeriesItem
 import app.data.seriesEpisodesFetch
 import java.util.concurrent.CancellationException
 
-internal suspend fun ChannelViewModel.loadEpisodes(s: SeriesItem) {
+internal suspend fun ChannelViewModel.loadEpisodes(series: SeriesItem) {
     try {
         streamChoices.value =
-            resolver?.let { src -> src.seriesEpisodesFetch(s.id) }
+            resolver?.let { src -> src.seriesEpisodesFetch(series.id) }
                 ?: emptyList()
     } catch (c: CancellationException) {
         throw c

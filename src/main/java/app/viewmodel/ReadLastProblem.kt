@@ -5,6 +5,6 @@ import java.io.File
 
 internal suspend fun ChannelViewModel.readLastProblem(): String? =
     runCatching {
-        val f = File(getApplication<Application>().filesDir, "last_problem.txt")
-        if (f.exists()) f.readText() else null
+        val file = File(getApplication<Application>().filesDir, "last_problem.txt")
+        if (file.exists()) file.readText() else null
     }.getOrNull()

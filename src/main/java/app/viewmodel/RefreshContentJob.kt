@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class RefreshContentJob(
     private val skipDelay: Boolean,
-    private val repository: ChannelViewModel,
+    private val viewModel: ChannelViewModel,
     private val filters: Profile,
     private val store: AppCacheStore,
 ) {
@@ -30,18 +30,18 @@ class RefreshContentJob(
             delay(20000L)
         }
         scope.launch {
-            LoadFilterCoroutine(repository, store, filters).invoke(this)
+            LoadFilterCoroutine(viewModel, store, filters).invoke(this)
         }
 
         // Gather the home channels plus the streams of every category (cached per
         // category), then look up guides for the first 120 distinct channels in
         // batches of six.
         val allChannels = ArrayList<Channel>(10)
-        allChannels.addAll(repository.homeChannels())
-        for (cat in repository.categoryIds()) {
-            val channels = repository.categoryStreams[cat] ?: (try {
+        allChannels.addAll(viewModel.homeChannels())
+        for (cat in viewModel.categoryIds()) {
+            val channels = viewModel.categoryStreams[cat] ?: (try {
                 withContext(Dispatchers.Default) { LiveStreamsCall(store, cat).invoke(this) }
-            } catch (e: Throwable) { null })?.also { repository.categoryStreams[cat] = it }
+            } catch (e: Throwable) { null })?.also { viewModel.categoryStreams[cat] = it }
             if (channels != null) {
                 allChannels.addAll(channels)
             }
@@ -51,7 +51,7 @@ class RefreshContentJob(
             .sortedWith(FilterComparator(0, filters))
             .take(120)
 
-        val rows = ArrayList<Pick>()
+        val picks = ArrayList<Pick>()
         // Guide fetches share a two-permit semaphore.
         val semaphore = Semaphore(2)
         for (batch in flat.chunked(6)) {
@@ -60,20 +60,20 @@ class RefreshContentJob(
             }.awaitAll()
             for ((ch, guide) in results.filterNotNull()) {
                 if (guide.isNotEmpty()) {
-                    repository.channelGuides.put(ch.streamId, guide.first())
+                    viewModel.channelGuides.put(ch.streamId, guide.first())
                 }
-                for (g in guide) {
+                for (programme in guide) {
                     val hit = filters
                         .interests
-                        .firstOrNull { i ->
-                            InterestMatcher.matches(i, ch) || i.keywords.any {
-                                InterestMatcher.containsWord(g.title, it) || InterestMatcher.containsWord(
-                                    g.description,
+                        .firstOrNull { interest ->
+                            InterestMatcher.matches(interest, ch) || interest.keywords.any {
+                                InterestMatcher.containsWord(programme.title, it) || InterestMatcher.containsWord(
+                                    programme.description,
                                     it
                                 )
                             }
                         }
-                    if (hit != null) rows.add(Pick(ch, g, hit.label))
+                    if (hit != null) picks.add(Pick(ch, programme, hit.label))
                 }
             }
 
@@ -81,16 +81,16 @@ class RefreshContentJob(
             // (at most two per channel).
             val now = System.currentTimeMillis()
             val horizon = now + 43200000L
-            val current = rows.filter { it.programme.start <= now && it.programme.end > now }
-            repository.nowPicks.value = ChannelViewModel.rankPicks(current).take(25)
-            val upcoming = rows.filter { now + 1L <= it.programme.start && it.programme.start <= horizon }
+            val current = picks.filter { it.programme.start <= now && it.programme.end > now }
+            viewModel.nowPicks.value = ChannelViewModel.rankPicks(current).take(25)
+            val upcoming = picks.filter { now + 1L <= it.programme.start && it.programme.start <= horizon }
             val ranked = ChannelViewModel.rankPicks(upcoming.sortedWith(SortComparator(5)))
             val perChannel = ranked.groupBy { it.channel.streamId }
             val limited = perChannel.values.flatMap { it.take(2) }
-            repository.upcomingPicks.value = limited.sortedWith(SortComparator(6)).take(25)
+            viewModel.upcomingPicks.value = limited.sortedWith(SortComparator(6)).take(25)
             delay(900L)
         }
-        repository.lastOpenTime = System.currentTimeMillis()
-        repository.isSearching.value = false
+        viewModel.lastOpenTime = System.currentTimeMillis()
+        viewModel.isSearching.value = false
     }
 }

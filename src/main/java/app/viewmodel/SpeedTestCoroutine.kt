@@ -17,9 +17,9 @@ class SpeedTestCoroutine(
     suspend operator fun invoke(): Double {
         val request = okhttp3.Request.Builder().url(app.data.Endpoints.url("speedtest", "https://speed.cloudflare.com/__down?bytes=200000000")).build()
         val call = repository.client.newCall(request)
-        return call.execute().use { result ->
-            if (!result.isSuccessful) throw IOException("Speed test unavailable (${result.code})")
-            val body = result.body ?: throw IOException("Empty response")
+        return call.execute().use { response ->
+            if (!response.isSuccessful) throw IOException("Speed test unavailable (${response.code})")
+            val body = response.body ?: throw IOException("Empty response")
             val stream = body.byteStream()
             val buffer = ByteArray(65_536)
             val start = SystemClock.elapsedRealtime()

@@ -12,23 +12,23 @@ import java.util.concurrent.CancellationException
  * measure the download. Pauses live TV for the download; resumes it always.
  */
 internal suspend fun ChannelViewModel.runSpeedTest() {
-    var r = NetResult(
+    var result = NetResult(
         streamMbps = if (playerController.monitor.isEnabled())
             DefaultBandwidthMeter.getSingletonInstance(playerController.context).bitrateEstimate / 1_000_000.0
         else null,
         running = true, status = "Checking your connection…")
-    setPlayerError(r)
+    setPlayerError(result)
 
     // Connection type, Wi-Fi band, signal strength and link speed.
-    val (kind, db, linkMbps) = (connectivityMonitor.state as Context).let { cm ->
-        val cmService = cm.getSystemService(ConnectivityManager::class.java)
-        val caps = cmService?.getNetworkCapabilities(cmService.activeNetwork)
+    val (connection, signal, linkMbps) = (connectivityMonitor.state as Context).let { context ->
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
         when {
             caps == null -> Triple("Not connected", null, null)
             caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ->
                 Triple("Ethernet (wired)", null, null)
             caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
-                val info = cm.applicationContext
+                val info = context.applicationContext
                     .getSystemService(WifiManager::class.java)?.connectionInfo
                 val band = when {
                     info == null -> ""
@@ -44,30 +44,30 @@ internal suspend fun ChannelViewModel.runSpeedTest() {
             else -> Triple("Connected", null, null)
         }
     }
-    r = r.copy(connection = kind, signalDbm = db, linkMbps = linkMbps,
+    result = result.copy(connection = connection, signalDbm = signal, linkMbps = linkMbps,
         status = "Timing your provider…")
-    setPlayerError(r)
+    setPlayerError(result)
 
     // Provider latency; stays empty without a resolver or when the timing fails.
-    r = r.copy(providerMs = resolver?.let {
+    result = result.copy(providerMs = resolver?.let {
         runCatching { connectivityMonitor.collectSortedSamples(it) }.getOrNull()
     })
 
     // Download speed, measured with playback paused.
-    r = r.copy(status = "Measuring download speed (live TV pauses for a moment)…")
-    setPlayerError(r)
+    result = result.copy(status = "Measuring download speed (live TV pauses for a moment)…")
+    setPlayerError(result)
     playerController.pause()
     try {
-        r = r.copy(downloadMbps = connectivityMonitor.runSuspend { mbps ->
-            setPlayerError(r.copy(downloadMbps = mbps))
+        result = result.copy(downloadMbps = connectivityMonitor.runSuspend { mbps ->
+            setPlayerError(result.copy(downloadMbps = mbps))
         })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // Failures show in the panel; playback resumes in the finally block.
-        r = r.copy(error = "The speed test couldn't run. Check the stick is online.")
+        result = result.copy(error = "The speed test couldn't run. Check the stick is online.")
     } finally {
         playerController.resume()
     }
-    setPlayerError(r.copy(running = false, status = ""))
+    setPlayerError(result.copy(running = false, status = ""))
 }

@@ -3,9 +3,9 @@ package app.viewmodel
 import app.data.Channel
 
 /**
- * Saves [c] as the last channel for the current source key.
+ * Saves [channel] as the last channel for the current source key.
  */
-internal suspend fun ChannelViewModel.storeLastChannel(c: Channel) {
+internal suspend fun ChannelViewModel.storeLastChannel(channel: Channel) {
     val repository = this.repository
-    repository.saveLastChannel(currentSourceKey(), c)
+    repository.saveLastChannel(currentSourceKey(), channel)
 }

@@ -7,9 +7,9 @@ import app.home.ui.runWithContext
 /**
  * Persists the enabled flag.
  */
-internal suspend fun ChannelViewModel.savePreviewOnBrowse(state: Boolean) {
+internal suspend fun ChannelViewModel.savePreviewOnBrowse(enabled: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveEnabled(repository, state, null)
+        SaveEnabled(repository, enabled, null)
     }
 }
