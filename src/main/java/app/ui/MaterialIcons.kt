@@ -63,12 +63,12 @@ fun MainScreen(viewModel: ChannelViewModel) {
 /** After the start animation: the screen for the view model's state (sign-in, loading, the content's screens). */
 @Composable
 fun BrowseScreen(viewModel: ChannelViewModel) {
-    when (val state = viewModel.providerState.value as UiState) {
+    when (val state = viewModel.screenState.value as UiState) {
         is LoginResult -> {
             val onSignIn = remember(viewModel) {
                 ServerAddressSubmitter(3, 0, ChannelViewModel::class.java, viewModel, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
             }
-            SignInScreen(viewModel.hasError.value as Boolean, state.error, onSignIn)
+            SignInScreen(viewModel.signingIn.value as Boolean, state.error, onSignIn)
         }
         is XtreamClient -> ProfileGate(viewModel) { WeatherScreens.LoadingScreen() }
         // The provider can't be reached: Try again starts the session over, Change login signs out.

@@ -22,9 +22,9 @@ class ChannelCacheLambda(
             }.getOrNull()
         }
         if (list != null) {
-            viewModel.update[channel.streamId] = list
+            viewModel.guides[channel.streamId] = list
         } else {
-            viewModel.requestedUpdates.remove(channel.streamId)
+            viewModel.requestedGuides.remove(channel.streamId)
         }
     }
 

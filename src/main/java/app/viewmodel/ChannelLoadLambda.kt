@@ -20,17 +20,17 @@ class ChannelLoadLambda(
                 viewModel.rowLists[channelId] = cached
             }
         }
-        if (channelId in viewModel.pendingIds) {
+        if (channelId in viewModel.fetchedCategories) {
             return
         }
-        val entry = viewModel.loadChannel.withLock {
+        val entry = viewModel.providerLock.withLock {
             runCatching {
                 withContext(Dispatchers.Default, CategoryChannelsLambda(channelQuery, channelId))
             }.getOrNull()
         }
         if (entry != null) {
             viewModel.rowLists[channelId] = entry
-            viewModel.pendingIds.add(channelId)
+            viewModel.fetchedCategories.add(channelId)
             withContext(Dispatchers.IO, WriteChannelsLambda(viewModel.cacheStore, "channels_$channelId", entry))
             return
         }

@@ -53,14 +53,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** True while a sign-in is being checked. */
     @JvmField
-    val hasError: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val signingIn: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     /**
      * What the main screen shows: the sign-in form ([LoginResult]), an error ([ErrorResult]), or the provider's
      * content, which is on its way while this is [XtreamClient].
      */
     @JvmField
-    val providerState: I.l0_2 = I.d_2.M(XtreamClient, I.X_2.s)
+    val screenState: I.l0_2 = I.d_2.M(XtreamClient, I.X_2.s)
 
     /** The one HTTP client every provider call goes through. */
     @JvmField
@@ -75,7 +75,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The signed-in account's provider; null while nobody is signed in. */
     @JvmField
-    var resolver: AppCacheStore? = null
+    var provider: AppCacheStore? = null
 
     /** The player. It belongs to the thread that builds it: the view model is built on the main thread. */
     @JvmField
@@ -85,7 +85,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val player: PlaybackController get() = playerController
 
     fun setPlayerState(state: UiState) {
-        providerState.value = state
+        screenState.value = state
         if (state == PlayerState.Stopped) {
             playerController.stop()
             pausedAt.value = null
@@ -99,19 +99,19 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     suspend fun clearSession() {
         AppTheme.fontScale.value = repository.getPlayerSettings().textScale
         SoundPlayer.enabled = repository.isSoundsEnabled()
-        starredState.value = SoundPlayer.enabled
+        soundsOn.value = SoundPlayer.enabled
         playWhenReady.value = repository.isPreviewOnBrowse()
         idleTimer.intValue = repository.getIdleHours()
         val credentials = repository.getCredentials()
         if (credentials == null) {
-            resolver = null
+            provider = null
             profilePicked.value = false
             pickedProfile = null
             setPlayerState(LoginResult(null))
             return
         }
         val store = AppCacheStore(credentials, httpClient)
-        resolver = store
+        provider = store
         setPlayerState(XtreamClient)
         startContent(store)
     }
@@ -131,7 +131,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         mediaFormats.value = repository.getAllowedFormats().filter { it == "ts" || it == "m3u8" }.toSet().ifEmpty { setOf("ts", "m3u8") }
         if (getFormatKey() !in mediaFormats.value as Set<*>) formatKey.value = (mediaFormats.value as Set<*>).first()
         loadChannels(store)
-        if (resolver !== store) return
+        if (provider !== store) return
         // No categories, from disk or from the provider: the provider can't be reached.
         if (categoryList.value.isEmpty()) return setPlayerState(ErrorResult("Orbit couldn't reach ${store.credentials.server}. Check that the TV is online, then try again."))
         val lastProfile = repository.getLastProfile()
@@ -140,7 +140,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         // A profile picked meanwhile is the one that counts.
         pickedProfile?.takeIf { it.id != profile.id }?.let { applyProfile(it) }
         pickedProfile = null
-        if (providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
+        if (screenState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         refreshRows(false)
         viewModelScope.launch { buildSearchIndex(store) }
         if (System.currentTimeMillis() - repository.getLastUpdateCheck() > 24 * 3_600_000L) checkUpdates(false)
@@ -196,7 +196,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The categories whose channels came from the provider (not only from disk) this session. */
     @JvmField
-    val pendingIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    val fetchedCategories: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
     /** The categories whose channels have been asked for (see [loadCategory]). */
     @JvmField
@@ -217,17 +217,17 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** A message about the channel list (a category that could not be loaded). */
     @JvmField
-    val pendingStream: MutableState<String?> = mutableStateOf(null)
+    val rowsMessage: MutableState<String?> = mutableStateOf(null)
 
     /** One provider request at a time for the channel lists, guides and film lists. */
     @JvmField
-    val loadChannel = Mutex()
+    val providerLock = Mutex()
 
     @JvmField
     val prefsMutex = Mutex()
 
     @JvmField
-    val dispatcher = Mutex()
+    val nowNextLock = Mutex()
 
     /** What's on now and next, by stream id, and the channels whose now/next is being fetched. */
     @JvmField
@@ -238,10 +238,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Whole guides (with what can be watched back), by stream id, and those asked for. */
     @JvmField
-    val update: MutableMap<Int, List<Programme>> = ConcurrentHashMap()
+    val guides: MutableMap<Int, List<Programme>> = ConcurrentHashMap()
 
     @JvmField
-    val requestedUpdates: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
+    val requestedGuides: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
 
     /** The channels of the categories the guide picks are read from, and each channel's current programme. */
     @JvmField
@@ -258,7 +258,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val upcomingPicks: MutableState<List<Pick>> get() = recentIds as MutableState<List<Pick>>
 
     @JvmField
-    val isSearching: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val picksLoading: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     @JvmField
     var refreshJob: Job? = null
@@ -315,7 +315,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The profile's key in the store. */
-    fun currentSourceKey(): String = (currentGuide.value as Profile?)?.id ?: "default"
+    fun currentSourceKey(): String = (selectedProfile.value as Profile?)?.id ?: "default"
 
     fun currentSourceId(): String = currentSourceKey()
 
@@ -329,7 +329,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         launch { ErrorChannelDedupLambda(this@ChannelViewModel, store).invoke(this) }
         ChannelDedupLambda(this@ChannelViewModel, store).invoke(this)
         // The categories shown so far whose channels the provider has not given this session (all, after a reload).
-        requestedCategories.filter { it !in pendingIds }.forEach { launch { ChannelLoadLambda(this@ChannelViewModel, it, store).invoke(this) } }
+        requestedCategories.filter { it !in fetchedCategories }.forEach { launch { ChannelLoadLambda(this@ChannelViewModel, it, store).invoke(this) } }
         rowsJob?.join()
     }
 
@@ -357,7 +357,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Loads a category's channels for its row, once (the home screen's own rows have no channels to load). */
     fun loadCategory(categoryId: String?) {
         if (categoryId == null || categoryId == "favourites" || categoryId == "foryou") return
-        val store = resolver ?: return
+        val store = provider ?: return
         if (!requestedCategories.add(categoryId)) return
         viewModelScope.launch { ChannelLoadLambda(this@ChannelViewModel, categoryId, store).invoke(this) }
     }
@@ -380,8 +380,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches a channel's whole guide, once. */
     fun loadGuide(channel: Channel) {
-        val store = resolver ?: return
-        if (!requestedUpdates.add(channel.streamId)) return
+        val store = provider ?: return
+        if (!requestedGuides.add(channel.streamId)) return
         viewModelScope.launch { ChannelCacheLambda(this@ChannelViewModel, channel, store).invoke(this) }
     }
 
@@ -399,10 +399,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches the guide picks again, after the usual pause unless [skipDelay]. */
     fun refreshRows(skipDelay: Boolean) {
-        val store = resolver ?: return
-        val profile = currentGuide.value as Profile? ?: return
+        val store = provider ?: return
+        val profile = selectedProfile.value as Profile? ?: return
         refreshJob?.cancel()
-        isSearching.value = true
+        picksLoading.value = true
         refreshJob = viewModelScope.launch { RefreshContentJob(skipDelay, this@ChannelViewModel, profile, store).invoke(this) }
     }
 
@@ -411,14 +411,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Plays the channel: its first source, the next ones if that fails (see [ProgressCallback]). */
     fun applyChannel(channel: Channel) {
-        val store = resolver ?: return
+        val store = provider ?: return
         // The channel's copies, the one of the quality chosen first ("best": the highest).
         val ranks = channel.qualities.map { (it as Number).toInt() }
         val wanted = if (quality.value == "best") ranks.maxOrNull() else app.data.ChannelNames.qualityRank(quality.value as String)
         shownChannels = channel.alternates.map { (it as Number).toInt() }.withIndex()
             .sortedBy { if (ranks.getOrNull(it.index) == wanted) 0 else 1 }.map { it.value }.ifEmpty { listOf(channel.streamId) }
         shownIndex = 0
-        isStarred.value = false
+        idleStopped.value = false
         selectedChannel = channel
         playingChannel.value = channel
         lastInputMs = System.currentTimeMillis()
@@ -443,10 +443,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun favoriteIds(): List<Int> = getFavouriteChannels().map { it.streamId }
 
     /** The resume points (films and episodes) the rows start from. */
-    fun rowEntries(): List<Resume> = getRecentSearches()
+    fun rowEntries(): List<Resume> = getResumePoints()
 
     /** The profile's interests matched against the loaded channels' programmes on now. */
-    suspend fun loadCategories(store: AppCacheStore, profile: Profile): List<Pick> {
+    suspend fun matchPicks(store: AppCacheStore, profile: Profile): List<Pick> {
         val interests = profile.interests.filterIsInstance<Interest>()
         if (interests.isEmpty()) return emptyList()
         val picks = ArrayList<Pick>()
@@ -464,23 +464,23 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     // ---- Reminders and the idle check (see [pollingLoop]) ----
 
     @JvmField
-    val pickHistory: MutableState<Reminder?> = mutableStateOf(null)
+    val dueReminder: MutableState<Reminder?> = mutableStateOf(null)
 
     @Suppress("UNCHECKED_CAST")
-    fun getRecentPicks(): List<Reminder> = recentPicks.value as List<Reminder>
+    fun getReminders(): List<Reminder> = reminders.value as List<Reminder>
 
     /** Hours without input while playing before the are-you-still-watching check; 0 turns it off. */
     @JvmField
     val idleTimer = mutableIntStateOf(4)
 
     @JvmField
-    val starredState: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val soundsOn: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
-    /** Playback stopped after nobody answered the still-watching prompt (the sounds switch is [starredState]). */
+    /** Playback stopped after nobody answered the still-watching prompt (the sounds switch is [soundsOn]). */
     @JvmField
-    val isStarred: MutableState<Boolean> = mutableStateOf(false)
+    val idleStopped: MutableState<Boolean> = mutableStateOf(false)
 
-    fun isStarred(): Boolean = starredState.value as Boolean
+    fun isSoundsOn(): Boolean = soundsOn.value as Boolean
 
     @JvmField
     val isLocked: MutableState<Boolean> = mutableStateOf(false)
@@ -489,7 +489,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     var lastInputMs = System.currentTimeMillis()
 
     @JvmField
-    var lastPlayStamp = 0L
+    var lockedAt = 0L
 
     @JvmField
     val showSettings: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -514,7 +514,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The open show's episodes. */
     @JvmField
-    val streamChoices: MutableState<List<Episode>> = mutableStateOf(emptyList())
+    val episodes: MutableState<List<Episode>> = mutableStateOf(emptyList())
 
     @JvmField
     val busy: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -525,7 +525,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Opens a film category: its films (on disk, then the provider's), once. */
     fun openFilmCategory(categoryId: String) {
-        val store = resolver ?: return
+        val store = provider ?: return
         if (!requestedSections.add("f$categoryId")) return
         viewModelScope.launch { loadFilms(categoryId, store) }
     }
@@ -533,13 +533,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Opens a show: its episodes. */
     fun openShow(show: SeriesItem) {
         setBusy(true)
-        streamChoices.value = emptyList()
+        episodes.value = emptyList()
         viewModelScope.launch { loadEpisodes(show) }
     }
 
     /** Opens a film's page: its details. */
     fun openFilm(film: VodItem) {
-        val store = resolver ?: return
+        val store = provider ?: return
         vodInfo.value = null
         viewModelScope.launch { loadFilmDetails(store, film) }
     }
@@ -552,10 +552,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     // The profile's own lists (see [applyProfile]).
 
     @JvmField
-    val currentGuide: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val selectedProfile: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     @JvmField
-    val selectedOrigin: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val selectedProfileId: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     @JvmField
     val fullscreen: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -571,31 +571,31 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val favouriteChannels: ListState<Channel> = ListState(mutableStateOf(emptyList()))
 
     @JvmField
-    val recentPicks: I.l0_2 = I.d_2.M(emptyList<Reminder>(), I.X_2.s)
+    val reminders: I.l0_2 = I.d_2.M(emptyList<Reminder>(), I.X_2.s)
 
     @JvmField
-    val expandedIds: I.l0_2 = I.d_2.M(emptySet<String>(), I.X_2.s)
+    val pinnedApps: I.l0_2 = I.d_2.M(emptySet<String>(), I.X_2.s)
 
     @Suppress("UNCHECKED_CAST")
-    fun getExpandedIds(): Set<String> = expandedIds.value as Set<String>
+    fun getPinnedApps(): Set<String> = pinnedApps.value as Set<String>
 
     @JvmField
     val recentChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
 
     @JvmField
-    val recentSearches: I.l0_2 = I.d_2.M(emptyList<Resume>(), I.X_2.s)
+    val resumePoints: I.l0_2 = I.d_2.M(emptyList<Resume>(), I.X_2.s)
 
     @Suppress("UNCHECKED_CAST")
-    fun getRecentSearches(): List<Resume> = recentSearches.value as List<Resume>
+    fun getResumePoints(): List<Resume> = resumePoints.value as List<Resume>
 
-    fun findCategory(key: String): Resume? = getRecentSearches().firstOrNull { it.key == key }
+    fun findResumePoint(key: String): Resume? = getResumePoints().firstOrNull { it.key == key }
 
     /** The profile's hidden channels. */
     @JvmField
-    val guideEntries: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
+    val hiddenChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
 
     @JvmField
-    val rowOverrides: I.l0_2 = I.d_2.M(emptyMap<String, List<Int>>(), I.X_2.s)
+    val channelOrder: I.l0_2 = I.d_2.M(emptyMap<String, List<Int>>(), I.X_2.s)
 
     @JvmField
     val isSeekable: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -614,7 +614,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val searchResults: I.l0_2 = I.d_2.M(emptyList<Any>(), I.X_2.s)
 
     @JvmField
-    var lastOpenTime: Long = 0L
+    var picksFetchedAt: Long = 0L
 
     /** The categories a profile can choose from. */
     fun getGuideRows(): List<Category> = categoryList.value
@@ -638,7 +638,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         channelList.value = getGuideRows().filter { it.id in chosen }
         // The category shown is one of them: the others stay hidden.
         if (selectedCategory in getGuideRows().map { it.id } - chosen) pickDefaultCategory(getChannelList())?.let(::selectCategory)
-        if (playIndex && providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
+        if (playIndex && screenState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         lastSourceKey = currentSourceKey()
     }
 
@@ -658,7 +658,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The profile chosen (see [applyProfile]). */
-    val profile: Profile? get() = currentGuide.value as Profile?
+    val profile: Profile? get() = selectedProfile.value as Profile?
 
     /** Whether a profile has been picked since the sign-in: until then the main screen shows the picker. */
     @JvmField
@@ -675,7 +675,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Switches to the profile picked: its own lists and picks; it is kept as the last profile. */
     fun switchProfile(picked: Profile): Job? {
         profilePicked.value = true
-        if (providerState.value == XtreamClient) {
+        if (screenState.value == XtreamClient) {
             pickedProfile = picked
             return null
         }
@@ -720,9 +720,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** A category's channels without the profile's hidden ones, in the profile's order for it. */
     @Suppress("UNCHECKED_CAST")
     fun applyCustomOrder(categoryId: String, list: List<Channel>): List<Channel> {
-        val hidden = (guideEntries.value as List<Channel>).map { it.streamId }.toSet()
+        val hidden = (hiddenChannels.value as List<Channel>).map { it.streamId }.toSet()
         val shown = list.filter { it.streamId !in hidden }
-        val order = (rowOverrides.value as Map<String, List<Int>>)[categoryId] ?: return shown
+        val order = (channelOrder.value as Map<String, List<Int>>)[categoryId] ?: return shown
         val positions = LinkedHashMap<Int, Int>()
         order.forEachIndexed { index, id -> positions[id] = index }
         return shown.withIndex().sortedWith(IndexOrderComparator(positions, shown)).map { it.value }
@@ -753,7 +753,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         }
         lastChannel = channel
         // OK again on the channel playing: it full screen (as the details pane says).
-        if (providerState.value == Playing && !isStarred.value && getCurrentChannel()?.streamId == channel.streamId) openPlayer(channel) else playChannel(channel)
+        if (screenState.value == Playing && !idleStopped.value && getCurrentChannel()?.streamId == channel.streamId) openPlayer(channel) else playChannel(channel)
     }
 
     fun openChannelOptions(categoryId: String?, channel: Channel) {
@@ -788,7 +788,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val moving = movingChannel.value ?: return
         movingChannel.value = null
         focusTarget.value = moving
-        val order = rowOverrides.value as Map<String, Int>
+        val order = channelOrder.value as Map<String, Int>
         val key = currentSourceKey()
         viewModelScope.launch { saveChannelOrder(key, order) }
     }
@@ -805,18 +805,18 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun hasReminder(pick: Pick): Boolean =
-        getRecentPicks().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
+        getReminders().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
 
     /** Sets a reminder for a programme coming up, or takes it off; the profile keeps its reminders. */
     fun toggleReminder(pick: Pick) {
-        val reminders = if (hasReminder(pick)) {
-            getRecentPicks().filterNot { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
+        val updated = if (hasReminder(pick)) {
+            getReminders().filterNot { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
         } else {
-            getRecentPicks() + Reminder(pick.channel, pick.programme.title, pick.programme.startMs)
+            getReminders() + Reminder(pick.channel, pick.programme.title, pick.programme.startMs)
         }
-        recentPicks.value = reminders
+        reminders.value = updated
         val key = currentSourceKey()
-        viewModelScope.launch { keepReminders(key, reminders) }
+        viewModelScope.launch { keepReminders(key, updated) }
     }
 
     fun playPick(pick: Pick) {
@@ -826,7 +826,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** The player tile: the channel full screen. */
     fun openPlayer(channel: Channel?) {
         if (channel == null) return
-        isStarred.value = false
+        idleStopped.value = false
         setFullscreen(true)
         if (playingChannel.value?.streamId != channel.streamId) playChannel(channel)
     }
@@ -874,7 +874,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun loadLibrary(isFilms: Boolean) {
         if (libraryState.value.containsKey(isFilms)) return
-        val store = resolver ?: return
+        val store = provider ?: return
         val list = if (!isFilms && extraCategoryList.value.isNotEmpty()) {
             extraCategoryList.value
         } else if (isFilms) {
@@ -897,7 +897,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches the picks at once when there are none and none are on their way. */
     fun loadForYou() {
-        if (nowPicks.isEmpty() && upcomingPicks.value.isEmpty() && isSearching.value != true) refreshRows(true)
+        if (nowPicks.isEmpty() && upcomingPicks.value.isEmpty() && picksLoading.value != true) refreshRows(true)
     }
 
     /** The launcher apps on this TV (see [LauncherAppsUpdate]). */
@@ -905,7 +905,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val launcherApps: I.l0_2 = I.d_2.M(emptyList<InstalledApp>(), I.X_2.s)
 
     /** The packages the For You row offers as cards: the pinned apps. */
-    val forYouApps: Set<String> get() = getExpandedIds()
+    val forYouApps: Set<String> get() = getPinnedApps()
 
     /** The launcher apps as shortcuts. */
     val apps: androidx.compose.runtime.State<List<app.data.Shortcut>> = androidx.compose.runtime.derivedStateOf {
@@ -920,8 +920,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Pins an app (it then comes first) or unpins it; the profile keeps its pinned apps. */
     fun togglePinned(pkg: String) {
-        val pinned = getExpandedIds().let { if (pkg in it) it - pkg else it + pkg }
-        expandedIds.value = pinned
+        val pinned = getPinnedApps().let { if (pkg in it) it - pkg else it + pkg }
+        pinnedApps.value = pinned
         val key = currentSourceKey()
         viewModelScope.launch { savePinnedApps(key, pinned) }
     }
@@ -993,17 +993,17 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val activeOverlay: MutableState<Any?> = mutableStateOf(null)
 
     /** The sleep timer: its choice (an index into [FilterDefaults.intervalOptions]), its job and when it ends. */
-    var fetchCount = 0
-    var prefetchJob: Job? = null
-    val streamInfo: MutableState<Long?> = mutableStateOf(null)
+    var sleepChoice = 0
+    var sleepJob: Job? = null
+    val sleepEndsAt: MutableState<Long?> = mutableStateOf(null)
 
     /** Waits out the sleep timer, then stops the picture and closes Orbit. */
-    suspend fun flagStreamTitle(minutes: Int) = runSleepTimer(minutes, this)
+    suspend fun awaitSleepTimer(minutes: Int) = runSleepTimer(minutes, this)
 
     /** The hours without a key before Orbit asks whether anyone is still watching (0: never). */
-    val cacheSize: MutableIntState get() = idleTimer
+    val idleHours: MutableIntState get() = idleTimer
 
-    suspend fun applyCacheSize(hours: Int) = repository.editWith(SaveIndexAction(repository, hours, null))
+    suspend fun saveIdleHours(hours: Int) = repository.editWith(SaveIndexAction(repository, hours, null))
 
     /** Whether a channel plays as soon as it is focused in a list. */
     val playWhenReady: MutableState<Boolean> = mutableStateOf(false)
@@ -1016,8 +1016,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val openingSoundOn: MutableState<Boolean> =
         mutableStateOf(application.getSharedPreferences("orbit_quick", Context.MODE_PRIVATE).getBoolean("opening_sound", true))
 
-    /** Whether the interface sounds are on ([starredState] holds it). */
-    suspend fun saveStarred(enabled: Boolean) = saveSoundsEnabled(enabled)
+    /** Whether the interface sounds are on ([soundsOn] holds it). */
+    suspend fun saveSoundsOn(enabled: Boolean) = saveSoundsEnabled(enabled)
 
     /** The channel options and the moving of a channel, under the names the menu actions use. */
     @JvmField
@@ -1055,8 +1055,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Plays a programme of a channel from the provider's archive, from its start. */
-    fun sendReminder(channel: Channel, programme: Programme) {
-        val store = resolver ?: return
+    fun playFromArchive(channel: Channel, programme: Programme) {
+        val store = provider ?: return
         playingChannel.value = channel
         // The archive has no other copy to fail over to: a refusal shows its error.
         shownChannels = listOf(channel.streamId)
@@ -1095,9 +1095,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The picks of a profile (the current one when null) put into [recommendations]. */
     suspend fun loadPicks(profile: Profile?) {
-        val store = resolver ?: return
+        val store = provider ?: return
         val p = profile ?: this.profile ?: return
-        recommendations.value = loadCategories(store, p)
+        recommendations.value = matchPicks(store, p)
     }
 
     fun currentProfile(): Profile? = profile
@@ -1151,7 +1151,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             return
         }
         pendingGuideKey.value = categoryId
-        val store = resolver ?: return
+        val store = provider ?: return
         if (categoryId == "continue" || !requestedSections.add("s$categoryId")) return
         viewModelScope.launch {
             seriesByCategory[categoryId] = runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }.getOrElse { requestedSections.remove("s$categoryId"); emptyList() }
@@ -1177,7 +1177,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun openSearchEntry(entry: SearchEntry) {
         if (entry.kind == "show") viewModelScope.launch {
             // The show as its tab lists it (genre, rating, plot): the provider's list of every show has it.
-            val listed = resolver?.let { store -> runCatching { app.data.SeriesByCategoryFetch(store, "") }.getOrNull() }
+            val listed = provider?.let { store -> runCatching { app.data.SeriesByCategoryFetch(store, "") }.getOrNull() }
             showSeries(listed?.firstOrNull { it.id == entry.id } ?: SeriesItem(entry.id, 0L, entry.name, entry.poster, null, null, entry.year, null))
         } else {
             showFilm(VodItem(entry.id, 0L, entry.name, entry.poster, null, entry.year, entry.ext, ""))
@@ -1200,8 +1200,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
      * keeps it first among the profile's resume points under [key].
      */
     private fun playStream(key: String, kind: String, id: Any, ext: String, title: String, poster: String?, fromStart: Boolean) {
-        val left = if (fromStart) null else findCategory(key)
-        val account = resolver?.credentials
+        val left = if (fromStart) null else findResumePoint(key)
+        val account = provider?.credentials
         val url = left?.url ?: account?.let { "${it.server.trimEnd('/')}/$kind/${it.username}/${it.password}/$id.$ext" } ?: ""
         playResume(Resume(key, title, poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis()))
     }
@@ -1217,7 +1217,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Leaves the film or episode playing; where it was left is kept in its resume point. */
     fun leaveTitle() {
         val player = playerController.player
-        getRecentSearches().firstOrNull()?.let {
+        getResumePoints().firstOrNull()?.let {
             keepResume(Resume(it.key, it.title, it.poster, player.u(), maxOf(player.z(), 0L), it.url, System.currentTimeMillis()))
         }
         playerController.stop()
@@ -1226,9 +1226,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     // Keeps the resume point first among the profile's, in the store too.
     private fun keepResume(entry: Resume) {
-        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != entry.key }
+        resumePoints.value = listOf(entry) + getResumePoints().filter { it.key != entry.key }
         val profile = currentSourceKey()
-        viewModelScope.launch { runCatching { saveResumePoints(profile, getRecentSearches()) } }
+        viewModelScope.launch { runCatching { saveResumePoints(profile, getResumePoints()) } }
     }
 
     // ---- The player ----
@@ -1314,11 +1314,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** A channel's whole guide: the one loaded already, else fetched now (null when the provider has none). */
     suspend fun guideFor(channel: Channel): List<Programme>? {
-        update[channel.streamId]?.let { return it }
-        val store = resolver ?: return null
-        requestedUpdates.add(channel.streamId)
+        guides[channel.streamId]?.let { return it }
+        val store = provider ?: return null
+        requestedGuides.add(channel.streamId)
         coroutineScope { ChannelCacheLambda(this@ChannelViewModel, channel, store).invoke(this) }
-        return update[channel.streamId]
+        return guides[channel.streamId]
     }
 
     /** Plays a channel with [list] as the channels that up and down step through. */
@@ -1363,9 +1363,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Adds a channel to the favourites or takes it out (see [toggleFavourite]). */
     fun toggleFavouriteChannel(channel: Channel) = toggleFavourite(channel)
 
-    /** The profile's hidden channels (see [guideEntries]). */
+    /** The profile's hidden channels (see [hiddenChannels]). */
     @Suppress("UNCHECKED_CAST")
-    fun getGuideEntries(): List<Channel> = guideEntries.value as List<Channel>
+    fun getHiddenChannels(): List<Channel> = hiddenChannels.value as List<Channel>
 
     /** The key the profile's channel lists are kept under (see [currentSourceKey]). */
     fun getStorageKey(): String = currentSourceKey()
@@ -1401,7 +1401,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val to = from + step
         if (categoryId != null && from >= 0 && to in ids.indices) {
             Collections.swap(ids, from, to)
-            rowOverrides.value = (rowOverrides.value as Map<String, List<Int>>) + (categoryId to ids)
+            channelOrder.value = (channelOrder.value as Map<String, List<Int>>) + (categoryId to ids)
         }
     }
 
@@ -1430,13 +1430,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The release the last update check read. */
     @JvmField
-    val playerSettings: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val latestRelease: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     /** The status line of the settings screen (update check and download). */
     @JvmField
     val statusMessage: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    fun setTitle(text: String?) {
+    fun setStatus(text: String?) {
         statusMessage.value = text
     }
 
@@ -1446,7 +1446,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val netResult: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    fun setPlayerError(result: NetResult?) {
+    fun setNetResult(result: NetResult?) {
         netResult.value = result
     }
 
@@ -1457,7 +1457,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val lastProblem: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    // The start, once every member above is in place (the main dispatcher runs it at once).
+    // The start, once every member above is in place (the main nowNextLock runs it at once).
     init {
         repository.client = httpClient
         // A stream that fails for good moves on to the channel's next source (see [ProgressCallback]).

@@ -4,14 +4,14 @@ import app.data.saveTimestampAction
 import java.util.concurrent.CancellationException
 
 internal suspend fun ChannelViewModel.checkUpdates(manual: Boolean) {
-    if (manual) setTitle("Checking\u2026")
+    if (manual) setStatus("Checking\u2026")
     try {
         val info = appInfo.fetchUpdateInfo()
-        playerSettings.value = info
+        latestRelease.value = info
         lastCheckStore.saveTimestampAction()
         if (manual) {
             val url = BuildConfig.DEFAULT_UPDATE_URL
-            setTitle(
+            setStatus(
                 when {
                     url.isBlank() -> "Updates aren't set up yet (see README)"
                     pendingUpdate() == null -> "You're up to date"
@@ -22,6 +22,6 @@ internal suspend fun ChannelViewModel.checkUpdates(manual: Boolean) {
     } catch (c: CancellationException) {
         throw c
     } catch (_: Exception) {
-        if (manual) setTitle("Couldn't check for updates. Try again later.")
+        if (manual) setStatus("Couldn't check for updates. Try again later.")
     }
 }

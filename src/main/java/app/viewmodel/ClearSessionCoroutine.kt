@@ -17,8 +17,8 @@ class ClearSessionCoroutine(
             viewModel.recentIds.clear()
             viewModel.categoryIds.clear()
             viewModel.rowItems.clear()
-            viewModel.pendingIds.clear()
-            viewModel.lastOpenTime = 0L
+            viewModel.fetchedCategories.clear()
+            viewModel.picksFetchedAt = 0L
             viewModel.playerController.release()
             viewModel.loadChannels(store)
             val ids = viewModel.allChannels().map { it.id }.toSet()

@@ -31,7 +31,7 @@ class ConnectCoroutine(
         } catch (e: Exception) {
             bootstrapError = "Couldn't connect to the server: ${e.message.orEmpty()}"
         }
-        viewModel.hasError.value = false
+        viewModel.signingIn.value = false
         if (bootstrapError != null) {
             viewModel.setPlayerState(LoginResult(bootstrapError))
             return

@@ -56,7 +56,7 @@ public final class FilterComparator implements Comparator {
 			default:
 				InstalledApp installedApp = (InstalledApp) right;
 				ChannelViewModel vm = (ChannelViewModel) this.target;
-				return HomeScreenKt.compareNullable(vm.getExpandedIds().contains(installedApp.pkg), vm.getExpandedIds().contains(((InstalledApp) left).pkg));
+				return HomeScreenKt.compareNullable(vm.getPinnedApps().contains(installedApp.pkg), vm.getPinnedApps().contains(((InstalledApp) left).pkg));
 		}
 	}
 }

@@ -5,17 +5,17 @@ import app.data.NowNext
 import java.util.concurrent.CancellationException
 
 /**
- * Loads a single channel's now-next while holding the dispatcher lock. A null
+ * Loads a single channel's now-next while holding the nowNextLock lock. A null
  * payload is not stored. The channel is always removed from the in-flight set,
  * whatever the outcome.
  */
 internal suspend fun ChannelViewModel.fetchNowNext(item: Channel, owner: ChannelViewModel) {
     try {
-        owner.dispatcher.lock()
+        owner.nowNextLock.lock()
         val payload = try {
-            owner.resolver?.loadNowNext(item.streamId)
+            owner.provider?.loadNowNext(item.streamId)
         } finally {
-            owner.dispatcher.unlock()
+            owner.nowNextLock.unlock()
         }
         if (payload != null) owner.fetchState[item.streamId] = payload
     } catch (ex: CancellationException) {

@@ -42,7 +42,7 @@ public final class ListItemContent implements Function3 {
                         MaterialIcons.BrowseScreen(channelViewModel, composer, 0);
                     } else {
                         composer.V(-1115085860);
-                        boolean isIdle = Intrinsics.areEqual(channelViewModel.providerState.getValue(), XtreamClient.INSTANCE);
+                        boolean isIdle = Intrinsics.areEqual(channelViewModel.screenState.getValue(), XtreamClient.INSTANCE);
                         composer.V(1765147364);
                         I.d0_2 mutableState = (I.d0_2) this.secondary;
                         boolean stateChanged = composer.g(mutableState);

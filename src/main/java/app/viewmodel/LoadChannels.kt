@@ -18,10 +18,10 @@ internal suspend fun ChannelViewModel.loadChannels(
                 ?.let { cached -> rowLists[category.id] = cached; if (request == requestCounter) { setRows(cached); setLoading(false) } }
         }
         // Fresh rows replace the cached ones and are written back to disk.
-        resolver?.let { src -> src.liveStreamsCall(category.id) }
+        provider?.let { src -> src.liveStreamsCall(category.id) }
             ?.let { fresh ->
                 rowLists[category.id] = fresh
-                pendingIds.add(category.id)
+                fetchedCategories.add(category.id)
                 withContext(Dispatchers.IO) {
                     diskCache.cacheListWriter("channels_${category.id}", fresh)
                 }
@@ -33,7 +33,7 @@ internal suspend fun ChannelViewModel.loadChannels(
     } catch (_: Exception) {
         // Network died mid-category: keep whatever cache painted.
         if (request == requestCounter && rowItems.value.isEmpty()) {
-            pendingStream.value = "Couldn't load this category. Move off it and back to retry."
+            rowsMessage.value = "Couldn't load this category. Move off it and back to retry."
         }
     } finally {
         if (request == requestCounter) setLoading(false)

@@ -10,7 +10,7 @@ internal suspend fun ChannelViewModel.loadFilms(slug: String, repo: AppCacheStor
     val cached =
         withContext(Dispatchers.IO) { diskCache.cacheListLoader("films_$slug") }
     if (cached != null) filmsByCategory[slug] = cached
-    val netMutex = loadChannel
+    val netMutex = providerLock
     // Only the provider request runs under the lock.
     val fresh =
         netMutex.withLock {

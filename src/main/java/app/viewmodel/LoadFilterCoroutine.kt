@@ -14,6 +14,6 @@ class LoadFilterCoroutine(
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.recommendations.value = viewModel.loadCategories(store, profile)
+        viewModel.recommendations.value = viewModel.matchPicks(store, profile)
     }
 }

@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun ChannelViewModel.loadEpisodes(series: SeriesItem) {
     try {
-        streamChoices.value =
-            resolver?.let { src -> src.seriesEpisodesFetch(series.id) }
+        episodes.value =
+            provider?.let { src -> src.seriesEpisodesFetch(series.id) }
                 ?: emptyList()
     } catch (c: CancellationException) {
         throw c
     } catch (_: Exception) {
-        streamChoices.value = emptyList()
+        episodes.value = emptyList()
     } finally {
         setBusy(false)
     }

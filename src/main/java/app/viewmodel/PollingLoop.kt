@@ -12,40 +12,40 @@ internal suspend fun ChannelViewModel.pollingLoop() {
     while (true) {
         delay(idlePollMs)
 
-        if (pickHistory.value == null) {
+        if (dueReminder.value == null) {
             val now = System.currentTimeMillis()
             // A reminder counts as due from one minute before its start.
-            val due = getRecentPicks().firstOrNull {
+            val due = getReminders().firstOrNull {
                 it.startMs - 60_000 <= now
             }
             if (due != null) {
-                recentPicks.value = getRecentPicks() - due
+                reminders.value = getReminders() - due
                 val key = currentSourceKey()
-                val remaining = getRecentPicks()
+                val remaining = getReminders()
                 viewModelScope.launch {
                     keepReminders(key, remaining)
                 }
                 if (now - due.startMs < 30 * 60_000L) {
-                    pickHistory.value = due
+                    dueReminder.value = due
                 }
             }
         }
 
         // Idle check. A timeout of 0 turns it off. Once the timeout (in
         // hours) passes since the last input while playing, lock; if still
-        // locked 2 minutes later, unlock, set [isStarred] so it won't lock
+        // locked 2 minutes later, unlock, set [idleStopped] so it won't lock
         // again, and stop playback.
-        if (idleTimer.intValue == 0 || providerState.value != Playing) continue
-        if (isStarred.value) continue
+        if (idleTimer.intValue == 0 || screenState.value != Playing) continue
+        if (idleStopped.value) continue
         val now = System.currentTimeMillis()
         if (!isLocked.value && now - lastInputMs > idleTimer.intValue * idleHourMs) {
             isLocked.value = true
-            lastPlayStamp = now
+            lockedAt = now
         } else if (isLocked.value
-            && now - lastPlayStamp > 2 * 60_000L
+            && now - lockedAt > 2 * 60_000L
         ) {
             isLocked.value = false
-            isStarred.value = true
+            idleStopped.value = true
             playerController.stop()
         }
     }

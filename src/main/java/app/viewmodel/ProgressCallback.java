@@ -21,14 +21,14 @@ public final class ProgressCallback implements Function1 {
         default:
             Integer percent = (Integer) value;
             String label = "Downloading " + percent.intValue() + "%";
-            target.setTitle(label);
+            target.setStatus(label);
             return Unit.INSTANCE;
 
         case 0:
             Integer status = (Integer) value;
 
             // A stream failed: try the next one in the list
-            AppCacheStore cacheStore = target.resolver;
+            AppCacheStore cacheStore = target.provider;
 
             if ((cacheStore == null) || (target.shownIndex + 1 >= target.shownChannels.size())) {
 

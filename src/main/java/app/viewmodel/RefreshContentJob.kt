@@ -90,7 +90,7 @@ class RefreshContentJob(
             viewModel.upcomingPicks.value = limited.sortedWith(SortComparator(6)).take(25)
             delay(900L)
         }
-        viewModel.lastOpenTime = System.currentTimeMillis()
-        viewModel.isSearching.value = false
+        viewModel.picksFetchedAt = System.currentTimeMillis()
+        viewModel.picksLoading.value = false
     }
 }

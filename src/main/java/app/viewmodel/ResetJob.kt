@@ -9,7 +9,7 @@ class ResetJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.rowOverrides.value = emptyMap<String, List<Int>>()
+        owner.channelOrder.value = emptyMap<String, List<Int>>()
         owner.saveChannelOrder(owner.currentSourceKey(), emptyMap())
     }
 }

@@ -15,7 +15,7 @@ class ResetStateCoroutine(
         viewModel.selectedChannel = null
         viewModel.recentIds.clear()
         viewModel.categoryIds.clear()
-        viewModel.pendingIds.clear()
+        viewModel.fetchedCategories.clear()
         viewModel.selectedCategory = null
         viewModel.playingChannel.value = null
         viewModel.previewChannel.value = null
@@ -23,7 +23,7 @@ class ResetStateCoroutine(
         viewModel.setLoading(false)
         viewModel.refreshJob?.cancel(null)
         viewModel.refreshKey = null
-        viewModel.lastOpenTime = 0L
+        viewModel.picksFetchedAt = 0L
         viewModel.channels.value = emptyList()
         viewModel.categories.value = emptyList()
         viewModel.recommendations.value = emptyList()

@@ -10,24 +10,24 @@ import app.home.ui.runWithContext
  * selected categories.
  */
 internal suspend fun ChannelViewModel.applyProfile(request: Profile) {
-    currentGuide.value = request
-    selectedOrigin.value = request.id
+    selectedProfile.value = request
+    selectedProfileId.value = request.id
     repository.context.dataStore2.runWithContext { SaveUrlAction(repository, request.id, null) }
     setFullscreen(false)
     pendingGuideKey.value = null
     favouriteChannels.value = repository.getFavourites(request.id)
-    recentPicks.value = repository.getReminders(request.id)
-    expandedIds.value = repository.getPinnedApps(request.id)
+    reminders.value = repository.getReminders(request.id)
+    pinnedApps.value = repository.getPinnedApps(request.id)
     recentChannels.value = repository.getRecents(request.id)
-    recentSearches.value = repository.getResume(request.id)
-    guideEntries.value = repository.getHidden(request.id)
-    rowOverrides.value = repository.getChannelOrder(request.id)
+    resumePoints.value = repository.getResume(request.id)
+    hiddenChannels.value = repository.getHidden(request.id)
+    channelOrder.value = repository.getChannelOrder(request.id)
     isSeekable.value = false
     if (lastSourceKey != request.id) {
         autoAdvanceJob?.cancel()
         recommendations.value = emptyList()
         recentIds.value = emptyList<Any>(); searchResults.value = emptyList<Any>()
-        lastOpenTime = 0L
+        picksFetchedAt = 0L
     }
     // Keep only the saved category ids that are still among the visible groups.
     val visibleIds = getGuideRows().map { it.id }.toSet()

@@ -9,7 +9,7 @@ class SelectionJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.guideEntries.value = emptyList<app.data.Channel>()
+        owner.hiddenChannels.value = emptyList<app.data.Channel>()
         owner.saveHiddenChannels(owner.currentSourceKey(), emptyList())
     }
 }

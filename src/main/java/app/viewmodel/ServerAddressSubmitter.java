@@ -23,7 +23,7 @@ public final class ServerAddressSubmitter extends FunctionReferenceImpl implemen
         Intrinsics.checkNotNullParameter(password, "p2");
         ChannelViewModel channelViewModel = (ChannelViewModel) this.receiver;
         channelViewModel.getClass();
-        I.l0_2 busyState = channelViewModel.hasError;
+        I.l0_2 busyState = channelViewModel.signingIn;
         if (!((Boolean) busyState.getValue()).booleanValue()) {
             String string = StringsKt.trim(address).toString();
             char[] trimChars = {'/'};

@@ -17,7 +17,7 @@ internal suspend fun ChannelViewModel.runSpeedTest() {
             DefaultBandwidthMeter.getSingletonInstance(playerController.context).bitrateEstimate / 1_000_000.0
         else null,
         running = true, status = "Checking your connection…")
-    setPlayerError(result)
+    setNetResult(result)
 
     // Connection type, Wi-Fi band, signal strength and link speed.
     val (connection, signal, linkMbps) = (connectivityMonitor.state as Context).let { context ->
@@ -46,20 +46,20 @@ internal suspend fun ChannelViewModel.runSpeedTest() {
     }
     result = result.copy(connection = connection, signalDbm = signal, linkMbps = linkMbps,
         status = "Timing your provider…")
-    setPlayerError(result)
+    setNetResult(result)
 
-    // Provider latency; stays empty without a resolver or when the timing fails.
-    result = result.copy(providerMs = resolver?.let {
+    // Provider latency; stays empty without a provider or when the timing fails.
+    result = result.copy(providerMs = provider?.let {
         runCatching { connectivityMonitor.collectSortedSamples(it) }.getOrNull()
     })
 
     // Download speed, measured with playback paused.
     result = result.copy(status = "Measuring download speed (live TV pauses for a moment)…")
-    setPlayerError(result)
+    setNetResult(result)
     playerController.pause()
     try {
         result = result.copy(downloadMbps = connectivityMonitor.runSuspend { mbps ->
-            setPlayerError(result.copy(downloadMbps = mbps))
+            setNetResult(result.copy(downloadMbps = mbps))
         })
     } catch (e: CancellationException) {
         throw e
@@ -69,5 +69,5 @@ internal suspend fun ChannelViewModel.runSpeedTest() {
     } finally {
         playerController.resume()
     }
-    setPlayerError(result.copy(running = false, status = ""))
+    setNetResult(result.copy(running = false, status = ""))
 }

@@ -43,13 +43,13 @@ public final class UiLambda implements Function1 {
                 Double mbps = (Double) argument;
                 mbps.getClass();
                 NetResult result = NetResult.copy$default((NetResult) ((Ref.ObjectRef) this.extra).element, null, null, null, null, mbps, null, null, 495);
-                ((ChannelViewModel) this.owner).setPlayerError(result);
+                ((ChannelViewModel) this.owner).setNetResult(result);
                 return Unit.INSTANCE;
             case 1:
                 u.h_2 LazyColumn = (u.h_2) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.owner;
-                List<Channel> filteredChannelList = (List) channelViewModel.streamChoices.getValue();
+                List<Channel> filteredChannelList = (List) channelViewModel.episodes.getValue();
                 KeyExtractor keyLambda = new KeyExtractor(1);
                 int size = filteredChannelList.size();
                 IndexedItemMapper2 itemKey = new IndexedItemMapper2(keyLambda, filteredChannelList, 1);

@@ -109,7 +109,7 @@ fun PlayerOverlay(vm: ChannelViewModel) {
                 }, modifier = Modifier.focusRequester(retryFocus)) { Text("Retry") }
                 LaunchedEffect(error) { retryAction1(retryFocus) }
             } else if (vm.pausedAt.value == null) {
-                Text(if (vm.providerState.value == PlayerState.Stopped) "Stopped" else if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
+                Text(if (vm.screenState.value == PlayerState.Stopped) "Stopped" else if (vm.playbackState.intValue == 3) "Playing" else "Tuning…")
             }
         }
         // The paused banner, the channel info and the channel list and options panels.
@@ -204,10 +204,10 @@ fun ReminderCard(vm: ChannelViewModel, reminder: app.data.Reminder, modifier: Mo
         Text(reminder.channel.name)
         Row {
             Button(onClick = {
-                vm.pickHistory.value = null
+                vm.dueReminder.value = null
                 vm.openPlayer(reminder.channel)
             }, modifier = Modifier.focusRequester(focus)) { watchComposable.h(this, currentComposer, 0) }
-            Button(onClick = { vm.pickHistory.value = null }) { dismissComposable.h(this, currentComposer, 0) }
+            Button(onClick = { vm.dueReminder.value = null }) { dismissComposable.h(this, currentComposer, 0) }
         }
     }
 }

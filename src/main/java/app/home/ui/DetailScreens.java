@@ -70,7 +70,7 @@ public abstract class DetailScreens {
         Object cachedRequester = composer.K();
         Z.q_2 firstEpisode = (Z.q_2) (cachedRequester == I.m_2.a ? m.q_2.d(composer) : cachedRequester);
         composer.q(false);
-        List episodes = (List) vm.streamChoices.getValue();
+        List episodes = (List) vm.episodes.getValue();
         boolean loading = ((Boolean) vm.busy.getValue()).booleanValue();
         UiNode column = EmitKt.openNode(composer, "Column");
         column.modifier = U.l_2.b;

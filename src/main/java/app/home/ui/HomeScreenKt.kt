@@ -973,12 +973,12 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
     val onOff = { on: Boolean -> if (on) "On" else "Off" }
     val hours = viewModel.idleTimer.intValue
-    val sleepEnds = viewModel.streamInfo.value
+    val sleepEnds = viewModel.sleepEndsAt.value
     val scale = AppTheme.scaleOptions.map { (it as q3.i_2).toPair() }.firstOrNull { abs((it.first as Float) - AppTheme.fontScale.value) < 0.01f }
     val update = viewModel.pendingUpdate
     val speed = viewModel.netResult.value as NetResult?
     @Suppress("UNCHECKED_CAST")
-    val hidden = viewModel.guideEntries.value as List<Channel>
+    val hidden = viewModel.hiddenChannels.value as List<Channel>
     // Armed by a first OK on "Show hidden channels"; the second shows them (see ToggleAction).
     val showAsked = remember { I.d_2.M(false, I.X_2.s) }
     Box(
@@ -990,7 +990,7 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
             verticalArrangement = Arrangement.spacedBy(4.dp)
         ) {
             item { Text(text = "Settings", fontSize = 24.sp, fontWeight = FontWeight.Bold) }
-            item { OptionRow("Sounds", onOff(viewModel.isStarred()), Modifier.focusRequester(focusRequester), ActionHandler(viewModel, 23)) }
+            item { OptionRow("Sounds", onOff(viewModel.isSoundsOn()), Modifier.focusRequester(focusRequester), ActionHandler(viewModel, 23)) }
             item { OptionRow("Opening sound", onOff(viewModel.openingSoundOn.value), onClick = ActionHandler(viewModel, 22)) }
             item { OptionRow("Play channels as you browse", onOff(viewModel.isPlayWhenReady()), onClick = ActionHandler(viewModel, 21)) }
             item {
@@ -1023,7 +1023,7 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
                 }
             }
             item {
-                OptionRow("Reset channel order", if ((viewModel.rowOverrides.value as Map<*, *>).isEmpty()) "The provider's order" else "Your order") {
+                OptionRow("Reset channel order", if ((viewModel.channelOrder.value as Map<*, *>).isEmpty()) "The provider's order" else "Your order") {
                     ToggleAction(viewModel, showAsked, 1)()
                 }
             }

@@ -159,7 +159,7 @@ fun ItemRow(vm: ChannelViewModel, modifier: Modifier) {
     LaunchedEffect(Unit) { vm.refreshApps() }
     @Suppress("UNCHECKED_CAST")
     val installed = vm.launcherApps.value as List<InstalledApp>
-    val pinned = vm.getExpandedIds()
+    val pinned = vm.getPinnedApps()
     val apps = installed.sortedWith(FilterComparator(1, vm))
     Column(modifier = modifier) {
         CaptionText(if (apps.isEmpty()) "No apps found." else "${apps.size} apps   OK: open   Menu: pin or unpin")

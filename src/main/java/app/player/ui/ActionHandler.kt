@@ -27,7 +27,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
                 // Needs a programme for the current channel plus its archive data.
                 viewModel.getCurrentChannel()?.let { ch ->
                     val prog = viewModel.fetchState[ch.streamId]?.now
-                    if (prog != null && ch.archiveDays > 0 && ch.archiveId != 0) viewModel.sendReminder(ch, prog)
+                    if (prog != null && ch.archiveDays > 0 && ch.archiveId != 0) viewModel.playFromArchive(ch, prog)
                 }
             }
             3 -> {
@@ -42,14 +42,14 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             4 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
             5 -> {
                 // Cycle through the minute options; 0 turns it off.
-                viewModel.fetchCount = (viewModel.fetchCount + 1) % FilterDefaults.intervalOptions.size
-                viewModel.prefetchJob?.cancel()
-                val mins = FilterDefaults.intervalOptions[viewModel.fetchCount] as Int
+                viewModel.sleepChoice = (viewModel.sleepChoice + 1) % FilterDefaults.intervalOptions.size
+                viewModel.sleepJob?.cancel()
+                val mins = FilterDefaults.intervalOptions[viewModel.sleepChoice] as Int
                 when (mins) {
-                    0 -> viewModel.streamInfo.value = null
+                    0 -> viewModel.sleepEndsAt.value = null
                     else -> {
-                        viewModel.streamInfo.value = System.currentTimeMillis() + mins * 60_000L
-                        viewModel.prefetchJob = viewModel.viewModelScope.launch { viewModel.flagStreamTitle(mins) }
+                        viewModel.sleepEndsAt.value = System.currentTimeMillis() + mins * 60_000L
+                        viewModel.sleepJob = viewModel.viewModelScope.launch { viewModel.awaitSleepTimer(mins) }
                     }
                 }
             }
@@ -68,7 +68,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             13 -> {
                 viewModel.lastStreamChanges.value = null
                 val key = viewModel.currentSourceKey()
-                val m = viewModel.rowOverrides.value
+                val m = viewModel.channelOrder.value
                 viewModel.viewModelScope.launch { viewModel.applyRowOverrides(key, m) }
             }
             14 -> viewModel.commitPendingMove()
@@ -96,10 +96,10 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
                 viewModel.getApplication<Application>().getSharedPreferences("orbit_quick", Context.MODE_PRIVATE).edit().putBoolean("opening_sound", viewModel.openingSoundOn.value).apply()
             }
             23 -> {
-                viewModel.starredState.value = !viewModel.isStarred()
-                SoundPlayer.enabled = viewModel.isStarred()
-                val starred = viewModel.isStarred()
-                viewModel.viewModelScope.launch { viewModel.saveStarred(starred) }
+                viewModel.soundsOn.value = !viewModel.isSoundsOn()
+                SoundPlayer.enabled = viewModel.isSoundsOn()
+                val starred = viewModel.isSoundsOn()
+                viewModel.viewModelScope.launch { viewModel.saveSoundsOn(starred) }
             }
             24 -> {
                 viewModel.channelJob?.cancel()
@@ -108,10 +108,10 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             25 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
             26 -> {
                 val sizes = FilterDefaults.countOptions as List<Int>
-                val m = viewModel.cacheSize
+                val m = viewModel.idleHours
                 m.intValue = sizes[(sizes.indexOf(m.intValue) + 1) % sizes.size]
                 val fallback = m.intValue
-                viewModel.viewModelScope.launch { viewModel.applyCacheSize(fallback) }
+                viewModel.viewModelScope.launch { viewModel.saveIdleHours(fallback) }
             }
             27 -> {
                 if (viewModel.availableUpdate() == null) viewModel.viewModelScope.launch { viewModel.checkUpdates(manual = true) }
@@ -127,7 +127,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
                                 toast = "Allow Orbit to install apps, then come back and press OK again"
                             } catch (_: ActivityNotFoundException) {
                             }
-                            viewModel.setTitle(toast)
+                            viewModel.setStatus(toast)
                         } else viewModel.viewModelScope.launch { viewModel.installUpdate(update) }
                     }
                 }

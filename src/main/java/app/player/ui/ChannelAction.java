@@ -31,7 +31,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 Channel pending = channel;
                 E3.k_2.e(pending, "channel");
                 // Move the channel to the end of the list
-                Iterable iterable = (Iterable) vm2.getGuideEntries();
+                Iterable iterable = (Iterable) vm2.getHiddenChannels();
                 Collection destinationCollection = new ArrayList();
                 for (Object next : iterable) {
                     Object element = next;
@@ -40,10 +40,10 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 }
                 List currentList = (List) destinationCollection;
                 List moved = r3.k_2.b0(currentList, pending);
-                vm2.guideEntries.setValue(moved);
+                vm2.hiddenChannels.setValue(moved);
                 vm2.pendingMove.setValue(null);
                 String storageKey = vm2.getStorageKey();
-                List list = (List) vm2.getGuideEntries();
+                List list = (List) vm2.getHiddenChannels();
                 P3.E.u(androidx.lifecycle.K_2.i(vm2), null, null, new SaveChannelsTask(vm2, storageKey, list, null), 3);
                 return u;
             case 3:
@@ -60,7 +60,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 ChannelViewModel vm4 = viewModel;
                 Channel pending2 = channel;
                 E3.k_2.e(pending2, "channel");
-                Iterable iterable2 = (Iterable) vm4.getGuideEntries();
+                Iterable iterable2 = (Iterable) vm4.getHiddenChannels();
                 Collection destinationCollection2 = new ArrayList();
                 for (Object next2 : iterable2) {
                     Object element2 = next2;
@@ -68,9 +68,9 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                     if (existingChannel2.streamId != pending2.streamId) destinationCollection2.add(element2);
                 }
                 List currentList2 = (List) destinationCollection2;
-                vm4.guideEntries.setValue(currentList2);
+                vm4.hiddenChannels.setValue(currentList2);
                 String storageKey2 = vm4.getStorageKey();
-                List list2 = (List) vm4.getGuideEntries();
+                List list2 = (List) vm4.getHiddenChannels();
                 P3.E.u(androidx.lifecycle.K_2.i(vm4), null, null, new SaveChannelsTask(vm4, storageKey2, list2, null), 3);
                 return u;
         }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
 internal suspend fun CoroutineScope.delayedResetAction(viewModel: ChannelViewModel, action: ContentPadding) {
     try { action.invoke() } catch (_: Throwable) {}
     delay(60_000L)
-    viewModel.pickHistory.value = null
+    viewModel.dueReminder.value = null
 }

@@ -27,7 +27,7 @@ fun FullScreenPlayer(vm: ChannelViewModel) {
         val release = remember { { view: Any? -> (view as PlayerView).setPlayer(null) } }
         AndroidView(factory, Modifier.fillMaxSize(), null, release, remember(audioOn) { ResizeModeSetter(audioOn) })
         PlayerOverlay(vm)
-        if (vm.isStarred.value) StarredIndicator(null)
+        if (vm.idleStopped.value) StarredIndicator(null)
         else if (vm.isLocked.value) LockedIndicator(Modifier)
     }
 }

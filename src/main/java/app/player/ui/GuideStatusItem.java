@@ -33,7 +33,7 @@ public final class GuideStatusItem implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    if (((Boolean) channelViewModel.isSearching.getValue()).booleanValue()) {
+                    if (((Boolean) channelViewModel.picksLoading.getValue()).booleanValue()) {
                         str = "Looking through the guide for you…";
                     } else {
                         str = "Nothing matching right now.";

@@ -129,7 +129,7 @@ fun ChannelRow(
     focusRequester: FocusRequester?,
     onFocused: (Channel) -> Unit
 ) {
-    var programmes by remember(channel.streamId) { mutableStateOf(viewModel.update[channel.streamId]) }
+    var programmes by remember(channel.streamId) { mutableStateOf(viewModel.guides[channel.streamId]) }
     LaunchedEffect(channel.streamId) {
         // What is on now (for the line under the guide), then the whole guide.
         @Suppress("UNCHECKED_CAST")

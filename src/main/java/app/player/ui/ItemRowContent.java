@@ -50,7 +50,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     InstalledApp installedApp = (InstalledApp) items.get(idx);
                     composer.V(-791897855);
                     ChannelViewModel cvm = (ChannelViewModel) viewModel;
-                    boolean isExpanded = cvm.getExpandedIds().contains(installedApp.pkg);
+                    boolean isExpanded = cvm.getPinnedApps().contains(installedApp.pkg);
                     composer.V(-1965206007);
                     boolean ownerChanged = composer.i(cvm) | composer.g(installedApp);
                     Object onClick = composer.K();

@@ -151,7 +151,7 @@ public final class KeyEventHandler implements Function1 {
                         if (Key.equals(key3, Key.DirectionCenter) || Key.equals(key3, Key.Enter) || Key.equals(key3, Key.NumPadEnter)) {
                             channelViewModel2.lastStreamChanges.setValue(null);
                             String selectedKey = channelViewModel2.currentKey();
-                            Map map = (Map)channelViewModel2.rowOverrides.getValue();
+                            Map map = (Map)channelViewModel2.channelOrder.getValue();
                             P3.E.u(ViewModelKt.getViewModelScope(channelViewModel2), null, null, new ApplyMapJob(channelViewModel2, selectedKey, map, null), 3);
                             return Boolean.TRUE;
                         }

@@ -90,7 +90,7 @@ public abstract class MediaScreens {
             composer.q(false);
             VodInfo info = (VodInfo) vm.vodInfo.getValue();
             int id = item.id;
-            Resume entry = vm.findCategory("f:" + id);
+            Resume entry = vm.findResumePoint("f:" + id);
             composer.V(-464650945);
             int vmBits = dirty & 0xe;
             int vmChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
@@ -500,7 +500,7 @@ public abstract class MediaScreens {
             } else {
                 selected = (String) vm.pendingGuideKey.getValue();
             }
-            Iterable recentSearches = vm.getRecentSearches();
+            Iterable recentSearches = vm.getResumePoints();
             ArrayList kindEntries = new ArrayList<>();
             for (Object entry : recentSearches) {
                 if (M3.s_2.p0(((Resume) entry).key, isFilms ? "f:" : "e:", false)) {
@@ -1000,7 +1000,7 @@ public abstract class MediaScreens {
                 java.util.List none = r3.s_2.n;
                 results = new SearchResults(none, none, none, none);
             } else {
-                Iterable excludedChannels = (List) vm.guideEntries.getValue();
+                Iterable excludedChannels = (List) vm.hiddenChannels.getValue();
                 ArrayList excludedIds = new ArrayList<>(r3.m_2.G(excludedChannels, 10));
                 for (Channel channel : (Iterable<Channel>) excludedChannels) {
                     excludedIds.add(Integer.valueOf(channel.streamId));

@@ -74,7 +74,7 @@ public final class NavigatorPreviewAction implements Function4 {
                 } else {
                     String str = "f:" + vodItem.id;
                     ChannelViewModel channelViewModel2 = this.f$0;
-                    Resume resume = channelViewModel2.findCategory(str);
+                    Resume resume = channelViewModel2.findResumePoint(str);
                     Float progress = resume != null ? Float.valueOf(((float) resume.positionMs) / resume.durationMs) : null;
                     composer2.V(-437837319);
                     boolean invalid2 = composer2.i(channelViewModel2) | ((dirty & 14) == 4);

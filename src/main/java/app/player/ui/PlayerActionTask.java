@@ -56,7 +56,7 @@ public final class PlayerActionTask implements Function0 {
                 channelViewModel.startSession();
                 return unit;
             case 3:
-                AppCacheStore appCacheStore = channelViewModel.resolver;
+                AppCacheStore appCacheStore = channelViewModel.provider;
                 if (appCacheStore != null && !((Boolean) channelViewModel.guideLoading.getValue()).booleanValue()) {
                     channelViewModel.guideLoading.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionCoroutine(channelViewModel, appCacheStore, null));

@@ -92,13 +92,13 @@ public abstract class PlayerScreen {
                 c.q(false);
             }
             c.q(false);
-            Reminder recent = (Reminder) vm.pickHistory.getValue();
+            Reminder recent = (Reminder) vm.dueReminder.getValue();
             c.V(171193838);
             if (recent != null) {
                 DetailScreens.ReminderOverlay(vm, recent, boxScope.a(U.b_2.v), c, dirty & 0xe | 0x48);
             }
             c.q(false);
-            boolean starred = ((Boolean) vm.isStarred.getValue()).booleanValue();
+            boolean starred = ((Boolean) vm.idleStopped.getValue()).booleanValue();
             if (starred) {
                 c.V(1012136172);
                 WeatherScreens.AppLogo(null, c, 0);

@@ -34,7 +34,7 @@ public final class ProgramCacheAction implements D3.a_2 {
                     viewModel.playChannel(channel, list);
                 } else {
                     if (program.endMs <= currentTime && ChannelViewModel.isCacheExpired(channel, program)) {
-                        viewModel.sendReminder(channel, program);
+                        viewModel.playFromArchive(channel, program);
                     } else {
                         if (program.startMs > currentTime) {
                             viewModel.togglePick(new Pick(channel, program, ""));

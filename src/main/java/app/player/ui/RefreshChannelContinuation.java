@@ -33,7 +33,7 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
         viewModel.getClass();
         final Channel channel = this.channel;
         E3.k_2.e((Object) channel, "ch");
-        final AppCacheStore resolver = viewModel.resolver;
+        final AppCacheStore resolver = viewModel.provider;
         if (resolver != null) {
             final long currentTimeMillis = System.currentTimeMillis();
             final HashMap cacheMap = viewModel.cacheMap;

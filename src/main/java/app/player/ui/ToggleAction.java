@@ -40,7 +40,7 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(false);
                 return Unit.INSTANCE;
         }
-        if (!this.channel.getGuideEntries().isEmpty()) {
+        if (!this.channel.getHiddenChannels().isEmpty()) {
             this.state.setValue(true);
         }
         return Unit.INSTANCE;

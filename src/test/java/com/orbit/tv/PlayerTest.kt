@@ -181,7 +181,7 @@ class PlayerTest {
         val view = playing()
         passTime(view, "Are you still watching?", 12)
         // Unanswered for two minutes (the prompt's clock is the wall clock): playback stops.
-        vm().lastPlayStamp -= 2 * 60_000L
+        vm().lockedAt -= 2 * 60_000L
         passTime(view, "Playback stopped", 5)
         press(view, KeyEvent.KEYCODE_BACK)
         idleUntil { focusedOn(view, "BBC News") }
@@ -290,7 +290,7 @@ class PlayerTest {
     @Test fun choosingAChannelAfterPlaybackStoppedClearsTheNotice() {
         val view = playing()
         // As the idle check leaves it when the still-watching question goes unanswered.
-        vm().isStarred.value = true
+        vm().idleStopped.value = true
         waitFor(view, "Playback stopped")
         press(view, KeyEvent.KEYCODE_DPAD_UP)
         waitFor(view, "3  Sky News")
