@@ -343,11 +343,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         selectedCategoryKey.value = key
         selectedCategory = key
         val category = categoryList.value.firstOrNull { it.id == key } ?: return
-        val req = ++requestCounter
+        val request = ++requestCounter
         val known = rowLists[key]
         if (known != null) setRows(known)
         setLoading(true)
-        rowsJob = viewModelScope.launch { loadChannels(known, category, req) }
+        rowsJob = viewModelScope.launch { loadChannels(known, category, request) }
     }
 
     fun selectExtraCategory(key: String) {
@@ -1033,7 +1033,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The series whose details the player shows, if any. */
     @JvmField
-    val selectedStream: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val shownSeries: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     /** The category the player's channel list shows (an index into [channelList]). */
     @JvmField
@@ -1078,7 +1078,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @Suppress("UNCHECKED_CAST")
     suspend fun applyRowOverrides(key: String, order: Any?) = saveChannelOrder(key, order as Map<String, Int>)
 
-    // ---- Leftover pieces (rows, apps row, picks) ----
+    // ---- Rows, the apps row and picks ----
 
     /** Chooses a film category (see [chooseCategory]). */
     fun loadRow(categoryId: String) = chooseCategory(true, categoryId)
@@ -1096,8 +1096,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** The picks of a profile (the current one when null) put into [recommendations]. */
     suspend fun loadPicks(profile: Profile?) {
         val store = provider ?: return
-        val p = profile ?: this.profile ?: return
-        recommendations.value = matchPicks(store, p)
+        val chosen = profile ?: this.profile ?: return
+        recommendations.value = matchPicks(store, chosen)
     }
 
     fun currentProfile(): Profile? = profile
@@ -1114,7 +1114,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The film category chosen on the films screen (the show category chosen is [pendingGuideKey]). */
     @JvmField
-    val preferredCategoryKeys: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val chosenFilmCategory: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     /** The shows of each show category opened, by category id. */
     @JvmField
@@ -1126,7 +1126,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The film whose page is open. */
     @JvmField
-    val lastPosterItem: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val shownFilm: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     fun setSearch(query: String) {
         searchQuery.value = query
@@ -1138,7 +1138,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             loadLibrary(isFilms)
             val categories = libraryCategories(isFilms)
             if (isFilms) filmsList.value = categories else showsList.value = categories
-            val chosen = if (isFilms) preferredCategoryKeys else pendingGuideKey
+            val chosen = if (isFilms) chosenFilmCategory else pendingGuideKey
             if (chosen.value == null) categories.firstOrNull()?.let { chooseCategory(isFilms, it.id) }
         }
     }
@@ -1146,7 +1146,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Chooses a library category: its films or shows are fetched once. */
     fun chooseCategory(isFilms: Boolean, categoryId: String) {
         if (isFilms) {
-            preferredCategoryKeys.value = categoryId
+            chosenFilmCategory.value = categoryId
             if (categoryId != "continue") openFilmCategory(categoryId)
             return
         }
@@ -1163,13 +1163,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Opens a film's page. */
     fun showFilm(film: VodItem) {
-        lastPosterItem.value = film
+        shownFilm.value = film
         openFilm(film)
     }
 
-    /** Opens a show's page ([selectedStream]) and its episodes. */
+    /** Opens a show's page ([shownSeries]) and its episodes. */
     fun showSeries(show: SeriesItem) {
-        selectedStream.value = show
+        shownSeries.value = show
         openShow(show)
     }
 
@@ -1186,8 +1186,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Closes a film's or a show's page. */
     fun closeDetails() {
-        lastPosterItem.value = null
-        selectedStream.value = null
+        shownFilm.value = null
+        shownSeries.value = null
     }
 
     /** Plays a film from where it was left, or [fromStart]; the resume point is kept as "f:<id>". */
@@ -1291,7 +1291,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** When each channel's guide was last fetched again for its list item (see RefreshChannelContinuation), by stream id. */
     @JvmField
-    val cacheMap: HashMap<Int, Long> = HashMap()
+    val guideFetchedAt: HashMap<Int, Long> = HashMap()
 
     /** The player's state as it reports it (1 idle, 2 buffering, 3 ready, 4 ended), for the screens to show. */
     @JvmField
@@ -1415,7 +1415,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Plays an episode of the show open from where it was left; the resume point is kept as "e:<id>" (see [playFilm]). */
     fun playEpisode(episode: Episode) {
-        val show = selectedStream.value as? SeriesItem
+        val show = shownSeries.value as? SeriesItem
         val title = listOfNotNull(show?.name, "S${episode.season} E${episode.number}").joinToString("  ")
         playStream("e:${episode.id}", "series", episode.id, episode.ext.ifBlank { "mp4" }, title, show?.cover, false)
     }
@@ -1426,7 +1426,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val lastCheckStore: SettingsRepository = repository
 
     @JvmField
-    val appInfo = UpdateApi(application, httpClient, Json { ignoreUnknownKeys = true })
+    val updateApi = UpdateApi(application, httpClient, Json { ignoreUnknownKeys = true })
 
     /** The release the last update check read. */
     @JvmField
@@ -1510,7 +1510,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
         /** Whether a programme that has ended can still be watched back from the provider's archive. */
         @JvmStatic
-        fun isCacheExpired(channel: Channel, programme: Programme): Boolean =
+        fun canWatchBack(channel: Channel, programme: Programme): Boolean =
             programme.hasArchive && channel.archiveDays > 0 &&
                 programme.startMs >= System.currentTimeMillis() - channel.archiveDays * 86_400_000L
     }

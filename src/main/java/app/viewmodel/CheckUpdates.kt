@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun ChannelViewModel.checkUpdates(manual: Boolean) {
     if (manual) setStatus("Checking\u2026")
     try {
-        val info = appInfo.fetchUpdateInfo()
+        val info = updateApi.fetchUpdateInfo()
         latestRelease.value = info
         lastCheckStore.saveTimestampAction()
         if (manual) {

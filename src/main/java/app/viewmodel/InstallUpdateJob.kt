@@ -16,10 +16,10 @@ internal suspend fun ChannelViewModel.downloadAndInstall(
     try {
         setStatus("Downloading…")
         val apkPath: File = withContext(Dispatchers.IO) {
-            downloadApk(appInfo, release, ProgressCallback(this@downloadAndInstall, 1))
+            downloadApk(updateApi, release, ProgressCallback(this@downloadAndInstall, 1))
         }
         setStatus("Installing…")
-        appInfo.install(apkPath)
+        updateApi.install(apkPath)
     } catch (ex: CancellationException) {
         throw ex
     } catch (_: Exception) {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 /** The release the last update check read, when it is newer than this build (else null). */
 internal fun ChannelViewModel.pendingUpdate(): UpdateInfo? =
-    appInfo.newerThanInstalled(latestRelease.value as UpdateInfo?)
+    updateApi.newerThanInstalled(latestRelease.value as UpdateInfo?)
 
 internal val ChannelViewModel.pendingUpdate: UpdateInfo?
     get() = pendingUpdate()

@@ -22,7 +22,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
     override fun invoke() {
         when (kind) {
             0 -> viewModel.retryPlayback()
-            1 -> viewModel.selectedStream.value = null
+            1 -> viewModel.shownSeries.value = null
             2 -> {
                 // Needs a programme for the current channel plus its archive data.
                 viewModel.getCurrentChannel()?.let { ch ->
@@ -120,10 +120,10 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
                     if (update != null) {
                         // Installing needs "Install unknown apps" for this app, so send the user to allow it.
                         // FLAG_ACTIVITY_NEW_TASK: this starts the activity from a non-Activity context.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !viewModel.appInfo.context.packageManager.canRequestPackageInstalls()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !viewModel.updateApi.context.packageManager.canRequestPackageInstalls()) {
                             var toast = "Turn on Settings > My Fire TV > Developer options > Install unknown apps > Orbit, then try again"
                             try {
-                                viewModel.appInfo.context.startActivity(Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${viewModel.appInfo.context.packageName}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                                viewModel.updateApi.context.startActivity(Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${viewModel.updateApi.context.packageName}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                                 toast = "Allow Orbit to install apps, then come back and press OK again"
                             } catch (_: ActivityNotFoundException) {
                             }

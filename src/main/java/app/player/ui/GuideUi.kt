@@ -181,7 +181,7 @@ fun ProgrammeCard(
     onFocused: (Channel) -> Unit
 ) {
     val minutes = (programme.endMs - maxOf(programme.startMs, windowStart)) / 60_000L
-    val isCatchUp = programme.endMs <= now && ChannelViewModel.isCacheExpired(channel, programme)
+    val isCatchUp = programme.endMs <= now && ChannelViewModel.canWatchBack(channel, programme)
     val isReminder = programme.startMs > now && viewModel.hasReminder(Pick(channel, programme, ""))
     val isOn = programme.startMs <= now && programme.endMs > now
     val onClick = ProgramCacheAction(viewModel, channel, programme, channels, 0)

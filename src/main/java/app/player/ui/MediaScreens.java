@@ -496,7 +496,7 @@ public abstract class MediaScreens {
             }
             String selected;
             if (isFilms) {
-                selected = (String) vm.preferredCategoryKeys.getValue();
+                selected = (String) vm.chosenFilmCategory.getValue();
             } else {
                 selected = (String) vm.pendingGuideKey.getValue();
             }

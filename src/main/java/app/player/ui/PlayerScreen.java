@@ -56,8 +56,8 @@ public abstract class PlayerScreen {
             }
             I.d_2.T(s0.f_2.c, c, composed);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            SeriesItem series = (SeriesItem) vm.selectedStream.getValue();
-            VodItem poster = (VodItem) vm.lastPosterItem.getValue();
+            SeriesItem series = (SeriesItem) vm.shownSeries.getValue();
+            VodItem poster = (VodItem) vm.shownFilm.getValue();
             Object title = vm.getTitleText();
             if (title != null) {
                 c.V(171165177);

@@ -33,7 +33,7 @@ public final class ProgramCacheAction implements D3.a_2 {
                 if (program.startMs <= currentTime && program.endMs > currentTime) {
                     viewModel.playChannel(channel, list);
                 } else {
-                    if (program.endMs <= currentTime && ChannelViewModel.isCacheExpired(channel, program)) {
+                    if (program.endMs <= currentTime && ChannelViewModel.canWatchBack(channel, program)) {
                         viewModel.playFromArchive(channel, program);
                     } else {
                         if (program.startMs > currentTime) {

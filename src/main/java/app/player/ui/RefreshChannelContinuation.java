@@ -36,7 +36,7 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
         final AppCacheStore resolver = viewModel.provider;
         if (resolver != null) {
             final long currentTimeMillis = System.currentTimeMillis();
-            final HashMap cacheMap = viewModel.cacheMap;
+            final HashMap cacheMap = viewModel.guideFetchedAt;
             final int streamId = channel.streamId;
             final Long lastRefresh = (Long) cacheMap.get(streamId);
             long longValue;
