@@ -1,23 +1,21 @@
 package app.viewmodel
 
-import android.content.Context
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /** Download a release's APK to cache, reporting whole-percent progress
  *  to [onProgress] on the main thread. */
 internal suspend fun downloadApk(api: UpdateApi, info: UpdateInfo,
                                  onProgress: ProgressCallback): File {
-    val dir = File((api.context as Context).cacheDir, "updates").apply {
+    val dir = File(api.context.cacheDir, "updates").apply {
         mkdirs()
         listFiles()?.forEach { it.delete() }
     }
     val dest = File(dir, "orbit-${info.versionName}.apk")
-    (api.client as OkHttpClient).newCall(Request.Builder().url(info.apk).build())
+    api.client.newCall(Request.Builder().url(info.apk).build())
         .execute()
         .use { response ->
             if (!response.isSuccessful) throw IOException("Download failed (${response.code})")

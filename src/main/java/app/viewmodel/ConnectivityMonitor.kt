@@ -8,11 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The speed test's measurements: the network is read from the app's [state] context, the
+ * The speed test's measurements: the network is read from the app's [context], the
  * provider is timed, and the download runs through [SpeedTestCoroutine].
  */
 class ConnectivityMonitor(
-    @JvmField val state: Context,
+    @JvmField val context: Context,
     private val repository: SettingsRepository,
 ) {
     /** The provider's response time in ms: the middle of three timed sign-in calls. */

@@ -10,7 +10,6 @@ import app.sorting.SortComparator
  */
 class LauncherAppsQuery(private val viewModel: ChannelViewModel) {
     operator fun invoke(): List<InstalledApp> {
-        val existingPkgs = LaunchResolver.launcherPackages
         val pm = viewModel.getApplication<Application>().packageManager
 
         val own = viewModel.getApplication<Application>().packageName
@@ -35,9 +34,9 @@ class LauncherAppsQuery(private val viewModel: ChannelViewModel) {
         }
         val seen = linkedSetOf<String>()
         val finalList = ArrayList<InstalledApp>()
-        for (i in filtered) {
-            if (seen.add(i.pkg)) {
-                finalList.add(i)
+        for (app in filtered) {
+            if (seen.add(app.pkg)) {
+                finalList.add(app)
             }
         }
         return finalList.sortedWith(SortComparator(1))

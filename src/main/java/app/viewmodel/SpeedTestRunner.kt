@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
@@ -20,7 +19,7 @@ internal suspend fun ChannelViewModel.runSpeedTest() {
     setNetResult(result)
 
     // Connection type, Wi-Fi band, signal strength and link speed.
-    val (connection, signal, linkMbps) = (connectivityMonitor.state as Context).let { context ->
+    val (connection, signal, linkMbps) = connectivityMonitor.context.let { context ->
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
         when {
