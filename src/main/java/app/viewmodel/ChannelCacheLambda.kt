@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 class ChannelCacheLambda(
         private val viewModel: ChannelViewModel,
         private val channel: Channel,
-        private val channelQuery: AppCacheStore
+        private val store: AppCacheStore
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ChannelViewModel, channel: Channel, channelQuery: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channel, channelQuery)
+    constructor(viewModel: ChannelViewModel, channel: Channel, store: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channel, store)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val list = viewModel.prefsMutex.withLock {
             runCatching {
-                withContext(Dispatchers.Default, ChannelInfoLambda(channelQuery, channel.streamId))
+                withContext(Dispatchers.Default, ChannelInfoLambda(store, channel.streamId))
             }.getOrNull()
         }
         if (list != null) {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ChannelDedupLambda(private val viewModel: ChannelViewModel, private val channelQuery: AppCacheStore) : suspend (CoroutineScope) -> Unit {
+class ChannelDedupLambda(private val viewModel: ChannelViewModel, private val store: AppCacheStore) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 1. Load/refresh categories from cache if needed
         val categories = withContext(Dispatchers.IO, ReadCategoriesLambda(viewModel.cacheStore))
                 ?: runCatching {
-                    withContext(Dispatchers.Default, CategoriesLambda(channelQuery))
+                    withContext(Dispatchers.Default, CategoriesLambda(store))
                 }.getOrNull()?.also {
                     withContext(Dispatchers.IO, WriteCategoriesLambda(viewModel.cacheStore, it))
                 }

@@ -14,13 +14,13 @@ public final class ChannelErrorHandler extends SuspendLambda implements Function
     public int label;
     public final ChannelViewModel viewModel;
     public final Integer code;
-    public final AppCacheStore cache;
+    public final AppCacheStore store;
 
-    public ChannelErrorHandler(ChannelViewModel viewModel, Integer code, AppCacheStore cache, Continuation continuation) {
+    public ChannelErrorHandler(ChannelViewModel viewModel, Integer code, AppCacheStore store, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.code = code;
-        this.cache = cache;
+        this.store = store;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ChannelErrorHandler extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new ChannelErrorHandler(viewModel, code, cache, continuation);
+        return new ChannelErrorHandler(viewModel, code, store, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ChannelErrorHandler extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (ChannelErrorHandlerKt.channelErrorHandler(viewModel, code, cache, this) == suspended) {
+                if (ChannelErrorHandlerKt.channelErrorHandler(viewModel, code, store, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ChannelViewModel.channelErrorHandler(
     code: Int?,
-    cache: AppCacheStore,
+    store: AppCacheStore,
 ) {
-    val account = runCatching { withContext(Dispatchers.Default) { LoginCall(cache)() } }.getOrNull() ?: return
+    val account = runCatching { withContext(Dispatchers.Default) { LoginCall(store)() } }.getOrNull() ?: return
 
     val devices = account.maxConnections
     val inUse = account.activeConnections

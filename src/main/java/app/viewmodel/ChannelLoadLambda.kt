@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ChannelLoadLambda(
         private val viewModel: ChannelViewModel,
         private val channelId: String,
-        private val channelQuery: AppCacheStore
+        private val store: AppCacheStore
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.rowLists[channelId] == null) {
@@ -25,7 +25,7 @@ class ChannelLoadLambda(
         }
         val entry = viewModel.providerLock.withLock {
             runCatching {
-                withContext(Dispatchers.Default, CategoryChannelsLambda(channelQuery, channelId))
+                withContext(Dispatchers.Default, CategoryChannelsLambda(store, channelId))
             }.getOrNull()
         }
         if (entry != null) {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ErrorChannelDedupLambda(private val viewModel: ChannelViewModel, private val channelQuery: AppCacheStore) : suspend (CoroutineScope) -> Unit {
+class ErrorChannelDedupLambda(private val viewModel: ChannelViewModel, private val store: AppCacheStore) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 1. Load/refresh categories from cache if needed
         val categories = withContext(Dispatchers.IO, ReadExtraCategoriesLambda(viewModel.cacheStore))
                 ?: runCatching {
-                    withContext(Dispatchers.Default, ExtraCategoriesLambda(channelQuery))
+                    withContext(Dispatchers.Default, ExtraCategoriesLambda(store))
                 }.getOrNull()?.also {
                     withContext(Dispatchers.IO, WriteExtraCategoriesLambda(viewModel.cacheStore, it))
                 }

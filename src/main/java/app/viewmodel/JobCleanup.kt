@@ -9,20 +9,20 @@ import java.util.concurrent.CancellationException
  * payload is not stored. The channel is always removed from the in-flight set,
  * whatever the outcome.
  */
-internal suspend fun ChannelViewModel.fetchNowNext(item: Channel, owner: ChannelViewModel) {
+internal suspend fun ChannelViewModel.fetchNowNext(channel: Channel, owner: ChannelViewModel) {
     try {
         owner.nowNextLock.lock()
         val payload = try {
-            owner.provider?.loadNowNext(item.streamId)
+            owner.provider?.loadNowNext(channel.streamId)
         } finally {
             owner.nowNextLock.unlock()
         }
-        if (payload != null) owner.fetchState[item.streamId] = payload
+        if (payload != null) owner.fetchState[channel.streamId] = payload
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Exception) {
         // Failures are ignored; the channel just gets no now-next entry.
     } finally {
-        owner.fetchingChannels.remove(item.streamId)
+        owner.fetchingChannels.remove(channel.streamId)
     }
 }

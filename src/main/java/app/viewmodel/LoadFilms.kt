@@ -6,16 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal suspend fun ChannelViewModel.loadFilms(slug: String, repo: AppCacheStore) {
+internal suspend fun ChannelViewModel.loadFilms(slug: String, store: AppCacheStore) {
     val cached =
         withContext(Dispatchers.IO) { diskCache.cacheListLoader("films_$slug") }
     if (cached != null) filmsByCategory[slug] = cached
-    val netMutex = providerLock
     // Only the provider request runs under the lock.
     val fresh =
-        netMutex.withLock {
+        providerLock.withLock {
             runCatching {
-                repo.vodStreamsFetch(slug)
+                store.vodStreamsFetch(slug)
             }.getOrNull()
         }
     if (fresh != null) {

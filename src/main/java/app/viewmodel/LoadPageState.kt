@@ -4,8 +4,8 @@ import app.data.AppCacheStore
 import app.data.VodItem
 import app.data.vodInfoFetch
 
-internal suspend fun ChannelViewModel.loadFilmDetails(repo: AppCacheStore, item: VodItem) {
+internal suspend fun ChannelViewModel.loadFilmDetails(store: AppCacheStore, item: VodItem) {
     // A failed lookup leaves the value empty instead of failing.
     filmDetails.value =
-        runCatching { repo.vodInfoFetch(item.id) }.getOrNull()
+        runCatching { store.vodInfoFetch(item.id) }.getOrNull()
 }

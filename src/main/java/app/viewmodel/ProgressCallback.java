@@ -28,21 +28,21 @@ public final class ProgressCallback implements Function1 {
             Integer status = (Integer) value;
 
             // A stream failed: try the next one in the list
-            AppCacheStore cacheStore = target.provider;
+            AppCacheStore store = target.provider;
 
-            if ((cacheStore == null) || (target.shownIndex + 1 >= target.shownChannels.size())) {
+            if ((store == null) || (target.shownIndex + 1 >= target.shownChannels.size())) {
 
-                if (cacheStore != null) {
+                if (store != null) {
                     // All streams exhausted
                     BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new app.viewmodel.ChannelErrorHandler(target, status, cacheStore, null));
+                            new app.viewmodel.ChannelErrorHandler(target, status, store, null));
                 }
 
             } else {
                 int index = ++target.shownIndex;
 
                 int nextId = ((Number) target.shownChannels.get(index)).intValue();
-                String nextUrl = cacheStore.getStreamUrl(target.getFormatKey(), nextId);
+                String nextUrl = store.getStreamUrl(target.getFormatKey(), nextId);
 
                 target.playerController.loadUrl(nextUrl);
             }

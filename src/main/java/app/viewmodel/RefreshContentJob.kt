@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class RefreshContentJob(
     private val skipDelay: Boolean,
     private val viewModel: ChannelViewModel,
-    private val filters: Profile,
+    private val profile: Profile,
     private val store: AppCacheStore,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -30,7 +30,7 @@ class RefreshContentJob(
             delay(20000L)
         }
         scope.launch {
-            LoadFilterCoroutine(viewModel, store, filters).invoke(this)
+            LoadFilterCoroutine(viewModel, store, profile).invoke(this)
         }
 
         // Gather the home channels plus the streams of every category (cached per
@@ -48,7 +48,7 @@ class RefreshContentJob(
         }
         val flat = allChannels
             .distinctBy { it.streamId }
-            .sortedWith(FilterComparator(0, filters))
+            .sortedWith(FilterComparator(0, profile))
             .take(120)
 
         val picks = ArrayList<Pick>()
@@ -63,7 +63,7 @@ class RefreshContentJob(
                     viewModel.channelGuides.put(ch.streamId, guide.first())
                 }
                 for (programme in guide) {
-                    val hit = filters
+                    val hit = profile
                         .interests
                         .firstOrNull { interest ->
                             InterestMatcher.matches(interest, ch) || interest.keywords.any {

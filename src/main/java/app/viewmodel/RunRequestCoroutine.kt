@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
  */
 class RunRequestCoroutine(
     private val mutex: Mutex,
-    private val pendingRequest: Channel,
-    private val task: AppCacheStore,
+    private val channel: Channel,
+    private val store: AppCacheStore,
 ) {
     suspend operator fun invoke() = mutex.withLock {
         runCatching {
-            pendingRequest to withContext(Dispatchers.Default) {
-                task.run(pendingRequest.alternates, 10)
+            channel to withContext(Dispatchers.Default) {
+                store.run(channel.alternates, 10)
             }
         }.getOrNull()
     }

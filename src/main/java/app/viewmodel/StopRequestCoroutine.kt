@@ -7,9 +7,9 @@ import app.data.Channel
  */
 class StopRequestCoroutine(
     private val viewModel: ChannelViewModel,
-    private val request: Channel,
+    private val channel: Channel,
 ) {
     suspend operator fun invoke() {
-        viewModel.repository.saveLastChannel(viewModel.currentStreamKey(), request)
+        viewModel.repository.saveLastChannel(viewModel.currentStreamKey(), channel)
     }
 }
