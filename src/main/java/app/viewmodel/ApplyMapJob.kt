@@ -1,15 +1,17 @@
 package app.viewmodel
 
-import app.data.DataStoreProvider
-import app.data.SaveChannelOrderAction
-import app.home.ui.runWithContext
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Persists the whole channel-order map under [key].
- */
-internal suspend fun ChannelViewModel.saveChannelOrder(key: String, entries: Map<String, Int>) {
-    val repository = this.repository
-    runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveChannelOrderAction(repository, key, entries, null)
+/** Keeps the channel order [order] under [key] (see [saveChannelOrder]). */
+class ApplyMapJob(
+    private val owner: ChannelViewModel,
+    private val key: String,
+    private val order: Map<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.saveChannelOrder(key, order as Map<String, Int>)
     }
 }
