@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 fun MainScreen(viewModel: ChannelViewModel) {
     // Leaving Orbit (or the sleep timer running out) closes the activity.
     val activity = LocalContext.current as? Activity
-    val leaving = viewModel.showSettings.value as Boolean
+    val leaving = viewModel.exitRequested.value as Boolean
     LaunchedEffect(leaving) { FinishOnExit(viewModel, activity, null).invoke(this, null) }
     // The start animation plays first (while the content loads); then the screen for the state.
     val started = remember { I.d_2.M(false, I.X_2.s) }

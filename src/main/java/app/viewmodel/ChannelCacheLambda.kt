@@ -16,7 +16,7 @@ class ChannelCacheLambda(
     constructor(viewModel: ChannelViewModel, channel: Channel, store: AppCacheStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channel, store)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val list = viewModel.prefsMutex.withLock {
+        val list = viewModel.guideLock.withLock {
             runCatching {
                 withContext(Dispatchers.Default, ChannelInfoLambda(store, channel.streamId))
             }.getOrNull()

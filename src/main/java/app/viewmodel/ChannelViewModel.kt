@@ -224,14 +224,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val providerLock = Mutex()
 
     @JvmField
-    val prefsMutex = Mutex()
+    val guideLock = Mutex()
 
     @JvmField
     val nowNextLock = Mutex()
 
     /** What's on now and next, by stream id, and the channels whose now/next is being fetched. */
     @JvmField
-    val fetchState: MutableMap<Int, NowNext> = ObservedMap()
+    val nowNextByStream: MutableMap<Int, NowNext> = ObservedMap()
 
     @JvmField
     val fetchingChannels: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
@@ -289,10 +289,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val loadingVisible: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val guideLoading: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val channelsReloading: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     @Suppress("UNCHECKED_CAST")
-    val isRefreshing: MutableState<Boolean> get() = guideLoading as MutableState<Boolean>
+    val isRefreshing: MutableState<Boolean> get() = channelsReloading as MutableState<Boolean>
 
     /** The sources of the channel playing, the one shown, and the container asked for (`ts` or `m3u8`). */
     @JvmField
@@ -374,7 +374,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches a channel's now/next, once. */
     fun reportChannel(channel: Channel) {
-        if (channel.streamId in fetchState || !fetchingChannels.add(channel.streamId)) return
+        if (channel.streamId in nowNextByStream || !fetchingChannels.add(channel.streamId)) return
         viewModelScope.launch { fetchNowNext(channel, this@ChannelViewModel) }
     }
 
@@ -452,8 +452,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val picks = ArrayList<Pick>()
         for (channel in allChannels()) {
             val hit = interests.firstOrNull { InterestMatcher.matches(it, channel) } ?: continue
-            val nowNext = fetchState[channel.streamId]
-                ?: runCatching { store.loadNowNext(channel.streamId) }.getOrNull()?.also { fetchState[channel.streamId] = it }
+            val nowNext = nowNextByStream[channel.streamId]
+                ?: runCatching { store.loadNowNext(channel.streamId) }.getOrNull()?.also { nowNextByStream[channel.streamId] = it }
             val now = nowNext?.now ?: continue
             picks.add(Pick(channel, now, hit.label))
             if (picks.size >= 20) break
@@ -492,7 +492,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     var lockedAt = 0L
 
     @JvmField
-    val showSettings: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val exitRequested: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     // ---- Films, shows and search ----
 
@@ -730,7 +730,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** What is on now on a channel; its now/next is fetched when not yet known. */
     fun programmeFor(channel: Channel): Programme? {
-        val nowNext = fetchState[channel.streamId]
+        val nowNext = nowNextByStream[channel.streamId]
         if (nowNext == null) reportChannel(channel)
         return nowNext?.now
     }
@@ -855,7 +855,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Leave Orbit: the flag that closes the activity (the sleep timer sets it too). */
     fun requestExit() {
-        showSettings.value = true
+        exitRequested.value = true
     }
 
     /** Whether a picture is playing (the player is ready), as the player's preview reads it. */
@@ -1122,7 +1122,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** What is on now and next on each channel, by stream id. */
     @JvmField
-    val epgByChannel: MutableMap<Int, NowNext> = fetchState
+    val epgByChannel: MutableMap<Int, NowNext> = nowNextByStream
 
     /** The film whose page is open. */
     @JvmField
@@ -1407,9 +1407,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- Player pages: the channel pages and cards ----
 
-    /** What is on now and next, by stream id, as the channel pages read it (the same map as [fetchState]). */
+    /** What is on now and next, by stream id, as the channel pages read it (the same map as [nowNextByStream]). */
     @JvmField
-    val nowNextById: snapshot.PendingMap = snapshot.PendingMap(fetchState)
+    val nowNextById: snapshot.PendingMap = snapshot.PendingMap(nowNextByStream)
 
     // ---- Shows: their episodes ----
 
@@ -1451,7 +1451,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     @JvmField
-    var channelJob: Job? = null
+    var speedTestJob: Job? = null
 
     /** What went wrong last time the app closed unexpectedly, if it did. */
     @JvmField

@@ -17,7 +17,7 @@ internal suspend fun ChannelViewModel.fetchNowNext(channel: Channel, owner: Chan
         } finally {
             owner.nowNextLock.unlock()
         }
-        if (payload != null) owner.fetchState[channel.streamId] = payload
+        if (payload != null) owner.nowNextByStream[channel.streamId] = payload
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Exception) {

@@ -34,7 +34,7 @@ public final class FinishOnExit extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        if (((Boolean) this.viewModel.showSettings.getValue()).booleanValue()) {
+        if (((Boolean) this.viewModel.exitRequested.getValue()).booleanValue()) {
             Activity activity = this.activity;
             if (activity != null) {
                 activity.finish();

@@ -13,5 +13,5 @@ internal suspend fun ChannelViewModel.runSleepTimer(
     val millis = delayMinutes * 60_000L
     delay(millis)
     owner.playerController.clearPlaylist()
-    owner.showSettings.value = true
+    owner.exitRequested.value = true
 }

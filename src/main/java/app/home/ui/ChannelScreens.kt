@@ -146,7 +146,7 @@ fun TitleKeys(vm: ChannelViewModel) {
 /** The channel playing, and what is on it now and next (fetched when not yet known). */
 @Composable
 fun ChannelInfo(vm: ChannelViewModel, channel: Channel) {
-    val nowNext = vm.fetchState[channel.streamId]
+    val nowNext = vm.nowNextByStream[channel.streamId]
     if (nowNext == null) vm.reportChannel(channel)
     Text("${channel.num}  ${app.data.cleanTitle(channel.name)}")
     Text("Now: " + (nowNext?.now?.title ?: "No information"))

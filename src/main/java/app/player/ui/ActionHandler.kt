@@ -26,7 +26,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             2 -> {
                 // Needs a programme for the current channel plus its archive data.
                 viewModel.getCurrentChannel()?.let { ch ->
-                    val prog = viewModel.fetchState[ch.streamId]?.now
+                    val prog = viewModel.nowNextByStream[ch.streamId]?.now
                     if (prog != null && ch.archiveDays > 0 && ch.archiveId != 0) viewModel.playFromArchive(ch, prog)
                 }
             }
@@ -102,7 +102,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
                 viewModel.viewModelScope.launch { viewModel.saveSoundsOn(starred) }
             }
             24 -> {
-                viewModel.channelJob?.cancel()
+                viewModel.speedTestJob?.cancel()
                 viewModel.playChannelInList(null)
             }
             25 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value

@@ -78,7 +78,7 @@ public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
         if (focused != null && streamId == focused.intValue()) {
             itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, this.nextFocusRequester);
         }
-        NowNext nowNext = (NowNext) channelViewModel.fetchState.get(streamId);
+        NowNext nowNext = (NowNext) channelViewModel.nowNextByStream.get(streamId);
         boolean isFavourite = channelViewModel.isFavourite(channel);
         Channel currentChannel = channelViewModel.getCurrentChannel();
         boolean isCurrent = currentChannel != null && streamId == currentChannel.streamId;

@@ -63,7 +63,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Function2 effectBlock = (Function2) payload;
             composer.q(false);
             I.d_2.e(effectBlock, composer, streamId);
-            java.util.Map shc = vm.fetchState;
+            java.util.Map shc = vm.nowNextByStream;
             int key = channel.streamId;
             NowNext nowNext = (NowNext) shc.get(key);
             Channel playerItem = vm.getCurrentChannel();

@@ -36,11 +36,11 @@ public final class PlayerActionTask implements Function0 {
         final ChannelViewModel channelViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                Job previousJob = channelViewModel.channelJob;
+                Job previousJob = channelViewModel.speedTestJob;
                 if (previousJob != null) {
                     previousJob.cancel((CancellationException) null);
                 }
-                channelViewModel.channelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
+                channelViewModel.speedTestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
                 return unit;
             case 1:
                 channelViewModel.menuOpen.setValue(bool);
@@ -57,8 +57,8 @@ public final class PlayerActionTask implements Function0 {
                 return unit;
             case 3:
                 AppCacheStore appCacheStore = channelViewModel.provider;
-                if (appCacheStore != null && !((Boolean) channelViewModel.guideLoading.getValue()).booleanValue()) {
-                    channelViewModel.guideLoading.setValue(Boolean.TRUE);
+                if (appCacheStore != null && !((Boolean) channelViewModel.channelsReloading.getValue()).booleanValue()) {
+                    channelViewModel.channelsReloading.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionCoroutine(channelViewModel, appCacheStore, null));
                 }
                 return unit;
@@ -79,11 +79,11 @@ public final class PlayerActionTask implements Function0 {
                 }
                 return unit;
             case 5:
-                Job job = channelViewModel.channelJob;
+                Job job = channelViewModel.speedTestJob;
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
-                channelViewModel.channelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
+                channelViewModel.speedTestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
                 return unit;
             default:
                 // Switch between ts and m3u8 when more than one format is offered.
