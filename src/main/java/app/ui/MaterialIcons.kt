@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 fun MainScreen(viewModel: ChannelViewModel) {
     // Leaving Orbit (or the sleep timer running out) closes the activity.
     val activity = LocalContext.current as? Activity
-    val leaving = viewModel.showSettings.value as Boolean
+    val leaving = viewModel.exitRequested.value as Boolean
     LaunchedEffect(leaving) { FinishOnExit(viewModel, activity, null).invoke(this, null) }
     // The start animation plays first (while the content loads); then the screen for the state.
     val started = remember { I.d_2.M(false, I.X_2.s) }
@@ -63,12 +63,12 @@ fun MainScreen(viewModel: ChannelViewModel) {
 /** After the start animation: the screen for the view model's state (sign-in, loading, the content's screens). */
 @Composable
 fun BrowseScreen(viewModel: ChannelViewModel) {
-    when (val state = viewModel.providerState.value as UiState) {
+    when (val state = viewModel.screenState.value as UiState) {
         is LoginResult -> {
             val onSignIn = remember(viewModel) {
                 ServerAddressSubmitter(3, 0, ChannelViewModel::class.java, viewModel, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
             }
-            SignInScreen(viewModel.hasError.value as Boolean, state.error, onSignIn)
+            SignInScreen(viewModel.signingIn.value as Boolean, state.error, onSignIn)
         }
         is XtreamClient -> ProfileGate(viewModel) { WeatherScreens.LoadingScreen() }
         // The provider can't be reached: Try again starts the session over, Change login signs out.

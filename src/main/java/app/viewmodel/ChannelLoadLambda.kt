@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ChannelLoadLambda(
         private val viewModel: ChannelViewModel,
         private val channelId: String,
-        private val channelQuery: AppCacheStore
+        private val store: AppCacheStore
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.rowLists[channelId] == null) {
@@ -20,17 +20,17 @@ class ChannelLoadLambda(
                 viewModel.rowLists[channelId] = cached
             }
         }
-        if (channelId in viewModel.pendingIds) {
+        if (channelId in viewModel.fetchedCategories) {
             return
         }
-        val entry = viewModel.loadChannel.withLock {
+        val entry = viewModel.providerLock.withLock {
             runCatching {
-                withContext(Dispatchers.Default, CategoryChannelsLambda(channelQuery, channelId))
+                withContext(Dispatchers.Default, CategoryChannelsLambda(store, channelId))
             }.getOrNull()
         }
         if (entry != null) {
             viewModel.rowLists[channelId] = entry
-            viewModel.pendingIds.add(channelId)
+            viewModel.fetchedCategories.add(channelId)
             withContext(Dispatchers.IO, WriteChannelsLambda(viewModel.cacheStore, "channels_$channelId", entry))
             return
         }

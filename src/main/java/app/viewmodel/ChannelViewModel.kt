@@ -53,14 +53,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** True while a sign-in is being checked. */
     @JvmField
-    val hasError: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val signingIn: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     /**
      * What the main screen shows: the sign-in form ([LoginResult]), an error ([ErrorResult]), or the provider's
      * content, which is on its way while this is [XtreamClient].
      */
     @JvmField
-    val providerState: I.l0_2 = I.d_2.M(XtreamClient, I.X_2.s)
+    val screenState: I.l0_2 = I.d_2.M(XtreamClient, I.X_2.s)
 
     /** The one HTTP client every provider call goes through. */
     @JvmField
@@ -75,7 +75,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The signed-in account's provider; null while nobody is signed in. */
     @JvmField
-    var resolver: AppCacheStore? = null
+    var provider: AppCacheStore? = null
 
     /** The player. It belongs to the thread that builds it: the view model is built on the main thread. */
     @JvmField
@@ -85,7 +85,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val player: PlaybackController get() = playerController
 
     fun setPlayerState(state: UiState) {
-        providerState.value = state
+        screenState.value = state
         if (state == PlayerState.Stopped) {
             playerController.stop()
             pausedAt.value = null
@@ -99,19 +99,19 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     suspend fun clearSession() {
         AppTheme.fontScale.value = repository.getPlayerSettings().textScale
         SoundPlayer.enabled = repository.isSoundsEnabled()
-        starredState.value = SoundPlayer.enabled
+        soundsOn.value = SoundPlayer.enabled
         playWhenReady.value = repository.isPreviewOnBrowse()
         idleTimer.intValue = repository.getIdleHours()
         val credentials = repository.getCredentials()
         if (credentials == null) {
-            resolver = null
+            provider = null
             profilePicked.value = false
             pickedProfile = null
             setPlayerState(LoginResult(null))
             return
         }
         val store = AppCacheStore(credentials, httpClient)
-        resolver = store
+        provider = store
         setPlayerState(XtreamClient)
         startContent(store)
     }
@@ -131,24 +131,24 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         mediaFormats.value = repository.getAllowedFormats().filter { it == "ts" || it == "m3u8" }.toSet().ifEmpty { setOf("ts", "m3u8") }
         if (getFormatKey() !in mediaFormats.value as Set<*>) formatKey.value = (mediaFormats.value as Set<*>).first()
         loadChannels(store)
-        if (resolver !== store) return
+        if (provider !== store) return
         // No categories, from disk or from the provider: the provider can't be reached.
         if (categoryList.value.isEmpty()) return setPlayerState(ErrorResult("Orbit couldn't reach ${store.credentials.server}. Check that the TV is online, then try again."))
         val lastProfile = repository.getLastProfile()
         val profile = pickedProfile ?: profiles().firstOrNull { it.id == lastProfile } ?: profiles().first()
-        SearchFilmsJob(profile)
+        applyProfile(profile)
         // A profile picked meanwhile is the one that counts.
-        pickedProfile?.takeIf { it.id != profile.id }?.let { SearchFilmsJob(it) }
+        pickedProfile?.takeIf { it.id != profile.id }?.let { applyProfile(it) }
         pickedProfile = null
-        if (providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
+        if (screenState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         refreshRows(false)
-        viewModelScope.launch { LoadShowsJob(store) }
+        viewModelScope.launch { buildSearchIndex(store) }
         if (System.currentTimeMillis() - repository.getLastUpdateCheck() > 24 * 3_600_000L) checkUpdates(false)
     }
 
     /** Starts the session over, as after a change of the look, which is kept first. */
     fun startSession() {
-        viewModelScope.launch { refreshProvider(Look(null, AppTheme.fontScale.value, false)); clearSession() }
+        viewModelScope.launch { saveLook(Look(null, AppTheme.fontScale.value, false)); clearSession() }
     }
 
     /** Forgets the account and everything loaded for it, back to the sign-in form. */
@@ -196,7 +196,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The categories whose channels came from the provider (not only from disk) this session. */
     @JvmField
-    val pendingIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    val fetchedCategories: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
     /** The categories whose channels have been asked for (see [loadCategory]). */
     @JvmField
@@ -217,31 +217,31 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** A message about the channel list (a category that could not be loaded). */
     @JvmField
-    val pendingStream: MutableState<String?> = mutableStateOf(null)
+    val rowsMessage: MutableState<String?> = mutableStateOf(null)
 
     /** One provider request at a time for the channel lists, guides and film lists. */
     @JvmField
-    val loadChannel = Mutex()
+    val providerLock = Mutex()
 
     @JvmField
-    val prefsMutex = Mutex()
+    val guideLock = Mutex()
 
     @JvmField
-    val dispatcher = Mutex()
+    val nowNextLock = Mutex()
 
     /** What's on now and next, by stream id, and the channels whose now/next is being fetched. */
     @JvmField
-    val fetchState: MutableMap<Int, NowNext> = ObservedMap()
+    val nowNextByStream: MutableMap<Int, NowNext> = ObservedMap()
 
     @JvmField
     val fetchingChannels: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
 
     /** Whole guides (with what can be watched back), by stream id, and those asked for. */
     @JvmField
-    val update: MutableMap<Int, List<Programme>> = ConcurrentHashMap()
+    val guides: MutableMap<Int, List<Programme>> = ConcurrentHashMap()
 
     @JvmField
-    val requestedUpdates: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
+    val requestedGuides: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet())
 
     /** The channels of the categories the guide picks are read from, and each channel's current programme. */
     @JvmField
@@ -258,7 +258,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val upcomingPicks: MutableState<List<Pick>> get() = recentIds as MutableState<List<Pick>>
 
     @JvmField
-    val isSearching: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val picksLoading: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     @JvmField
     var refreshJob: Job? = null
@@ -289,10 +289,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val loadingVisible: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val guideLoading: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val channelsReloading: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     @Suppress("UNCHECKED_CAST")
-    val isRefreshing: MutableState<Boolean> get() = guideLoading as MutableState<Boolean>
+    val isRefreshing: MutableState<Boolean> get() = channelsReloading as MutableState<Boolean>
 
     /** The sources of the channel playing, the one shown, and the container asked for (`ts` or `m3u8`). */
     @JvmField
@@ -315,7 +315,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The profile's key in the store. */
-    fun currentSourceKey(): String = (currentGuide.value as Profile?)?.id ?: "default"
+    fun currentSourceKey(): String = (selectedProfile.value as Profile?)?.id ?: "default"
 
     fun currentSourceId(): String = currentSourceKey()
 
@@ -329,7 +329,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         launch { ErrorChannelDedupLambda(this@ChannelViewModel, store).invoke(this) }
         ChannelDedupLambda(this@ChannelViewModel, store).invoke(this)
         // The categories shown so far whose channels the provider has not given this session (all, after a reload).
-        requestedCategories.filter { it !in pendingIds }.forEach { launch { ChannelLoadLambda(this@ChannelViewModel, it, store).invoke(this) } }
+        requestedCategories.filter { it !in fetchedCategories }.forEach { launch { ChannelLoadLambda(this@ChannelViewModel, it, store).invoke(this) } }
         rowsJob?.join()
     }
 
@@ -343,11 +343,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         selectedCategoryKey.value = key
         selectedCategory = key
         val category = categoryList.value.firstOrNull { it.id == key } ?: return
-        val req = ++requestCounter
+        val request = ++requestCounter
         val known = rowLists[key]
         if (known != null) setRows(known)
         setLoading(true)
-        rowsJob = viewModelScope.launch { loadChannels(known, category, req) }
+        rowsJob = viewModelScope.launch { loadChannels(known, category, request) }
     }
 
     fun selectExtraCategory(key: String) {
@@ -357,7 +357,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Loads a category's channels for its row, once (the home screen's own rows have no channels to load). */
     fun loadCategory(categoryId: String?) {
         if (categoryId == null || categoryId == "favourites" || categoryId == "foryou") return
-        val store = resolver ?: return
+        val store = provider ?: return
         if (!requestedCategories.add(categoryId)) return
         viewModelScope.launch { ChannelLoadLambda(this@ChannelViewModel, categoryId, store).invoke(this) }
     }
@@ -374,14 +374,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches a channel's now/next, once. */
     fun reportChannel(channel: Channel) {
-        if (channel.streamId in fetchState || !fetchingChannels.add(channel.streamId)) return
-        viewModelScope.launch { jobCleanup(channel, this@ChannelViewModel) }
+        if (channel.streamId in nowNextByStream || !fetchingChannels.add(channel.streamId)) return
+        viewModelScope.launch { fetchNowNext(channel, this@ChannelViewModel) }
     }
 
     /** Fetches a channel's whole guide, once. */
     fun loadGuide(channel: Channel) {
-        val store = resolver ?: return
-        if (!requestedUpdates.add(channel.streamId)) return
+        val store = provider ?: return
+        if (!requestedGuides.add(channel.streamId)) return
         viewModelScope.launch { ChannelCacheLambda(this@ChannelViewModel, channel, store).invoke(this) }
     }
 
@@ -399,10 +399,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches the guide picks again, after the usual pause unless [skipDelay]. */
     fun refreshRows(skipDelay: Boolean) {
-        val store = resolver ?: return
-        val profile = currentGuide.value as Profile? ?: return
+        val store = provider ?: return
+        val profile = selectedProfile.value as Profile? ?: return
         refreshJob?.cancel()
-        isSearching.value = true
+        picksLoading.value = true
         refreshJob = viewModelScope.launch { RefreshContentJob(skipDelay, this@ChannelViewModel, profile, store).invoke(this) }
     }
 
@@ -411,14 +411,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Plays the channel: its first source, the next ones if that fails (see [ProgressCallback]). */
     fun applyChannel(channel: Channel) {
-        val store = resolver ?: return
+        val store = provider ?: return
         // The channel's copies, the one of the quality chosen first ("best": the highest).
         val ranks = channel.qualities.map { (it as Number).toInt() }
         val wanted = if (quality.value == "best") ranks.maxOrNull() else app.data.ChannelNames.qualityRank(quality.value as String)
         shownChannels = channel.alternates.map { (it as Number).toInt() }.withIndex()
             .sortedBy { if (ranks.getOrNull(it.index) == wanted) 0 else 1 }.map { it.value }.ifEmpty { listOf(channel.streamId) }
         shownIndex = 0
-        isStarred.value = false
+        idleStopped.value = false
         selectedChannel = channel
         playingChannel.value = channel
         lastInputMs = System.currentTimeMillis()
@@ -432,7 +432,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val recents = (listOf(channel) + getRecentChannels().filter { it.streamId != channel.streamId }).take(20)
         recentChannels.value = recents
         val key = currentSourceKey()
-        viewModelScope.launch { SavePlaylistJob(key, recents) }
+        viewModelScope.launch { saveRecentChannels(key, recents) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -443,17 +443,17 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun favoriteIds(): List<Int> = getFavouriteChannels().map { it.streamId }
 
     /** The resume points (films and episodes) the rows start from. */
-    fun rowEntries(): List<Resume> = getRecentSearches()
+    fun rowEntries(): List<Resume> = getResumePoints()
 
     /** The profile's interests matched against the loaded channels' programmes on now. */
-    suspend fun loadCategories(store: AppCacheStore, profile: Profile): List<Pick> {
+    suspend fun matchPicks(store: AppCacheStore, profile: Profile): List<Pick> {
         val interests = profile.interests.filterIsInstance<Interest>()
         if (interests.isEmpty()) return emptyList()
         val picks = ArrayList<Pick>()
         for (channel in allChannels()) {
             val hit = interests.firstOrNull { InterestMatcher.matches(it, channel) } ?: continue
-            val nowNext = fetchState[channel.streamId]
-                ?: runCatching { store.loadNowNext(channel.streamId) }.getOrNull()?.also { fetchState[channel.streamId] = it }
+            val nowNext = nowNextByStream[channel.streamId]
+                ?: runCatching { store.loadNowNext(channel.streamId) }.getOrNull()?.also { nowNextByStream[channel.streamId] = it }
             val now = nowNext?.now ?: continue
             picks.add(Pick(channel, now, hit.label))
             if (picks.size >= 20) break
@@ -464,23 +464,23 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     // ---- Reminders and the idle check (see [pollingLoop]) ----
 
     @JvmField
-    val pickHistory: MutableState<Reminder?> = mutableStateOf(null)
+    val dueReminder: MutableState<Reminder?> = mutableStateOf(null)
 
     @Suppress("UNCHECKED_CAST")
-    fun getRecentPicks(): List<Reminder> = recentPicks.value as List<Reminder>
+    fun getReminders(): List<Reminder> = reminders.value as List<Reminder>
 
     /** Hours without input while playing before the are-you-still-watching check; 0 turns it off. */
     @JvmField
     val idleTimer = mutableIntStateOf(4)
 
     @JvmField
-    val starredState: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val soundsOn: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
-    /** Playback stopped after nobody answered the still-watching prompt (the sounds switch is [starredState]). */
+    /** Playback stopped after nobody answered the still-watching prompt (the sounds switch is [soundsOn]). */
     @JvmField
-    val isStarred: MutableState<Boolean> = mutableStateOf(false)
+    val idleStopped: MutableState<Boolean> = mutableStateOf(false)
 
-    fun isStarred(): Boolean = starredState.value as Boolean
+    fun isSoundsOn(): Boolean = soundsOn.value as Boolean
 
     @JvmField
     val isLocked: MutableState<Boolean> = mutableStateOf(false)
@@ -489,10 +489,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     var lastInputMs = System.currentTimeMillis()
 
     @JvmField
-    var lastPlayStamp = 0L
+    var lockedAt = 0L
 
     @JvmField
-    val showSettings: I.l0_2 = I.d_2.M(false, I.X_2.s)
+    val exitRequested: I.l0_2 = I.d_2.M(false, I.X_2.s)
 
     // ---- Films, shows and search ----
 
@@ -501,7 +501,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The films of each film category opened, by category id. */
     @JvmField
-    val sideList: MutableMap<String, List<VodItem>> = ObservedMap()
+    val filmsByCategory: MutableMap<String, List<VodItem>> = ObservedMap()
 
     @JvmField
     val searchIndex: I.l0_2 = I.d_2.M(emptyList<SearchEntry>(), I.X_2.s)
@@ -514,7 +514,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The open show's episodes. */
     @JvmField
-    val streamChoices: MutableState<List<Episode>> = mutableStateOf(emptyList())
+    val episodes: MutableState<List<Episode>> = mutableStateOf(emptyList())
 
     @JvmField
     val busy: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -525,7 +525,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Opens a film category: its films (on disk, then the provider's), once. */
     fun openFilmCategory(categoryId: String) {
-        val store = resolver ?: return
+        val store = provider ?: return
         if (!requestedSections.add("f$categoryId")) return
         viewModelScope.launch { loadFilms(categoryId, store) }
     }
@@ -533,15 +533,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Opens a show: its episodes. */
     fun openShow(show: SeriesItem) {
         setBusy(true)
-        streamChoices.value = emptyList()
-        viewModelScope.launch { loadList(show) }
+        episodes.value = emptyList()
+        viewModelScope.launch { loadEpisodes(show) }
     }
 
     /** Opens a film's page: its details. */
     fun openFilm(film: VodItem) {
-        val store = resolver ?: return
+        val store = provider ?: return
         vodInfo.value = null
-        viewModelScope.launch { loadPageState(store, film) }
+        viewModelScope.launch { loadFilmDetails(store, film) }
     }
 
     @JvmField
@@ -549,13 +549,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     fun getRecommendations(): List<Pick> = recommendations.value
 
-    // The profile's own lists (see [SearchFilmsJob]).
+    // The profile's own lists (see [applyProfile]).
 
     @JvmField
-    val currentGuide: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val selectedProfile: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     @JvmField
-    val selectedOrigin: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val selectedProfileId: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     @JvmField
     val fullscreen: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -571,31 +571,31 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val favouriteChannels: ListState<Channel> = ListState(mutableStateOf(emptyList()))
 
     @JvmField
-    val recentPicks: I.l0_2 = I.d_2.M(emptyList<Reminder>(), I.X_2.s)
+    val reminders: I.l0_2 = I.d_2.M(emptyList<Reminder>(), I.X_2.s)
 
     @JvmField
-    val expandedIds: I.l0_2 = I.d_2.M(emptySet<String>(), I.X_2.s)
+    val pinnedApps: I.l0_2 = I.d_2.M(emptySet<String>(), I.X_2.s)
 
     @Suppress("UNCHECKED_CAST")
-    fun getExpandedIds(): Set<String> = expandedIds.value as Set<String>
+    fun getPinnedApps(): Set<String> = pinnedApps.value as Set<String>
 
     @JvmField
     val recentChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
 
     @JvmField
-    val recentSearches: I.l0_2 = I.d_2.M(emptyList<Resume>(), I.X_2.s)
+    val resumePoints: I.l0_2 = I.d_2.M(emptyList<Resume>(), I.X_2.s)
 
     @Suppress("UNCHECKED_CAST")
-    fun getRecentSearches(): List<Resume> = recentSearches.value as List<Resume>
+    fun getResumePoints(): List<Resume> = resumePoints.value as List<Resume>
 
-    fun findCategory(key: String): Resume? = getRecentSearches().firstOrNull { it.key == key }
+    fun findResumePoint(key: String): Resume? = getResumePoints().firstOrNull { it.key == key }
 
     /** The profile's hidden channels. */
     @JvmField
-    val guideEntries: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
+    val hiddenChannels: I.l0_2 = I.d_2.M(emptyList<Channel>(), I.X_2.s)
 
     @JvmField
-    val rowOverrides: I.l0_2 = I.d_2.M(emptyMap<String, List<Int>>(), I.X_2.s)
+    val channelOrder: I.l0_2 = I.d_2.M(emptyMap<String, List<Int>>(), I.X_2.s)
 
     @JvmField
     val isSeekable: I.l0_2 = I.d_2.M(false, I.X_2.s)
@@ -614,7 +614,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val searchResults: I.l0_2 = I.d_2.M(emptyList<Any>(), I.X_2.s)
 
     @JvmField
-    var lastOpenTime: Long = 0L
+    var picksFetchedAt: Long = 0L
 
     /** The categories a profile can choose from. */
     fun getGuideRows(): List<Category> = categoryList.value
@@ -638,7 +638,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         channelList.value = getGuideRows().filter { it.id in chosen }
         // The category shown is one of them: the others stay hidden.
         if (selectedCategory in getGuideRows().map { it.id } - chosen) pickDefaultCategory(getChannelList())?.let(::selectCategory)
-        if (playIndex && providerState.value == XtreamClient) setPlayerState(PlayerState.Idle)
+        if (playIndex && screenState.value == XtreamClient) setPlayerState(PlayerState.Idle)
         lastSourceKey = currentSourceKey()
     }
 
@@ -657,8 +657,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         section.value = name
     }
 
-    /** The profile chosen (see [SearchFilmsJob]). */
-    val profile: Profile? get() = currentGuide.value as Profile?
+    /** The profile chosen (see [applyProfile]). */
+    val profile: Profile? get() = selectedProfile.value as Profile?
 
     /** Whether a profile has been picked since the sign-in: until then the main screen shows the picker. */
     @JvmField
@@ -675,14 +675,14 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Switches to the profile picked: its own lists and picks; it is kept as the last profile. */
     fun switchProfile(picked: Profile): Job? {
         profilePicked.value = true
-        if (providerState.value == XtreamClient) {
+        if (screenState.value == XtreamClient) {
             pickedProfile = picked
             return null
         }
         // The profile already loaded keeps its lists as they are, with the changes made since.
         if (profile?.id == picked.id) return null
         return viewModelScope.launch {
-            SearchFilmsJob(picked)
+            applyProfile(picked)
             nowPicks.value = emptyList()
             upcomingPicks.value = emptyList()
             refreshRows(true)
@@ -720,9 +720,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** A category's channels without the profile's hidden ones, in the profile's order for it. */
     @Suppress("UNCHECKED_CAST")
     fun applyCustomOrder(categoryId: String, list: List<Channel>): List<Channel> {
-        val hidden = (guideEntries.value as List<Channel>).map { it.streamId }.toSet()
+        val hidden = (hiddenChannels.value as List<Channel>).map { it.streamId }.toSet()
         val shown = list.filter { it.streamId !in hidden }
-        val order = (rowOverrides.value as Map<String, List<Int>>)[categoryId] ?: return shown
+        val order = (channelOrder.value as Map<String, List<Int>>)[categoryId] ?: return shown
         val positions = LinkedHashMap<Int, Int>()
         order.forEachIndexed { index, id -> positions[id] = index }
         return shown.withIndex().sortedWith(IndexOrderComparator(positions, shown)).map { it.value }
@@ -730,7 +730,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** What is on now on a channel; its now/next is fetched when not yet known. */
     fun programmeFor(channel: Channel): Programme? {
-        val nowNext = fetchState[channel.streamId]
+        val nowNext = nowNextByStream[channel.streamId]
         if (nowNext == null) reportChannel(channel)
         return nowNext?.now
     }
@@ -753,7 +753,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         }
         lastChannel = channel
         // OK again on the channel playing: it full screen (as the details pane says).
-        if (providerState.value == Playing && !isStarred.value && getCurrentChannel()?.streamId == channel.streamId) openPlayer(channel) else playChannel(channel)
+        if (screenState.value == Playing && !idleStopped.value && getCurrentChannel()?.streamId == channel.streamId) openPlayer(channel) else playChannel(channel)
     }
 
     fun openChannelOptions(categoryId: String?, channel: Channel) {
@@ -772,7 +772,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             favouriteChannels + channel
         }
         closeChannelOptions()
-        viewModelScope.launch { refreshCacheJob(this@ChannelViewModel) }
+        viewModelScope.launch { saveFavourites(this@ChannelViewModel) }
     }
 
     fun startMove() {
@@ -788,9 +788,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val moving = movingChannel.value ?: return
         movingChannel.value = null
         focusTarget.value = moving
-        val order = rowOverrides.value as Map<String, Int>
+        val order = channelOrder.value as Map<String, Int>
         val key = currentSourceKey()
-        viewModelScope.launch { applyMapJob(key, order) }
+        viewModelScope.launch { saveChannelOrder(key, order) }
     }
 
     fun clearFocusTarget() {
@@ -805,18 +805,18 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun hasReminder(pick: Pick): Boolean =
-        getRecentPicks().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
+        getReminders().any { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
 
     /** Sets a reminder for a programme coming up, or takes it off; the profile keeps its reminders. */
     fun toggleReminder(pick: Pick) {
-        val reminders = if (hasReminder(pick)) {
-            getRecentPicks().filterNot { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
+        val updated = if (hasReminder(pick)) {
+            getReminders().filterNot { it.channel.streamId == pick.channel.streamId && it.startMs == pick.programme.startMs }
         } else {
-            getRecentPicks() + Reminder(pick.channel, pick.programme.title, pick.programme.startMs)
+            getReminders() + Reminder(pick.channel, pick.programme.title, pick.programme.startMs)
         }
-        recentPicks.value = reminders
+        reminders.value = updated
         val key = currentSourceKey()
-        viewModelScope.launch { reloadItems(key, reminders) }
+        viewModelScope.launch { keepReminders(key, updated) }
     }
 
     fun playPick(pick: Pick) {
@@ -826,7 +826,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** The player tile: the channel full screen. */
     fun openPlayer(channel: Channel?) {
         if (channel == null) return
-        isStarred.value = false
+        idleStopped.value = false
         setFullscreen(true)
         if (playingChannel.value?.streamId != channel.streamId) playChannel(channel)
     }
@@ -855,7 +855,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Leave Orbit: the flag that closes the activity (the sleep timer sets it too). */
     fun requestExit() {
-        showSettings.value = true
+        exitRequested.value = true
     }
 
     /** Whether a picture is playing (the player is ready), as the player's preview reads it. */
@@ -874,7 +874,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun loadLibrary(isFilms: Boolean) {
         if (libraryState.value.containsKey(isFilms)) return
-        val store = resolver ?: return
+        val store = provider ?: return
         val list = if (!isFilms && extraCategoryList.value.isNotEmpty()) {
             extraCategoryList.value
         } else if (isFilms) {
@@ -897,7 +897,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Fetches the picks at once when there are none and none are on their way. */
     fun loadForYou() {
-        if (nowPicks.isEmpty() && upcomingPicks.value.isEmpty() && isSearching.value != true) refreshRows(true)
+        if (nowPicks.isEmpty() && upcomingPicks.value.isEmpty() && picksLoading.value != true) refreshRows(true)
     }
 
     /** The launcher apps on this TV (see [LauncherAppsUpdate]). */
@@ -905,7 +905,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val launcherApps: I.l0_2 = I.d_2.M(emptyList<InstalledApp>(), I.X_2.s)
 
     /** The packages the For You row offers as cards: the pinned apps. */
-    val forYouApps: Set<String> get() = getExpandedIds()
+    val forYouApps: Set<String> get() = getPinnedApps()
 
     /** The launcher apps as shortcuts. */
     val apps: androidx.compose.runtime.State<List<app.data.Shortcut>> = androidx.compose.runtime.derivedStateOf {
@@ -920,10 +920,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Pins an app (it then comes first) or unpins it; the profile keeps its pinned apps. */
     fun togglePinned(pkg: String) {
-        val pinned = getExpandedIds().let { if (pkg in it) it - pkg else it + pkg }
-        expandedIds.value = pinned
+        val pinned = getPinnedApps().let { if (pkg in it) it - pkg else it + pkg }
+        pinnedApps.value = pinned
         val key = currentSourceKey()
-        viewModelScope.launch { saveEntryJob(key, pinned) }
+        viewModelScope.launch { savePinnedApps(key, pinned) }
     }
 
     /** Asks Android to open an installed app: its TV launch activity, or its ordinary one. */
@@ -993,31 +993,31 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val activeOverlay: MutableState<Any?> = mutableStateOf(null)
 
     /** The sleep timer: its choice (an index into [FilterDefaults.intervalOptions]), its job and when it ends. */
-    var fetchCount = 0
-    var prefetchJob: Job? = null
-    val streamInfo: MutableState<Long?> = mutableStateOf(null)
+    var sleepChoice = 0
+    var sleepJob: Job? = null
+    val sleepEndsAt: MutableState<Long?> = mutableStateOf(null)
 
     /** Waits out the sleep timer, then stops the picture and closes Orbit. */
-    suspend fun flagStreamTitle(minutes: Int) = delayedFlagJob(minutes, this)
+    suspend fun awaitSleepTimer(minutes: Int) = runSleepTimer(minutes, this)
 
     /** The hours without a key before Orbit asks whether anyone is still watching (0: never). */
-    val cacheSize: MutableIntState get() = idleTimer
+    val idleHours: MutableIntState get() = idleTimer
 
-    suspend fun applyCacheSize(hours: Int) = repository.editWith(SaveIdleHoursAction(repository, hours, null))
+    suspend fun saveIdleHours(hours: Int) = repository.editWith(SaveIdleHoursAction(repository, hours, null))
 
     /** Whether a channel plays as soon as it is focused in a list. */
     val playWhenReady: MutableState<Boolean> = mutableStateOf(false)
 
     fun isPlayWhenReady(): Boolean = playWhenReady.value
 
-    suspend fun savePlayWhenReady(enabled: Boolean) = toggleStateJob(enabled)
+    suspend fun savePlayWhenReady(enabled: Boolean) = savePreviewOnBrowse(enabled)
 
     /** Whether Orbit plays its sound when it opens (kept on the TV, outside the account's settings). */
     val openingSoundOn: MutableState<Boolean> =
         mutableStateOf(application.getSharedPreferences("orbit_quick", Context.MODE_PRIVATE).getBoolean("opening_sound", true))
 
-    /** Whether the interface sounds are on ([starredState] holds it). */
-    suspend fun saveStarred(enabled: Boolean) = clearStateJob(enabled)
+    /** Whether the interface sounds are on ([soundsOn] holds it). */
+    suspend fun saveSoundsOn(enabled: Boolean) = saveSoundsEnabled(enabled)
 
     /** The channel options and the moving of a channel, under the names the menu actions use. */
     @JvmField
@@ -1033,7 +1033,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The series whose details the player shows, if any. */
     @JvmField
-    val selectedStream: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val shownSeries: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     /** The category the player's channel list shows (an index into [channelList]). */
     @JvmField
@@ -1055,8 +1055,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Plays a programme of a channel from the provider's archive, from its start. */
-    fun sendReminder(channel: Channel, programme: Programme) {
-        val store = resolver ?: return
+    fun playFromArchive(channel: Channel, programme: Programme) {
+        val store = provider ?: return
         playingChannel.value = channel
         // The archive has no other copy to fail over to: a refusal shows its error.
         shownChannels = listOf(channel.streamId)
@@ -1076,9 +1076,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun applyRowOverrides(key: String, order: Any?) = applyMapJob(key, order as Map<String, Int>)
+    suspend fun applyRowOverrides(key: String, order: Any?) = saveChannelOrder(key, order as Map<String, Int>)
 
-    // ---- Leftover pieces (rows, apps row, picks) ----
+    // ---- Rows, the apps row and picks ----
 
     /** Chooses a film category (see [chooseCategory]). */
     fun loadRow(categoryId: String) = chooseCategory(true, categoryId)
@@ -1095,9 +1095,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The picks of a profile (the current one when null) put into [recommendations]. */
     suspend fun loadPicks(profile: Profile?) {
-        val store = resolver ?: return
-        val p = profile ?: this.profile ?: return
-        recommendations.value = loadCategories(store, p)
+        val store = provider ?: return
+        val chosen = profile ?: this.profile ?: return
+        recommendations.value = matchPicks(store, chosen)
     }
 
     fun currentProfile(): Profile? = profile
@@ -1114,7 +1114,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** The film category chosen on the films screen (the show category chosen is [pendingGuideKey]). */
     @JvmField
-    val preferredCategoryKeys: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val chosenFilmCategory: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     /** The shows of each show category opened, by category id. */
     @JvmField
@@ -1122,11 +1122,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** What is on now and next on each channel, by stream id. */
     @JvmField
-    val epgByChannel: MutableMap<Int, NowNext> = fetchState
+    val epgByChannel: MutableMap<Int, NowNext> = nowNextByStream
 
     /** The film whose page is open. */
     @JvmField
-    val lastPosterItem: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val shownFilm: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     fun setSearch(query: String) {
         searchQuery.value = query
@@ -1138,7 +1138,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             loadLibrary(isFilms)
             val categories = libraryCategories(isFilms)
             if (isFilms) filmsList.value = categories else showsList.value = categories
-            val chosen = if (isFilms) preferredCategoryKeys else pendingGuideKey
+            val chosen = if (isFilms) chosenFilmCategory else pendingGuideKey
             if (chosen.value == null) categories.firstOrNull()?.let { chooseCategory(isFilms, it.id) }
         }
     }
@@ -1146,12 +1146,12 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Chooses a library category: its films or shows are fetched once. */
     fun chooseCategory(isFilms: Boolean, categoryId: String) {
         if (isFilms) {
-            preferredCategoryKeys.value = categoryId
+            chosenFilmCategory.value = categoryId
             if (categoryId != "continue") openFilmCategory(categoryId)
             return
         }
         pendingGuideKey.value = categoryId
-        val store = resolver ?: return
+        val store = provider ?: return
         if (categoryId == "continue" || !requestedSections.add("s$categoryId")) return
         viewModelScope.launch {
             seriesByCategory[categoryId] = runCatching { app.data.SeriesByCategoryFetch(store, categoryId) }.getOrElse { requestedSections.remove("s$categoryId"); emptyList() }
@@ -1163,13 +1163,13 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Opens a film's page. */
     fun showFilm(film: VodItem) {
-        lastPosterItem.value = film
+        shownFilm.value = film
         openFilm(film)
     }
 
-    /** Opens a show's page ([selectedStream]) and its episodes. */
+    /** Opens a show's page ([shownSeries]) and its episodes. */
     fun showSeries(show: SeriesItem) {
-        selectedStream.value = show
+        shownSeries.value = show
         openShow(show)
     }
 
@@ -1177,7 +1177,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     fun openSearchEntry(entry: SearchEntry) {
         if (entry.kind == "show") viewModelScope.launch {
             // The show as its tab lists it (genre, rating, plot): the provider's list of every show has it.
-            val listed = resolver?.let { store -> runCatching { app.data.SeriesByCategoryFetch(store, "") }.getOrNull() }
+            val listed = provider?.let { store -> runCatching { app.data.SeriesByCategoryFetch(store, "") }.getOrNull() }
             showSeries(listed?.firstOrNull { it.id == entry.id } ?: SeriesItem(entry.id, 0L, entry.name, entry.poster, null, null, entry.year, null))
         } else {
             showFilm(VodItem(entry.id, 0L, entry.name, entry.poster, null, entry.year, entry.ext, ""))
@@ -1186,8 +1186,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** Closes a film's or a show's page. */
     fun closeDetails() {
-        lastPosterItem.value = null
-        selectedStream.value = null
+        shownFilm.value = null
+        shownSeries.value = null
     }
 
     /** Plays a film from where it was left, or [fromStart]; the resume point is kept as "f:<id>". */
@@ -1200,8 +1200,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
      * keeps it first among the profile's resume points under [key].
      */
     private fun playStream(key: String, kind: String, id: Any, ext: String, title: String, poster: String?, fromStart: Boolean) {
-        val left = if (fromStart) null else findCategory(key)
-        val account = resolver?.credentials
+        val left = if (fromStart) null else findResumePoint(key)
+        val account = provider?.credentials
         val url = left?.url ?: account?.let { "${it.server.trimEnd('/')}/$kind/${it.username}/${it.password}/$id.$ext" } ?: ""
         playResume(Resume(key, title, poster, left?.positionMs ?: 0L, left?.durationMs ?: 0L, url, System.currentTimeMillis()))
     }
@@ -1217,7 +1217,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Leaves the film or episode playing; where it was left is kept in its resume point. */
     fun leaveTitle() {
         val player = playerController.player
-        getRecentSearches().firstOrNull()?.let {
+        getResumePoints().firstOrNull()?.let {
             keepResume(Resume(it.key, it.title, it.poster, player.u(), maxOf(player.z(), 0L), it.url, System.currentTimeMillis()))
         }
         playerController.stop()
@@ -1226,9 +1226,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     // Keeps the resume point first among the profile's, in the store too.
     private fun keepResume(entry: Resume) {
-        recentSearches.value = listOf(entry) + getRecentSearches().filter { it.key != entry.key }
+        resumePoints.value = listOf(entry) + getResumePoints().filter { it.key != entry.key }
         val profile = currentSourceKey()
-        viewModelScope.launch { runCatching { RemovePlaylistJob(profile, getRecentSearches()) } }
+        viewModelScope.launch { runCatching { saveResumePoints(profile, getResumePoints()) } }
     }
 
     // ---- The player ----
@@ -1291,7 +1291,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** When each channel's guide was last fetched again for its list item (see RefreshChannelContinuation), by stream id. */
     @JvmField
-    val cacheMap: HashMap<Int, Long> = HashMap()
+    val guideFetchedAt: HashMap<Int, Long> = HashMap()
 
     /** The player's state as it reports it (1 idle, 2 buffering, 3 ready, 4 ended), for the screens to show. */
     @JvmField
@@ -1314,11 +1314,11 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
     /** A channel's whole guide: the one loaded already, else fetched now (null when the provider has none). */
     suspend fun guideFor(channel: Channel): List<Programme>? {
-        update[channel.streamId]?.let { return it }
-        val store = resolver ?: return null
-        requestedUpdates.add(channel.streamId)
+        guides[channel.streamId]?.let { return it }
+        val store = provider ?: return null
+        requestedGuides.add(channel.streamId)
         coroutineScope { ChannelCacheLambda(this@ChannelViewModel, channel, store).invoke(this) }
-        return update[channel.streamId]
+        return guides[channel.streamId]
     }
 
     /** Plays a channel with [list] as the channels that up and down step through. */
@@ -1363,9 +1363,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     /** Adds a channel to the favourites or takes it out (see [toggleFavourite]). */
     fun toggleFavouriteChannel(channel: Channel) = toggleFavourite(channel)
 
-    /** The profile's hidden channels (see [guideEntries]). */
+    /** The profile's hidden channels (see [hiddenChannels]). */
     @Suppress("UNCHECKED_CAST")
-    fun getGuideEntries(): List<Channel> = guideEntries.value as List<Channel>
+    fun getHiddenChannels(): List<Channel> = hiddenChannels.value as List<Channel>
 
     /** The key the profile's channel lists are kept under (see [currentSourceKey]). */
     fun getStorageKey(): String = currentSourceKey()
@@ -1401,21 +1401,21 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         val to = from + step
         if (categoryId != null && from >= 0 && to in ids.indices) {
             Collections.swap(ids, from, to)
-            rowOverrides.value = (rowOverrides.value as Map<String, List<Int>>) + (categoryId to ids)
+            channelOrder.value = (channelOrder.value as Map<String, List<Int>>) + (categoryId to ids)
         }
     }
 
     // ---- Player pages: the channel pages and cards ----
 
-    /** What is on now and next, by stream id, as the channel pages read it (the same map as [fetchState]). */
+    /** What is on now and next, by stream id, as the channel pages read it (the same map as [nowNextByStream]). */
     @JvmField
-    val nowNextById: snapshot.PendingMap = snapshot.PendingMap(fetchState)
+    val nowNextById: snapshot.PendingMap = snapshot.PendingMap(nowNextByStream)
 
     // ---- Shows: their episodes ----
 
     /** Plays an episode of the show open from where it was left; the resume point is kept as "e:<id>" (see [playFilm]). */
     fun playEpisode(episode: Episode) {
-        val show = selectedStream.value as? SeriesItem
+        val show = shownSeries.value as? SeriesItem
         val title = listOfNotNull(show?.name, "S${episode.season} E${episode.number}").joinToString("  ")
         playStream("e:${episode.id}", "series", episode.id, episode.ext.ifBlank { "mp4" }, title, show?.cover, false)
     }
@@ -1426,17 +1426,17 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val lastCheckStore: SettingsRepository = repository
 
     @JvmField
-    val appInfo = UpdateApi(application, httpClient, Json { ignoreUnknownKeys = true })
+    val updateApi = UpdateApi(application, httpClient, Json { ignoreUnknownKeys = true })
 
     /** The release the last update check read. */
     @JvmField
-    val playerSettings: I.l0_2 = I.d_2.M(null, I.X_2.s)
+    val latestRelease: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
     /** The status line of the settings screen (update check and download). */
     @JvmField
     val statusMessage: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    fun setTitle(text: String?) {
+    fun setStatus(text: String?) {
         statusMessage.value = text
     }
 
@@ -1446,18 +1446,18 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val netResult: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    fun setPlayerError(result: NetResult?) {
+    fun setNetResult(result: NetResult?) {
         netResult.value = result
     }
 
     @JvmField
-    var channelJob: Job? = null
+    var speedTestJob: Job? = null
 
     /** What went wrong last time the app closed unexpectedly, if it did. */
     @JvmField
     val lastProblem: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    // The start, once every member above is in place (the main dispatcher runs it at once).
+    // The start, once every member above is in place (the main nowNextLock runs it at once).
     init {
         repository.client = httpClient
         // A stream that fails for good moves on to the channel's next source (see [ProgressCallback]).
@@ -1510,7 +1510,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
         /** Whether a programme that has ended can still be watched back from the provider's archive. */
         @JvmStatic
-        fun isCacheExpired(channel: Channel, programme: Programme): Boolean =
+        fun canWatchBack(channel: Channel, programme: Programme): Boolean =
             programme.hasArchive && channel.archiveDays > 0 &&
                 programme.startMs >= System.currentTimeMillis() - channel.archiveDays * 86_400_000L
     }

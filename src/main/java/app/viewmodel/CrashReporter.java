@@ -11,20 +11,23 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler previousHandler;
     public final Context context;
 
-    public CrashReporter(Thread.UncaughtExceptionHandler uncaughtExceptionHandler, Context context) {
-        this.previousHandler = uncaughtExceptionHandler;
+    public CrashReporter(Thread.UncaughtExceptionHandler previousHandler, Context context) {
+        this.previousHandler = previousHandler;
         this.context = context;
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable th) {
-        Context context = this.context;
         try {
             String timestamp = new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK).format(new Date());
             Intrinsics.checkNotNull(context);
@@ -32,11 +35,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             StringBuilder sb = new StringBuilder("Orbit closed unexpectedly, ");
             sb.append(timestamp);
             sb.append("\n");
-            String model = Build.MODEL;
-            sb.append(model);
+            sb.append(Build.MODEL);
             sb.append(", Android ");
-            String release = Build.VERSION.RELEASE;
-            sb.append(release);
+            sb.append(Build.VERSION.RELEASE);
             sb.append("\n\n");
             Intrinsics.checkNotNull(th);
             StringWriter stringWriter = new StringWriter();
@@ -46,14 +47,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             String trace = stringWriter.toString();
             Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
             // Keep only the first 60 lines of the stack trace
-            sb.append(L3.k_2.s0(L3.k_2.u0(M3.l_2.F0(trace), 60), "\n"));
-            B3.a_2.L(file, sb.toString());
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+            sb.append(SequencesKt.joinToString(SequencesKt.take(StringsKt.lineSequence(trace), 60), "\n", "", "", -1, "...", null));
+            FilesKt.writeText(file, sb.toString(), Charsets.UTF_8);
+        } catch (Throwable failure) {
+            ResultKt.createFailure(failure);
         }
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
-        if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, th);
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, th);
         }
     }
 }

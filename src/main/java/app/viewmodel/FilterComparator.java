@@ -16,9 +16,9 @@ public final class FilterComparator implements Comparator {
 	public final int kind;
 	public final Object target;
 
-	public FilterComparator(int i, Object obj) {
-		this.kind = i;
-		this.target = obj;
+	public FilterComparator(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
@@ -39,7 +39,6 @@ public final class FilterComparator implements Comparator {
 						}
 					}
 				}
-				Boolean accA = matchesRight;
 				Channel leftChannel = (Channel) left;
 				List interests2 = profile.interests;
 				boolean matchesLeft = false;
@@ -52,12 +51,12 @@ public final class FilterComparator implements Comparator {
 						}
 					}
 				}
-				return HomeScreenKt.compareNullable(accA, matchesLeft);
+				return HomeScreenKt.compareNullable(matchesRight, matchesLeft);
 			}
 			default:
 				InstalledApp installedApp = (InstalledApp) right;
 				ChannelViewModel vm = (ChannelViewModel) this.target;
-				return HomeScreenKt.compareNullable(vm.getExpandedIds().contains(installedApp.pkg), vm.getExpandedIds().contains(((InstalledApp) left).pkg));
+				return HomeScreenKt.compareNullable(vm.getPinnedApps().contains(installedApp.pkg), vm.getPinnedApps().contains(((InstalledApp) left).pkg));
 		}
 	}
 }

@@ -10,21 +10,20 @@ import app.sorting.SortComparator
  */
 class LauncherAppsQuery(private val viewModel: ChannelViewModel) {
     operator fun invoke(): List<InstalledApp> {
-        val existingPkgs = LaunchResolver.launcherPackages
         val pm = viewModel.getApplication<Application>().packageManager
 
         val own = viewModel.getApplication<Application>().packageName
         val flags = 0
         val intents = listOf(Intent.CATEGORY_LEANBACK_LAUNCHER, Intent.CATEGORY_LAUNCHER)
         val hits = ArrayList<ResolveInfo>()
-        for (cat in intents) {
-            val query = Intent(Intent.ACTION_MAIN).addCategory(cat)
+        for (category in intents) {
+            val query = Intent(Intent.ACTION_MAIN).addCategory(category)
             hits += pm.queryIntentActivities(query, flags)
         }
         val rows = ArrayList<InstalledApp>(hits.size)
-        for (ri in hits) {
-            val pkg = ri.activityInfo.packageName
-            val label = ri.loadLabel(pm).toString().trim()
+        for (info in hits) {
+            val pkg = info.activityInfo.packageName
+            val label = info.loadLabel(pm).toString().trim()
             rows += InstalledApp(pkg, label)
         }
         val filtered = ArrayList<InstalledApp>()
@@ -35,9 +34,9 @@ class LauncherAppsQuery(private val viewModel: ChannelViewModel) {
         }
         val seen = linkedSetOf<String>()
         val finalList = ArrayList<InstalledApp>()
-        for (i in filtered) {
-            if (seen.add(i.pkg)) {
-                finalList.add(i)
+        for (app in filtered) {
+            if (seen.add(app.pkg)) {
+                finalList.add(app)
             }
         }
         return finalList.sortedWith(SortComparator(1))

@@ -6,25 +6,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal suspend fun ChannelViewModel.loadFilms(slug: String, repo: AppCacheStore) {
+internal suspend fun ChannelViewModel.loadFilms(slug: String, store: AppCacheStore) {
     val cached =
         withContext(Dispatchers.IO) { diskCache.cacheListLoader("films_$slug") }
-    if (cached != null) imageCache[slug] = cached
-    val netMutex = loadChannel
+    if (cached != null) filmsByCategory[slug] = cached
     // Only the provider request runs under the lock.
     val fresh =
-        netMutex.withLock {
+        providerLock.withLock {
             runCatching {
-                repo.vodStreamsFetch(slug)
+                store.vodStreamsFetch(slug)
             }.getOrNull()
         }
     if (fresh != null) {
-        imageCache[slug] = fresh
+        filmsByCategory[slug] = fresh
         withContext(Dispatchers.IO) {
             diskCache.cacheListSaver("films_$slug", fresh)
         }
-    } else if (imageCache[slug] == null) {
-        imageCache[slug] = emptyList()
+    } else if (filmsByCategory[slug] == null) {
+        filmsByCategory[slug] = emptyList()
         requestedSections.remove("f$slug")
     }
 }

@@ -8,7 +8,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -30,22 +32,19 @@ public final class ShowCategoriesReader extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ShowCategoriesReader showCategoriesReader = new ShowCategoriesReader(this.store, continuation);
-        showCategoriesReader.scope = value;
+        showCategoriesReader.scope = scope;
         return showCategoriesReader;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        FileStore fileStore = this.store;
-        String str = this.key;
         Object result;
         try {
-            Json json = (Json) fileStore.json;
-            String text = B3.a_2.J(fileStore.fileFor(str));
+            Json json = store.json;
+            String text = FilesKt.readText(store.fileFor(key), Charsets.UTF_8);
             result = json.decodeFromString(new ArrayListSerializer(Category.Companion.serializer()), text);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

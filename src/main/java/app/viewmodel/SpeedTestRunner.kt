@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
@@ -12,23 +11,23 @@ import java.util.concurrent.CancellationException
  * measure the download. Pauses live TV for the download; resumes it always.
  */
 internal suspend fun ChannelViewModel.runSpeedTest() {
-    var r = NetResult(
+    var result = NetResult(
         streamMbps = if (playerController.monitor.isEnabled())
             DefaultBandwidthMeter.getSingletonInstance(playerController.context).bitrateEstimate / 1_000_000.0
         else null,
         running = true, status = "Checking your connection…")
-    setPlayerError(r)
+    setNetResult(result)
 
     // Connection type, Wi-Fi band, signal strength and link speed.
-    val (kind, db, linkMbps) = (connectivityMonitor.state as Context).let { cm ->
-        val cmService = cm.getSystemService(ConnectivityManager::class.java)
-        val caps = cmService?.getNetworkCapabilities(cmService.activeNetwork)
+    val (connection, signal, linkMbps) = connectivityMonitor.context.let { context ->
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
         when {
             caps == null -> Triple("Not connected", null, null)
             caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ->
                 Triple("Ethernet (wired)", null, null)
             caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
-                val info = cm.applicationContext
+                val info = context.applicationContext
                     .getSystemService(WifiManager::class.java)?.connectionInfo
                 val band = when {
                     info == null -> ""
@@ -44,30 +43,30 @@ internal suspend fun ChannelViewModel.runSpeedTest() {
             else -> Triple("Connected", null, null)
         }
     }
-    r = r.copy(connection = kind, signalDbm = db, linkMbps = linkMbps,
+    result = result.copy(connection = connection, signalDbm = signal, linkMbps = linkMbps,
         status = "Timing your provider…")
-    setPlayerError(r)
+    setNetResult(result)
 
-    // Provider latency; stays empty without a resolver or when the timing fails.
-    r = r.copy(providerMs = resolver?.let {
+    // Provider latency; stays empty without a provider or when the timing fails.
+    result = result.copy(providerMs = provider?.let {
         runCatching { connectivityMonitor.collectSortedSamples(it) }.getOrNull()
     })
 
     // Download speed, measured with playback paused.
-    r = r.copy(status = "Measuring download speed (live TV pauses for a moment)…")
-    setPlayerError(r)
+    result = result.copy(status = "Measuring download speed (live TV pauses for a moment)…")
+    setNetResult(result)
     playerController.pause()
     try {
-        r = r.copy(downloadMbps = connectivityMonitor.runSuspend { mbps ->
-            setPlayerError(r.copy(downloadMbps = mbps))
+        result = result.copy(downloadMbps = connectivityMonitor.runSuspend { mbps ->
+            setNetResult(result.copy(downloadMbps = mbps))
         })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // Failures show in the panel; playback resumes in the finally block.
-        r = r.copy(error = "The speed test couldn't run. Check the stick is online.")
+        result = result.copy(error = "The speed test couldn't run. Check the stick is online.")
     } finally {
         playerController.resume()
     }
-    setPlayerError(r.copy(running = false, status = ""))
+    setNetResult(result.copy(running = false, status = ""))
 }

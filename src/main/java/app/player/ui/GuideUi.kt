@@ -129,7 +129,7 @@ fun ChannelRow(
     focusRequester: FocusRequester?,
     onFocused: (Channel) -> Unit
 ) {
-    var programmes by remember(channel.streamId) { mutableStateOf(viewModel.update[channel.streamId]) }
+    var programmes by remember(channel.streamId) { mutableStateOf(viewModel.guides[channel.streamId]) }
     LaunchedEffect(channel.streamId) {
         // What is on now (for the line under the guide), then the whole guide.
         @Suppress("UNCHECKED_CAST")
@@ -181,7 +181,7 @@ fun ProgrammeCard(
     onFocused: (Channel) -> Unit
 ) {
     val minutes = (programme.endMs - maxOf(programme.startMs, windowStart)) / 60_000L
-    val isCatchUp = programme.endMs <= now && ChannelViewModel.isCacheExpired(channel, programme)
+    val isCatchUp = programme.endMs <= now && ChannelViewModel.canWatchBack(channel, programme)
     val isReminder = programme.startMs > now && viewModel.hasReminder(Pick(channel, programme, ""))
     val isOn = programme.startMs <= now && programme.endMs > now
     val onClick = ProgramCacheAction(viewModel, channel, programme, channels, 0)

@@ -1,15 +1,13 @@
 package app.viewmodel
 
 import app.data.DataStoreProvider
-import app.data.SaveFlag
+import app.data.SaveValue
 import app.home.ui.runWithContext
 
-/**
- * Persists the boolean flag [state].
- */
-internal suspend fun ChannelViewModel.clearStateJob(state: Boolean) {
+/** Persists [format] in the repository. */
+internal suspend fun ChannelViewModel.saveStreamFormat(format: String) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveFlag(repository, state, null)
+        SaveValue(repository, format, null)
     }
 }

@@ -1,13 +1,15 @@
 package app.viewmodel
 
 import app.data.DataStoreProvider
-import app.data.SaveValue
+import app.data.SaveEnabled
 import app.home.ui.runWithContext
 
-/** Persists [id] in the repository. */
-internal suspend fun ChannelViewModel.loadChannelJob(id: String) {
+/**
+ * Persists the enabled flag.
+ */
+internal suspend fun ChannelViewModel.savePreviewOnBrowse(enabled: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveValue(repository, id, null)
+        SaveEnabled(repository, enabled, null)
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
  * Waits [delayMinutes] minutes, then clears the player playlist and sets the
  * settings flag on [owner].
  */
-internal suspend fun ChannelViewModel.delayedFlagJob(
+internal suspend fun ChannelViewModel.runSleepTimer(
     delayMinutes: Int,
     owner: ChannelViewModel,
 ) {
     val millis = delayMinutes * 60_000L
     delay(millis)
     owner.playerController.clearPlaylist()
-    owner.showSettings.value = true
+    owner.exitRequested.value = true
 }

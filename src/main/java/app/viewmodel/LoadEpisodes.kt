@@ -4,15 +4,15 @@ import app.data.SeriesItem
 import app.data.seriesEpisodesFetch
 import java.util.concurrent.CancellationException
 
-internal suspend fun ChannelViewModel.loadList(s: SeriesItem) {
+internal suspend fun ChannelViewModel.loadEpisodes(series: SeriesItem) {
     try {
-        streamChoices.value =
-            resolver?.let { src -> src.seriesEpisodesFetch(s.id) }
+        episodes.value =
+            provider?.let { src -> src.seriesEpisodesFetch(series.id) }
                 ?: emptyList()
     } catch (c: CancellationException) {
         throw c
     } catch (_: Exception) {
-        streamChoices.value = emptyList()
+        episodes.value = emptyList()
     } finally {
         setBusy(false)
     }

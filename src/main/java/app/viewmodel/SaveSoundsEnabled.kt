@@ -1,15 +1,15 @@
 package app.viewmodel
 
 import app.data.DataStoreProvider
-import app.data.SaveEnabled
+import app.data.SaveFlag
 import app.home.ui.runWithContext
 
 /**
- * Persists the enabled flag.
+ * Persists the boolean flag [enabled].
  */
-internal suspend fun ChannelViewModel.toggleStateJob(state: Boolean) {
+internal suspend fun ChannelViewModel.saveSoundsEnabled(enabled: Boolean) {
     val repository = this.repository
     runWithContext(DataStoreProvider.getDataStore2(repository.context)) {
-        SaveEnabled(repository, state, null)
+        SaveFlag(repository, enabled, null)
     }
 }

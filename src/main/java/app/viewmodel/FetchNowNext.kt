@@ -5,24 +5,24 @@ import app.data.NowNext
 import java.util.concurrent.CancellationException
 
 /**
- * Loads a single channel's now-next while holding the dispatcher lock. A null
+ * Loads a single channel's now-next while holding the nowNextLock lock. A null
  * payload is not stored. The channel is always removed from the in-flight set,
  * whatever the outcome.
  */
-internal suspend fun ChannelViewModel.jobCleanup(item: Channel, owner: ChannelViewModel) {
+internal suspend fun ChannelViewModel.fetchNowNext(channel: Channel, owner: ChannelViewModel) {
     try {
-        owner.dispatcher.lock()
+        owner.nowNextLock.lock()
         val payload = try {
-            owner.resolver?.loadNowNext(item.streamId)
+            owner.provider?.loadNowNext(channel.streamId)
         } finally {
-            owner.dispatcher.unlock()
+            owner.nowNextLock.unlock()
         }
-        if (payload != null) owner.fetchState[item.streamId] = payload
+        if (payload != null) owner.nowNextByStream[channel.streamId] = payload
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Exception) {
         // Failures are ignored; the channel just gets no now-next entry.
     } finally {
-        owner.fetchingChannels.remove(item.streamId)
+        owner.fetchingChannels.remove(channel.streamId)
     }
 }
