@@ -11,9 +11,9 @@ import app.viewmodel.UiState;
 import functions.ComposableFunction2;
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

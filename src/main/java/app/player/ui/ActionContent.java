@@ -3,6 +3,7 @@ package app.player.ui;
 import app.home.ui.HomeScreenKt;
 import app.home.ui.ProfileScreens;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class ActionContent implements D3.e_2 {
 
@@ -25,14 +26,14 @@ public final class ActionContent implements D3.e_2 {
                 actionContent = this;
                 int updatedChanged = I.d_2.W(actionContent.changed | 1);
                 ChannelHeaders.ChannelHeader((ChannelViewModel) actionContent.action, actionContent.enabled, (Z.q_2) actionContent.content, (U.o_2) actionContent.modifier, composer, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.r composer1 = (I.r) o1;
                 ((Integer) o2).intValue();
                 actionContent = this;
                 updatedChanged = I.d_2.W(actionContent.changed | 1);
                 ProfileScreens.ProfilePicker((String) actionContent.action, actionContent.enabled, (D3.c_2) actionContent.content, (D3.a_2) actionContent.modifier, composer1, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.r composer2 = (I.r) o1;
                 ((Integer) o2).getClass();
@@ -43,7 +44,7 @@ public final class ActionContent implements D3.e_2 {
                 final boolean enabled = actionContent.enabled;
                 final Q.a_2 contentLambda = (Q.a_2) (D3.f_2) actionContent.content;
                 HomeScreenKt.OutlinedActionButton(onClick, modifier, enabled, contentLambda, composer2, updatedChanged, 0);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.data.ChannelNames;
 import app.theme.AppTheme;
+import kotlin.Unit;
 
 // A category card's content: its name, with a tick while it is picked.
 public final class CategoryCardContent implements D3.f_2 {
@@ -25,6 +26,6 @@ public final class CategoryCardContent implements D3.f_2 {
                     : AppTheme.currentPalette().textPrimary, G3.a_2.T(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3072, 3120, 120816);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.player.viewmodel.SaveChannelsTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Channel actions of the guide; kind selects the action
 public final class ChannelAction implements D3.a_2 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
@@ -15,18 +16,18 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
         kotlin.Unit u;
         switch (kind) {
             case 0:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm0 = viewModel;
                 vm0.toggleFavouriteChannel(channel);
                 return u;
             case 1:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm1 = viewModel;
                 vm1.toggleFavouriteChannel(channel);
                 vm1.commitPendingMove();
                 return u;
             case 2:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm2 = viewModel;
                 Channel pending = channel;
                 E3.k_2.e(pending, "channel");
@@ -47,7 +48,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 P3.E.u(androidx.lifecycle.K_2.i(vm2), null, null, new SaveChannelsTask(vm2, storageKey, list, null), 3);
                 return u;
             case 3:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 Channel resolved = channel;
                 if (resolved != null) {
                     ChannelViewModel vm3 = viewModel;
@@ -56,7 +57,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 }
                 return u;
             default:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm4 = viewModel;
                 Channel pending2 = channel;
                 E3.k_2.e(pending2, "channel");

@@ -3,11 +3,11 @@ package app.player.ui;
 import app.keys.PointerScope;
 import app.viewmodel.ChannelViewModel;
 import base.Result;
-import base.Unit;
 import focus.ContentPadding;
 import functions.Function0;
 import intrinsics.FloatRef;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class ChannelActionLambda implements Function0 {

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.data.VodItem;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class ChannelActions implements D3.a_2 {
 
@@ -16,16 +17,16 @@ public final class ChannelActions implements D3.a_2 {
         switch (tag) {
             case 0:
                 viewModel.playFilm(item, false);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.playFilm(item, true);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.playFilm(item, false);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.playFilmItem(item);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

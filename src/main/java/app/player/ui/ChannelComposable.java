@@ -3,9 +3,9 @@ package app.player.ui;
 import app.data.NowNext;
 import app.home.ui.ChannelListScreens;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
 
 public final class ChannelComposable implements ComposableFunction2 {
     public final NowNext channel;

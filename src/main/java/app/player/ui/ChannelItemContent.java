@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState;
 import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChannelItemContent extends E3.l_2 implements D3.g_2 {
     public final List channels;
@@ -94,6 +95,6 @@ public final class ChannelItemContent extends E3.l_2 implements D3.g_2 {
             GuideUi.ChannelRow(this.viewModel, channel, this.items, this.start, this.end, progress, duration, this.onClick, modifier, channelCallback, composer, 72);
             composer.q(false);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

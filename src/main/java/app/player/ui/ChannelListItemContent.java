@@ -8,6 +8,7 @@ import app.data.ChannelCompanion;
 import app.data.NowNext;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
     public final List items;
@@ -51,7 +52,7 @@ public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
         }
         if ((i & 147) == 146 && composer.A()) {
             composer.P();
-            return q3.y_2.a;
+            return Unit.INSTANCE;
         }
         Channel channel = (Channel) this.items.get(intValue);
         composer.V(863573270);
@@ -118,6 +119,6 @@ public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
         ChannelCompanion companion = Channel.Companion;
         HomeScreenKt.ChannelCard(channel, nowNext, this.colorValue, isFavourite, isCurrent, isSelected, itemModifier, clickAction, tagsAction, labelAction, composer, 8);
         composer.q(false);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.Channel;
 import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The guide's rows, as their restart lambdas call them.
 public final class ChannelRow {
@@ -30,6 +31,6 @@ public final class ChannelRow {
         Channel current = viewModel.getCurrentChannel();
         boolean isPlaying = current != null && current.streamId == channel.streamId;
         app.home.ui.HomeScreenKt.ChannelCard(channel, programme, now, isPlaying, viewModel.isFavourite(channel), false, modifier,
-                () -> q3.y_2.a, onClick, onLongClick, composer, 0);
+                () -> Unit.INSTANCE, onClick, onLongClick, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.data.Channel;
 import app.data.NowNext;
+import kotlin.Unit;
 import screens.HomeChannelComponents;
 
 public final class ChannelRowContent implements D3.e_2 {
@@ -28,6 +29,6 @@ public final class ChannelRowContent implements D3.e_2 {
         I.r composer = (I.r) obj;
         ((Integer) obj2).intValue();
         HomeChannelComponents.ChannelItem(this.channel, this.nowNext, this.color, this.selected, this.modifier, this.onClick, composer, I.d_2.W(this.changed | 1));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.player.PlaybackController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Kind 0 steps through the track groups of type 3 and ends with them disabled; other kinds step through type 1 in a loop
 public final class ChannelSelectAction implements D3.a_2 { public final PlaybackController repository; public final int kind;
@@ -12,7 +13,7 @@ public final class ChannelSelectAction implements D3.a_2 { public final Playback
         kotlin.Unit u;
         switch (kind) {
             case 0:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 PlaybackController controller = repository;
                 ArrayList itemList = controller.getTrackGroups(3);
                 if (!itemList.isEmpty()) {
@@ -45,7 +46,7 @@ public final class ChannelSelectAction implements D3.a_2 { public final Playback
                 }
                 return u;
             default:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 PlaybackController controller2 = repository;
                 ArrayList track = controller2.getTrackGroups(1);
                 if (track.size() >= 2) {

@@ -12,6 +12,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChannelSurface implements D3.f_2 {
 
@@ -161,7 +162,7 @@ public final class ChannelSurface implements D3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
     public Object scope;
     public final Z.q_2 focusRequester;
@@ -12,7 +14,7 @@ public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = q3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         clearCacheCoroutine.r(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
         } catch (Throwable th) {
             q3.a_2.b(th);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 // Restart lambdas that call the composables again with the captured arguments; kind selects the composable
 public final class ComposableCall implements D3.e_2 { public final int kind; public final Object arg; public final boolean flag; public final Object content; public final int changed;
     public ComposableCall(Object a, boolean f, q3.e_2 l, int ch, int k) { arg = a; flag = f; content = l; changed = ch; kind = k; }
@@ -10,16 +12,16 @@ public final class ComposableCall implements D3.e_2 { public final int kind; pub
             case 0:
                 int updatedChanged = I.d_2.W(changed | 1);
                 CardWidgets.ItemCard((app.player.viewmodel.CardItem) arg, flag, (D3.a_2) content, composer, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedChanged2 = I.d_2.W(changed | 1);
                 CardWidgets.TitledSection((String) arg, flag, (D3.f_2) content, composer, updatedChanged2);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 modifier = (U.o_2) content;
                 int updatedChanged3 = I.d_2.W(changed | 1);
                 CardWidgets.CardLabel((String) arg, modifier, flag, composer, updatedChanged3);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
     public ComposableCall(String arg, U.o_2 content, boolean flag, int changed) { kind = 2; this.arg = arg; this.content = content; this.flag = flag; this.changed = changed; }

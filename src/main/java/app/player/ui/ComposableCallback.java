@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements D3.e_2 {
     public final long first;
     public final U.o_2 modifier;
@@ -18,6 +20,6 @@ public final class ComposableCallback implements D3.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
         WeatherScreens.TwoValueContent(this.first, this.modifier, this.second, (I.r) obj, changedFlags);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.screens.CardsKt;
+import kotlin.Unit;
 
 public final class CompositionCallback implements D3.e_2 {
     public final String title;
@@ -28,6 +29,6 @@ public final class CompositionCallback implements D3.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
         CardsKt.InfoCard(this.title, this.subtitle, this.callback, this.modifier, this.number, this.flag, (I.r) obj, changedFlags, this.defaults);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
 import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
 import ui.Modifier;
 
 import java.util.ArrayList;

@@ -15,6 +15,7 @@ import app.home.ui.SeriesArtwork;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.ThemeDefinitions;
+import kotlin.Unit;
 
 public final class ContentSlot implements D3.f_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ContentSlot implements D3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.b;
-        kotlin.Unit unit = q3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

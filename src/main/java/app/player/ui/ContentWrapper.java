@@ -8,6 +8,7 @@ import app.home.ui.HomeScreenKt;
 import app.home.ui.ListRows;
 import app.home.ui.ProfileScreens;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class ContentWrapper implements D3.e_2 {
 
@@ -48,7 +49,7 @@ public final class ContentWrapper implements D3.e_2 {
                 int changed = contentWrapper.changed | 1;
                 int wChanged = I.d_2.W(changed);
                 CommonWidgets.TextActionRow((String) contentWrapper.text, (D3.a_2) contentWrapper.primaryAction, (D3.a_2) contentWrapper.modifier, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 composer = (I.r) p1;
@@ -57,7 +58,7 @@ public final class ContentWrapper implements D3.e_2 {
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
                 ListRows.ReminderRow((ChannelViewModel) contentWrapper.text, (Reminder) contentWrapper.primaryAction, (U.o_2) contentWrapper.modifier, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 composer = (I.r) p1;
@@ -66,7 +67,7 @@ public final class ContentWrapper implements D3.e_2 {
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
                 ListRows.EpisodeRow((Episode) contentWrapper.text, (U.o_2) contentWrapper.modifier, (D3.a_2) contentWrapper.primaryAction, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 composer = (I.r) p1;
@@ -75,7 +76,7 @@ public final class ContentWrapper implements D3.e_2 {
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
                 HomeScreenKt.ChannelOptionsDialog((ChannelViewModel) contentWrapper.primaryAction, (String) contentWrapper.text, (Channel) contentWrapper.modifier, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 4:
                 composer = (I.r) p1;
@@ -84,7 +85,7 @@ public final class ContentWrapper implements D3.e_2 {
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
                 ChannelHeaders.HeaderTitle((String) contentWrapper.text, (String) contentWrapper.primaryAction, (U.o_2) contentWrapper.modifier, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 composer = (I.r) p1;
@@ -93,7 +94,7 @@ public final class ContentWrapper implements D3.e_2 {
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
                 ChannelHeaders.HeaderContent((ChannelViewModel) contentWrapper.text, (Z.q_2) contentWrapper.primaryAction, (U.o_2) contentWrapper.modifier, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 composer = (I.r) p1;
@@ -102,7 +103,7 @@ public final class ContentWrapper implements D3.e_2 {
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
                 ProfileScreens.ProfileItem((Profile) contentWrapper.text, (uicore.Modifier) contentWrapper.modifier, (D3.a_2) contentWrapper.primaryAction, composer, wChanged);
-                result = q3.y_2.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import app.home.ui.ProfileScreens;
-import base.Unit;
 import functions.ComposableFunction2;
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;

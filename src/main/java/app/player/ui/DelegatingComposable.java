@@ -3,9 +3,9 @@ package app.player.ui;
 import app.data.Channel;
 import app.home.ui.ChannelTiles;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
 import ui.Modifier;
 
 public final class DelegatingComposable implements ComposableFunction2 {

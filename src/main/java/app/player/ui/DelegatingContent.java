@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import screens.HomeChannelComponents;
 import screens.StatusText;
 import app.viewmodel.ChannelViewModel;
@@ -28,19 +29,19 @@ public final class DelegatingContent implements D3.e_2 {
                 Integer num = (Integer) obj2;
                 num.intValue();
                 HomeChannelComponents.ChannelSection((ChannelViewModel) obj3, j, composer, I.d_2.W(this.changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.r composer2 = (I.r) obj;
                 Integer num2 = (Integer) obj2;
                 num2.intValue();
                 HomeChannelComponents.ChannelSection((ChannelViewModel) obj3, j, composer2, I.d_2.W(this.changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.r composer3 = (I.r) obj;
                 Integer num3 = (Integer) obj2;
                 num3.getClass();
                 StatusText.show((String) obj3, j, composer3, I.d_2.W(this.changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
     public final String groupName;
@@ -15,7 +16,7 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DeleteCoroutine deleteCoroutine = (DeleteCoroutine) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = q3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         deleteCoroutine.r(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
         if (str.length() > 0 && !E3.k_2.a(str, "favourites")) {
             this.viewModel.loadCategory(str);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

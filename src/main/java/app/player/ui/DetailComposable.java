@@ -6,9 +6,9 @@ import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
 import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
 import ui.Modifier;
 
 public final class DetailComposable implements ComposableFunction2 {

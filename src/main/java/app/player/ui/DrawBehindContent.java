@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DrawBehindContent implements D3.c_2 {
 
@@ -23,7 +24,7 @@ public final class DrawBehindContent implements D3.c_2 {
         }
         d0.d_2.Y(drawScope, gradientBrush, 0L, 0L, 0f, null, 0, 126);
         d0.d_2.Y(drawScope, shaderBrush, 0L, 0L, 0.045f, null, 0, 118);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final long backgroundColor;

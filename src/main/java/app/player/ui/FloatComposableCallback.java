@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class FloatComposableCallback implements D3.e_2 {
     public final float value;
     public final U.o_2 modifier;
@@ -16,6 +18,6 @@ public final class FloatComposableCallback implements D3.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
         WeatherScreens.FloatValueContent(this.value, this.modifier, (I.r) obj, changedFlags);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

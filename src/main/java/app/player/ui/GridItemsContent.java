@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class GridItemsContent implements D3.c_2 {
 
@@ -31,7 +32,7 @@ public final class GridItemsContent implements D3.c_2 {
         );
 
         gridScope.I(size, keyBuilder, null, v.p_2.q, content);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final List items;

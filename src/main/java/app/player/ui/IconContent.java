@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.home.ui.ScreenKt;
+import kotlin.Unit;
 
 public final class IconContent implements D3.e_2 {
 
@@ -18,19 +19,19 @@ public final class IconContent implements D3.e_2 {
                 ((Integer) o2).getClass();
                 int updatedChanged = I.d_2.W(changed | 1);
                 CommonWidgets.Decoration(modifier, composer, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.r composer2 = (I.r) o1;
                 ((Integer) o2).getClass();
                 updatedChanged = I.d_2.W(changed | 1);
                 ScreenKt.ScreenDecoration(modifier, composer2, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.r composer1 = (I.r) o1;
                 ((Integer) o2).getClass();
                 int updatedChanged2 = I.d_2.W(changed | 1);
                 ScreenKt.ScreenOverlay(modifier, composer1, updatedChanged2);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
