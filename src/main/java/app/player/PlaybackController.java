@@ -16,7 +16,6 @@ import D1.q_2;
 
 import D3.c_2;
 
-import E3.k_2;
 
 import I.X_2;
 import I.d_2;
@@ -40,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.B_2;
 import w1.U_2;
 import w1.V_2;
@@ -64,7 +64,7 @@ public final class PlaybackController {
     public Long resumePosition;
 
     public PlaybackController(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.errorMessage = d_2.M(null, X_2.s);
         this.loading = d_2.M(Boolean.FALSE, X_2.s);
@@ -124,7 +124,7 @@ public final class PlaybackController {
 
     public final ArrayList getGroupsOfType(final int i) {
         Iterable groups = this.player.x().a;
-        k_2.d(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList tracks = new ArrayList();
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
@@ -143,7 +143,7 @@ public final class PlaybackController {
     }
 
     public final void loadUrl(String str) {
-        k_2.e(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         if (str.equals(this.url) && this.player.B() != 1) {
             return;
         }

@@ -5,8 +5,8 @@ import B1.w_2;
 import D1.G_2;
 import D1.x_2;
 
-import E3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.J_2;
 import w1.N_2;
 import w1.c0_2;
@@ -21,7 +21,7 @@ public final class PlayerListener implements N_2 {
 
     @Override
     public final void F(f0_2 videoSize) {
-        k_2.e(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         controller.currentIndex.l(videoSize.b);
     }
 
@@ -37,7 +37,7 @@ public final class PlayerListener implements N_2 {
     public final void e(J_2 error) {
         Integer responseCode;
         String errorCodeToString;
-        k_2.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         PlaybackController playbackController = this.controller;
         int errorCode = error.n;
         if (errorCode == 1002) {
@@ -267,7 +267,7 @@ public final class PlayerListener implements N_2 {
 
     @Override
     public final void z(c0_2 tracks) {
-        k_2.e(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         PlaybackController playbackController = this.controller;
         playbackController.trackCount.l(playbackController.trackCount.k() + 1);
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Channel actions of the guide; kind selects the action
 public final class ChannelAction implements D3.a_2 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
@@ -30,7 +31,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 u = Unit.INSTANCE;
                 ChannelViewModel vm2 = viewModel;
                 Channel pending = channel;
-                E3.k_2.e(pending, "channel");
+                Intrinsics.checkNotNullParameter(pending, "channel");
                 // Move the channel to the end of the list
                 Iterable iterable = (Iterable) vm2.getGuideEntries();
                 Collection destinationCollection = new ArrayList();
@@ -60,7 +61,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 u = Unit.INSTANCE;
                 ChannelViewModel vm4 = viewModel;
                 Channel pending2 = channel;
-                E3.k_2.e(pending2, "channel");
+                Intrinsics.checkNotNullParameter(pending2, "channel");
                 Iterable iterable2 = (Iterable) vm4.getGuideEntries();
                 Collection destinationCollection2 = new ArrayList();
                 for (Object next2 : iterable2) {

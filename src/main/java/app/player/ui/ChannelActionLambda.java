@@ -2,12 +2,12 @@ package app.player.ui;
 
 import app.keys.PointerScope;
 import app.viewmodel.ChannelViewModel;
-import base.Result;
 import focus.ContentPadding;
 import functions.Function0;
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class ChannelActionLambda implements Function0 {
@@ -71,13 +71,13 @@ public final class ChannelActionLambda implements Function0 {
                         try {
                             ((ContentPadding) first).requestFocus();
                         } catch (final Throwable t) {
-                            Result.createFailure(t);
+                            ResultKt.createFailure(t);
                         }
                     } else {
                         try {
                             ((ContentPadding) second).requestFocus();
                         } catch (final Throwable t) {
-                            Result.createFailure(t);
+                            ResultKt.createFailure(t);
                         }
                     }
                 }

@@ -13,6 +13,7 @@ import app.theme.ThemeDefinitions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSurface implements D3.f_2 {
 
@@ -28,7 +29,7 @@ public final class ChannelSurface implements D3.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
         I.r composer = (I.r) p2;
         int changed = ((Number) p3).intValue();
-        E3.k_2.e(scope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -58,7 +59,7 @@ public final class ChannelSurface implements D3.f_2 {
             s0.e_2 setLocals = s0.f_2.d;
             I.d_2.T(setLocals, composer, rowLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.q(rowHash, composer, rowHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -94,7 +95,7 @@ public final class ChannelSurface implements D3.f_2 {
             }
             I.d_2.T(setPolicy, composer, boxPolicy);
             I.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A1.e_2.q(boxHash, composer, boxHash, setHash);
             }
             I.d_2.T(setModifier, composer, boxMaterialized);
@@ -119,7 +120,7 @@ public final class ChannelSurface implements D3.f_2 {
             }
             I.d_2.T(setPolicy, composer, columnPolicy);
             I.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(setModifier, composer, columnMaterialized);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
@@ -28,14 +29,14 @@ public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object receiver = this.scope;
         Z.q_2 focusRequester = this.focusRequester;
         // A failing focus request is caught and ignored.
         try {
             focusRequester.b();
         } catch (Throwable th) {
-            q3.a_2.b(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

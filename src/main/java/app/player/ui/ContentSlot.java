@@ -16,6 +16,7 @@ import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.ThemeDefinitions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSlot implements D3.f_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ContentSlot implements D3.f_2 {
                 t.F_2 Button = (t.F_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -49,7 +50,7 @@ public final class ContentSlot implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 Surface = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -76,7 +77,7 @@ public final class ContentSlot implements D3.f_2 {
                     s0.e_2 setLocals = s0.f_2.d;
                     I.d_2.T(setLocals, composer, rowLocals);
                     s0.e_2 setKey = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         A1.e_2.q(rowKey, composer, rowKey, setKey);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -104,7 +105,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, columnPolicy);
                     I.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A1.e_2.q(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, columnModifier);
@@ -128,7 +129,7 @@ public final class ContentSlot implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 Surface = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -156,7 +157,7 @@ public final class ContentSlot implements D3.f_2 {
                     s0.e_2 setLocals = s0.f_2.d;
                     I.d_2.T(setLocals, composer, rowLocals);
                     s0.e_2 setKey = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         A1.e_2.q(rowKey, composer, rowKey, setKey);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -178,7 +179,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, boxPolicy);
                     I.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         A1.e_2.q(boxKey, composer, boxKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, boxModifier);
@@ -203,7 +204,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, columnPolicy);
                     I.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A1.e_2.q(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, columnModifier);
@@ -241,7 +242,7 @@ public final class ContentSlot implements D3.f_2 {
                 t.F_2 Button = (t.F_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -268,7 +269,7 @@ public final class ContentSlot implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 Surface = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -297,7 +298,7 @@ public final class ContentSlot implements D3.f_2 {
                     s0.e_2 setLocals = s0.f_2.d;
                     I.d_2.T(setLocals, composer, outerLocals);
                     s0.e_2 setKey = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(outerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKey))) {
                         A1.e_2.q(outerKey, composer, outerKey, setKey);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -325,7 +326,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, panelPolicy);
                     I.d_2.T(setLocals, composer, panelLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(panelKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(panelKey))) {
                         A1.e_2.q(panelKey, composer, panelKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, panelNodeModifier);
@@ -347,7 +348,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, columnPolicy);
                     I.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A1.e_2.q(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, columnModifier);

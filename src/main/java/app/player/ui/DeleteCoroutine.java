@@ -1,7 +1,9 @@
 package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
     public final String groupName;
@@ -28,10 +30,10 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.groupName;
         // Empty names and the favourites group are not passed on.
-        if (str.length() > 0 && !E3.k_2.a(str, "favourites")) {
+        if (str.length() > 0 && !Intrinsics.areEqual(str, "favourites")) {
             this.viewModel.loadCategory(str);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindContent implements D3.c_2 {
 
@@ -16,7 +17,7 @@ public final class DrawBehindContent implements D3.c_2 {
     @Override
     public final Object c(Object o1) {
         d0.d_2 drawScope = (d0.d_2) o1;
-        E3.k_2.e(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         d0.d_2.j0(drawScope, backgroundColor, 0L, 126);
         Iterator it = layers.iterator();
         while (it.hasNext()) {

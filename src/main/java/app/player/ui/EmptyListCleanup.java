@@ -4,6 +4,7 @@ import app.viewmodel.ChannelViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Loads the stream options when there are channels but no stream options yet
@@ -12,7 +13,7 @@ public final class EmptyListCleanup extends w3.i_2 implements D3.e_2 { public fi
     @Override public final Object j(Object o, Object c) { EmptyListCleanup cleanup = (EmptyListCleanup) m((P3.C_2) o, (kotlin.coroutines.Continuation) c); Unit unit = Unit.INSTANCE; cleanup.r(unit); return unit; }
     @Override public final kotlin.coroutines.Continuation m(Object o, kotlin.coroutines.Continuation c) { return new EmptyListCleanup(viewModel, c); }
     @Override public final Object r(Object o) {
-        q3.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         ChannelViewModel vm = viewModel;
         if (!((Collection) vm.getChannels()).isEmpty() && ((List) vm.streamOptions.getValue()).isEmpty()) vm.loadStreamOptions();
         return Unit.INSTANCE;

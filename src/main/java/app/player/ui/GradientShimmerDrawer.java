@@ -3,6 +3,7 @@ package app.player.ui;
 import android.graphics.BitmapShader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientShimmerDrawer implements D3.c_2 {
 
@@ -17,7 +18,7 @@ public final class GradientShimmerDrawer implements D3.c_2 {
     @Override
     public final Object c(Object p1) {
         Y.c_2 cacheScope = (Y.c_2) p1;
-        E3.k_2.e(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float width = a0.f_2.e(cacheScope.n.e());
         float height = a0.f_2.b(cacheScope.n.e());
         float extent = a0.f_2.c(cacheScope.n.e());

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemsContent implements D3.c_2 {
 
@@ -16,7 +17,7 @@ public final class GridItemsContent implements D3.c_2 {
     @Override
     public final Object c(Object o) {
         v.j_2 gridScope = (v.j_2) o;
-        E3.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List items = this.items;
         int size = items.size();
         ArrayList list = (ArrayList) items;

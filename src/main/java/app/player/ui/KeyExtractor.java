@@ -6,7 +6,7 @@ import app.data.Episode;
 import app.data.Pick;
 import app.data.SeriesItem;
 import functions.ComposableFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyExtractor implements D3.e_2 {
     public final int index;
