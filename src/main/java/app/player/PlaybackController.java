@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w1.B_2;
 import w1.U_2;
 import w1.V_2;
@@ -109,7 +110,7 @@ public final class PlaybackController {
             if (language != null) {
                 if (!language.equals("und")) {
                     String displayLanguage = Locale.forLanguageTag(language).getDisplayLanguage(Locale.UK);
-                    if (M3.l_2.B0(displayLanguage)) {
+                    if (StringsKt.isBlank(displayLanguage)) {
                         displayLanguage = language;
                     }
                     label = displayLanguage;

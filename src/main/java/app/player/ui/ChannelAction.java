@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Channel actions of the guide; kind selects the action
@@ -41,7 +42,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                     if (existingChannel.streamId != pending.streamId) destinationCollection.add(element);
                 }
                 List currentList = (List) destinationCollection;
-                List moved = r3.k_2.b0(currentList, pending);
+                List moved = CollectionsKt.plus(currentList, pending);
                 vm2.guideEntries.setValue(moved);
                 vm2.pendingMove.setValue(null);
                 String storageKey = vm2.getStorageKey();

@@ -5,6 +5,7 @@ import app.player.PlaybackController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Kind 0 steps through the track groups of type 3 and ends with them disabled; other kinds step through type 1 in a loop
 public final class ChannelSelectAction implements D3.a_2 { public final PlaybackController repository; public final int kind;
@@ -32,7 +33,7 @@ public final class ChannelSelectAction implements D3.a_2 { public final Playback
                     Q1.j_2 exoSettings = exoPlayer.D();
                     exoSettings.getClass();
                     Q1.i_2 modifiedParams = new Q1.i_2(exoSettings);
-                    int lastIndex = r3.l_2.z(itemList);
+                    int lastIndex = CollectionsKt.getLastIndex(itemList);
                     if (activeIndex == lastIndex) {
                         modifiedParams.a(3);
                         modifiedParams.g(3, true);

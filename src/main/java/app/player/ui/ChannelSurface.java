@@ -14,6 +14,7 @@ import app.theme.ThemeDefinitions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChannelSurface implements D3.f_2 {
 
@@ -137,7 +138,7 @@ public final class ChannelSurface implements D3.f_2 {
                 nowTitle = null;
             }
             composer.V(-2121974293);
-            if (nowTitle != null && !M3.l_2.B0(nowTitle)) {
+            if (nowTitle != null && !StringsKt.isBlank(nowTitle)) {
                 long nowTitleSize = G3.a_2.T(12);
                 K2.Y_2.b(nowTitle, null, AppTheme.currentPalette().onSurfaceVariant, nowTitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3072, 3120, 120818);

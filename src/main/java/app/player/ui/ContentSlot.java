@@ -16,7 +16,9 @@ import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.ThemeDefinitions;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContentSlot implements D3.f_2 {
     public final int kind;
@@ -114,7 +116,7 @@ public final class ContentSlot implements D3.f_2 {
                     String title = episode.title;
                     K2.Y_2.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.V(-926478022);
-                    if (!M3.l_2.B0(episode.plot)) {
+                    if (!StringsKt.isBlank(episode.plot)) {
                         long plotSize = G3.a_2.T(12);
                         long plotColor = AppTheme.currentPalette().mist;
                         K2.Y_2.b(episode.plot, null, plotColor, plotSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -212,10 +214,10 @@ public final class ContentSlot implements D3.f_2 {
                     G0.z_2 nameWeight = G0.z_2.t;
                     K2.Y_2.b(seriesItem.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     String genre = seriesItem.genre;
-                    if (M3.l_2.B0(genre)) {
+                    if (StringsKt.isBlank(genre)) {
                         genre = null;
                     }
-                    String details = r3.k_2.W(r3.l_2.B(new String[]{seriesItem.year, genre}), "   ", null, null, null, 62);
+                    String details = r3.k_2.W(ArraysKt.filterNotNull(new String[]{seriesItem.year, genre}), "   ", null, null, null, 62);
                     long detailsSize = G3.a_2.T(12);
                     List themes = ThemeDefinitions.all;
                     K2.Y_2.b(details, null, AppTheme.currentPalette().mist, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.graphics.BitmapShader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientShimmerDrawer implements D3.c_2 {
@@ -27,18 +28,18 @@ public final class GradientShimmerDrawer implements D3.c_2 {
         colorArray[0] = new b0.t_2(primaryFaded);
         long transparent = b0.t_2.f;
         colorArray[1] = new b0.t_2(transparent);
-        b0.J_2 brush = androidx.lifecycle.I_2.x(r3.l_2.A(colorArray), a.a_2.e(0.16F * width, 0.12F * height), 0.62F * extent);
+        b0.J_2 brush = androidx.lifecycle.I_2.x(CollectionsKt.listOf(colorArray), a.a_2.e(0.16F * width, 0.12F * height), 0.62F * extent);
         long secondaryFaded = b0.t_2.b(0.1F, this.secondary);
-        b0.J_2 brush2 = androidx.lifecycle.I_2.x(r3.l_2.A(new b0.t_2[]{new b0.t_2(secondaryFaded), new b0.t_2(transparent)}),
+        b0.J_2 brush2 = androidx.lifecycle.I_2.x(CollectionsKt.listOf(new b0.t_2[]{new b0.t_2(secondaryFaded), new b0.t_2(transparent)}),
                 a.a_2.e(0.68F * width, 0.3F * height), extent * 0.5F);
 
         long tertiaryFaded = b0.t_2.b(0.06F, this.tertiary);
-        List brushes = r3.l_2.A(
+        List brushes = CollectionsKt.listOf(
                 new b0.o_2[]{
                     brush,
                     brush2,
                     androidx.lifecycle.I_2.x(
-                            r3.l_2.A(new b0.t_2[]{new b0.t_2(tertiaryFaded), new b0.t_2(transparent)}),
+                            CollectionsKt.listOf(new b0.t_2[]{new b0.t_2(tertiaryFaded), new b0.t_2(transparent)}),
                             a.a_2.e(width * 0.75F, height * 0.95F),
                             extent * 0.55F)
                 }
@@ -46,7 +47,7 @@ public final class GradientShimmerDrawer implements D3.c_2 {
         b0.t_2 clearStop = new b0.t_2(transparent);
         long background = this.background;
         long backgroundFaded = b0.t_2.b(0.5F, background);
-        b0.C_2 verticalBrush = androidx.lifecycle.I_2.y(r3.l_2.A(new b0.t_2[]{clearStop, new b0.t_2(backgroundFaded)}));
+        b0.C_2 verticalBrush = androidx.lifecycle.I_2.y(CollectionsKt.listOf(new b0.t_2[]{clearStop, new b0.t_2(backgroundFaded)}));
         BitmapShader bitmapShader = new BitmapShader(
                 b0.K_2.k(this.bitmapSource),
                 b0.K_2.F(1),

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GuideStatusItem implements Function3 {
     // 0: searching / empty hint, otherwise: "nothing found" message for the current query
@@ -49,7 +50,7 @@ public final class GuideStatusItem implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    String message = A1.e_2.i("Nothing found for “", M3.l_2.R0((String) channelViewModel.searchQuery.getValue()).toString(), "”.");
+                    String message = A1.e_2.i("Nothing found for “", StringsKt.trim((String) channelViewModel.searchQuery.getValue()).toString(), "”.");
                     long fontSize = G3.a_2.T(15);
                     List themes = ThemeDefinitions.themes;
                     long color = AppTheme.colors().textSecondary;
