@@ -8,8 +8,9 @@ import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItemContent extends E3.l_2 implements D3.g_2 {
+public final class ChannelItemContent extends Lambda implements D3.g_2 {
     public final List channels;
     public final long duration;
     public final long end;

@@ -9,8 +9,9 @@ import app.data.NowNext;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItemContent extends E3.l_2 implements D3.g_2 {
+public final class ChannelListItemContent extends Lambda implements D3.g_2 {
     public final List items;
     public final long colorValue;
     public final Integer focusedIndex;

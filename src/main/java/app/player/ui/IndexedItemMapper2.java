@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper2 extends E3.l_2 implements D3.c_2 {
+public final class IndexedItemMapper2 extends Lambda implements D3.c_2 {
     public final int kind;
     public final D3.e_2 content;
     public final List items;
