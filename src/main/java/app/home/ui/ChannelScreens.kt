@@ -170,8 +170,8 @@ fun StreamOptions(vm: ChannelViewModel) {
         Button(onClick = { PlayerActionTask(vm, 4).invoke() }) {
             Text("Quality: " + vm.quality.value)
         }
-        if (controller.getTrackGroups(3).isNotEmpty()) Button(onClick = { ChannelSelectAction(controller, 0).b() }) { Text("Subtitles: " + trackLabel(controller, 3)) }
-        if (controller.getTrackGroups(1).isNotEmpty()) Button(onClick = { ChannelSelectAction(controller, 1).b() }) { Text("Audio: " + trackLabel(controller, 1)) }
+        if (controller.getTrackGroups(3).isNotEmpty()) Button(onClick = { ChannelSelectAction(controller, 0).invoke() }) { Text("Subtitles: " + trackLabel(controller, 3)) }
+        if (controller.getTrackGroups(1).isNotEmpty()) Button(onClick = { ChannelSelectAction(controller, 1).invoke() }) { Text("Audio: " + trackLabel(controller, 1)) }
         Button(onClick = ActionHandler(vm, 4)) { Text("Sound: " + if (vm.isAudioOn.value) "on" else "off") }
         Button(onClick = ActionHandler(vm, 2)) { Text("Start over") }
         Button(onClick = ActionHandler(vm, 3)) { Text(if (vm.pausedAt.value == null) "Pause" else "Play") }
@@ -235,7 +235,7 @@ fun StarredIndicator(modifier: Modifier?) {
 fun ChannelRow(channel: Channel, nowNext: app.data.NowNext?, now: Long, playing: Boolean, modifier: Modifier, onClick: () -> Unit) {
     androidx.tv.material3.Surface(onClick = onClick, modifier = modifier) {
         Column {
-            app.player.ui.ChannelSurface(channel, playing, nowNext, now).h(this@Surface, currentComposer, 0)
+            app.player.ui.ChannelSurface(channel, playing, nowNext, now).invoke(this@Surface, currentComposer, 0)
             if (nowNext != null) NowNextRow(nowNext, now, true)
         }
     }

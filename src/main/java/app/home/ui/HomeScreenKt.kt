@@ -873,11 +873,11 @@ fun ChannelOptionsDialog(viewModel: ChannelViewModel, categoryId: String?, chann
                 if (viewModel.isFavourite(channel)) "Remove from Favourites" else "Add to Favourites",
                 "",
                 Modifier.focusRequester(focusRequester)
-            ) { app.player.ui.ChannelAction(viewModel, channel, 0).b() }
+            ) { app.player.ui.ChannelAction(viewModel, channel, 0).invoke() }
             if (categoryId != null) {
                 OptionRow("Move", "Change its place in this list") { viewModel.startMove() }
             }
-            OptionRow("Hide channel", "Bring it back in Settings") { app.player.ui.ChannelAction(viewModel, channel, 2).b() }
+            OptionRow("Hide channel", "Bring it back in Settings") { app.player.ui.ChannelAction(viewModel, channel, 2).invoke() }
             OptionRow("Cancel", "") { viewModel.closeChannelOptions() }
         }
     }
@@ -926,7 +926,7 @@ fun TopBar(viewModel: ChannelViewModel, now: Long, focusRequester: FocusRequeste
         val profile = viewModel.profile
         if (profile != null) {
             TabButton(onClick = viewModel::switchProfile) {
-                app.player.ui.ContentSlot(3, profile).h(it, currentComposer, 0)
+                app.player.ui.ContentSlot(3, profile).invoke(it, currentComposer, 0)
             }
         }
         Spacer(modifier = Modifier.width(16.dp))
@@ -1028,7 +1028,7 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
                 }
             }
             items(hidden) { channel ->
-                OptionRow("Show ${cleanTitle(channel.name)}", "Hidden from your lists") { app.player.ui.ChannelAction(viewModel, channel, 4).b() }
+                OptionRow("Show ${cleanTitle(channel.name)}", "Hidden from your lists") { app.player.ui.ChannelAction(viewModel, channel, 4).invoke() }
             }
             item { OptionRow("Clear cache", "Lists load again from the provider") { viewModel.clearCache() } }
             (viewModel.lastProblem.value as String?)?.let { problem ->

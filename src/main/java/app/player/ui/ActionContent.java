@@ -4,8 +4,9 @@ import app.home.ui.HomeScreenKt;
 import app.home.ui.ProfileScreens;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements Function2 {
 
     public ActionContent(D3.a_2 action, U.o_2 modifier, boolean enabled, Q.a_2 content, int changed) {
         this.tag = 2;
@@ -17,7 +18,7 @@ public final class ActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         ActionContent actionContent;
         switch (tag) {
             case 0:

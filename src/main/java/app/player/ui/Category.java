@@ -1,7 +1,9 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // A tap on the player (kind 3): shows what the flag shows, or hides it again.
-public final class Category implements D3.c_2 {
+public final class Category implements Function1 {
     public final androidx.compose.runtime.MutableState flag;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class Category implements D3.c_2 {
     }
 
     @Override
-    public final Object c(Object offset) {
+    public final Object invoke(Object offset) {
         flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
         return kotlin.Unit.INSTANCE;
     }

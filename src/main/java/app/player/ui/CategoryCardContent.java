@@ -3,9 +3,10 @@ package app.player.ui;
 import app.data.ChannelNames;
 import app.theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // A category card's content: its name, with a tick while it is picked.
-public final class CategoryCardContent implements D3.f_2 {
+public final class CategoryCardContent implements Function3 {
     public final app.data.Category category;
     public final boolean selected;
 
@@ -15,7 +16,7 @@ public final class CategoryCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.r composer = (I.r) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {

@@ -9,12 +9,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Channel actions of the guide; kind selects the action
-public final class ChannelAction implements D3.a_2 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
+public final class ChannelAction implements Function0 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
     public ChannelAction(ChannelViewModel vm, Channel ch, int k) { viewModel = vm; channel = ch; kind = k; }
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         kotlin.Unit u;
         switch (kind) {
             case 0:

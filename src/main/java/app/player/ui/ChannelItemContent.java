@@ -8,9 +8,10 @@ import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItemContent extends Lambda implements D3.g_2 {
+public final class ChannelItemContent extends Lambda implements Function4 {
     public final List channels;
     public final long duration;
     public final long end;
@@ -37,7 +38,7 @@ public final class ChannelItemContent extends Lambda implements D3.g_2 {
     }
 
     @Override
-    public final Object f(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final u.c_2 lazyItemScope = (u.c_2) scopeArg;
         final int index = (int) indexArg;
         final I.r composer = (I.r) composerArg;

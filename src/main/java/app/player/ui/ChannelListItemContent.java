@@ -9,9 +9,10 @@ import app.data.NowNext;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItemContent extends Lambda implements D3.g_2 {
+public final class ChannelListItemContent extends Lambda implements Function4 {
     public final List items;
     public final long colorValue;
     public final Integer focusedIndex;
@@ -36,7 +37,7 @@ public final class ChannelListItemContent extends Lambda implements D3.g_2 {
     }
 
     @Override // D3.g_2
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         u.c_2 lazyItemScope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -3,9 +3,10 @@ package app.player.ui;
 import app.data.Channel;
 import app.data.NowNext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.HomeChannelComponents;
 
-public final class ChannelRowContent implements D3.e_2 {
+public final class ChannelRowContent implements Function2 {
     public final Channel channel;
     public final NowNext nowNext;
     public final long color;
@@ -25,7 +26,7 @@ public final class ChannelRowContent implements D3.e_2 {
     }
 
     @Override // D3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.r composer = (I.r) obj;
         ((Integer) obj2).intValue();
         HomeChannelComponents.ChannelItem(this.channel, this.nowNext, this.color, this.selected, this.modifier, this.onClick, composer, I.d_2.W(this.changed | 1));

@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // Kind 0 steps through the track groups of type 3 and ends with them disabled; other kinds step through type 1 in a loop
-public final class ChannelSelectAction implements D3.a_2 { public final PlaybackController repository; public final int kind;
+public final class ChannelSelectAction implements Function0 { public final PlaybackController repository; public final int kind;
     public ChannelSelectAction(PlaybackController r, int k) { repository = r; kind = k; }
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         kotlin.Unit u;
         switch (kind) {
             case 0:

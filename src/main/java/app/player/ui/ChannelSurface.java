@@ -13,10 +13,11 @@ import app.theme.ThemeDefinitions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ChannelSurface implements D3.f_2 {
+public final class ChannelSurface implements Function3 {
 
     public ChannelSurface(Channel channel, boolean showExtra, NowNext detail, long tint) {
         this.channel = channel;
@@ -26,7 +27,7 @@ public final class ChannelSurface implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
         I.r composer = (I.r) p2;
         int changed = ((Number) p3).intValue();

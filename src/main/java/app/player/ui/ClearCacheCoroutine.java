@@ -2,8 +2,10 @@ package app.player.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Z.q_2 focusRequester;
 
@@ -13,22 +15,22 @@ public final class ClearCacheCoroutine extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        clearCacheCoroutine.r(unit);
+        clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.focusRequester, continuation);
         clearCacheCoroutine.scope = obj;
         return clearCacheCoroutine;
     }
 
     @Override
-    public final Object r(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Object receiver = this.scope;
         Z.q_2 focusRequester = this.focusRequester;

@@ -1,11 +1,12 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call the composables again with the captured arguments; kind selects the composable
-public final class ComposableCall implements D3.e_2 { public final int kind; public final Object arg; public final boolean flag; public final Object content; public final int changed;
+public final class ComposableCall implements Function2 { public final int kind; public final Object arg; public final boolean flag; public final Object content; public final int changed;
     public ComposableCall(Object a, boolean f, q3.e_2 l, int ch, int k) { arg = a; flag = f; content = l; changed = ch; kind = k; }
-    @Override public final Object j(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         I.r composer = (I.r) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {

@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallback implements D3.e_2 {
+public final class ComposableCallback implements Function2 {
     public final long first;
     public final U.o_2 modifier;
     public final long second;
@@ -16,7 +17,7 @@ public final class ComposableCallback implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
         WeatherScreens.TwoValueContent(this.first, this.modifier, this.second, (I.r) obj, changedFlags);

@@ -2,8 +2,9 @@ package app.player.ui;
 
 import app.screens.CardsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CompositionCallback implements D3.e_2 {
+public final class CompositionCallback implements Function2 {
     public final String title;
     public final int changed;
     public final int number;
@@ -25,7 +26,7 @@ public final class CompositionCallback implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
         CardsKt.InfoCard(this.title, this.subtitle, this.callback, this.modifier, this.number, this.flag, (I.r) obj, changedFlags, this.defaults);

@@ -17,10 +17,11 @@ import app.theme.Palette;
 import app.theme.ThemeDefinitions;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ContentSlot implements D3.f_2 {
+public final class ContentSlot implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -30,7 +31,7 @@ public final class ContentSlot implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.b;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

@@ -9,8 +9,9 @@ import app.home.ui.ListRows;
 import app.home.ui.ProfileScreens;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements D3.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public ContentWrapper(Object text, U.o_2 modifier, D3.a_2 primaryAction, int changed, int tag) {
         this.text = text;
@@ -37,7 +38,7 @@ public final class ContentWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ContentWrapper contentWrapper;
         I.r composer;
         Object result;

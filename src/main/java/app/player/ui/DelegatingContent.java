@@ -1,11 +1,12 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.HomeChannelComponents;
 import screens.StatusText;
 import app.viewmodel.ChannelViewModel;
 
-public final class DelegatingContent implements D3.e_2 {
+public final class DelegatingContent implements Function2 {
     public final int kind;
     public final long position;
     public final int changed;
@@ -19,7 +20,7 @@ public final class DelegatingContent implements D3.e_2 {
     }
 
     @Override // D3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         long j = this.position;
         Object obj3 = this.value;

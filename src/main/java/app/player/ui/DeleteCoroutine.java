@@ -3,9 +3,11 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
+public final class DeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String groupName;
     public final ChannelViewModel viewModel;
 
@@ -16,20 +18,20 @@ public final class DeleteCoroutine extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) m((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) create((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        deleteCoroutine.r(unit);
+        deleteCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteCoroutine(this.groupName, this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.groupName;
         // Empty names and the favourites group are not passed on.

@@ -1,10 +1,11 @@
 package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
+import kotlin.jvm.functions.Function0;
 
 // The end of a drag on the player: a mostly sideways drag past 80 dp steps the channel (left: up, right: down);
 // a downward drag that started in the left fifth of the screen raises the flag (the channel list opens).
-public final class DragEndHandler implements D3.a_2 {
+public final class DragEndHandler implements Function0 {
     public final app.keys.G_2 scope;
     public final E3.s_2 totalY;
     public final E3.s_2 totalX;
@@ -23,7 +24,7 @@ public final class DragEndHandler implements D3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         float threshold = scope.getDensity() * 80;
         float dx = totalX.element;
         float dy = totalY.element;

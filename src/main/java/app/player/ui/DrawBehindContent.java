@@ -3,9 +3,10 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindContent implements D3.c_2 {
+public final class DrawBehindContent implements Function1 {
 
     public DrawBehindContent(long backgroundColor, List layers, b0.C_2 gradientBrush, b0.p_2 shaderBrush) {
         this.backgroundColor = backgroundColor;
@@ -15,7 +16,7 @@ public final class DrawBehindContent implements D3.c_2 {
     }
 
     @Override
-    public final Object c(Object o1) {
+    public final Object invoke(Object o1) {
         d0.d_2 drawScope = (d0.d_2) o1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         d0.d_2.j0(drawScope, backgroundColor, 0L, 126);

@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatComposableCallback implements D3.e_2 {
+public final class FloatComposableCallback implements Function2 {
     public final float value;
     public final U.o_2 modifier;
     public final int changed;
@@ -14,7 +15,7 @@ public final class FloatComposableCallback implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
         WeatherScreens.FloatValueContent(this.value, this.modifier, (I.r) obj, changedFlags);

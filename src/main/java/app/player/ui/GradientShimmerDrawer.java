@@ -4,9 +4,10 @@ import android.graphics.BitmapShader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GradientShimmerDrawer implements D3.c_2 {
+public final class GradientShimmerDrawer implements Function1 {
 
     public GradientShimmerDrawer(long primary, long secondary, long tertiary, long background, b0.g_2 bitmapSource) {
         this.primary = primary;
@@ -17,7 +18,7 @@ public final class GradientShimmerDrawer implements D3.c_2 {
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         Y.c_2 cacheScope = (Y.c_2) p1;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float width = a0.f_2.e(cacheScope.n.e());

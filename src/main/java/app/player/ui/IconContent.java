@@ -2,8 +2,9 @@ package app.player.ui;
 
 import app.home.ui.ScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements D3.e_2 {
+public final class IconContent implements Function2 {
 
     public IconContent(U.o_2 modifier, int changed, int tag) {
         this.modifier = modifier;
@@ -12,7 +13,7 @@ public final class IconContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (tag) {
             case 0:
                 I.r composer = (I.r) o1;

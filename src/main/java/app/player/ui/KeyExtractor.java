@@ -6,9 +6,10 @@ import app.data.Episode;
 import app.data.Pick;
 import app.data.SeriesItem;
 import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyExtractor implements D3.e_2 {
+public final class KeyExtractor implements Function2 {
     public final int index;
 
     public KeyExtractor(final int index) {
@@ -16,7 +17,7 @@ public final class KeyExtractor implements D3.e_2 {
     }
 
     @Override
-    public final Object j(final Object position, final Object item) {
+    public final Object invoke(final Object position, final Object item) {
         final int index = this.index;
         ((Integer) position).intValue();
         switch (index) {

@@ -21,7 +21,7 @@ fun GradientShimmerDrawer(primary: Color, secondary: Color, tertiary: Color, bac
     GradientShimmerDrawer(primary.value, secondary.value, tertiary.value, background, logoSource as b0.g_2)
 
 /** Builds the shimmer's drawing in the cache scope of drawWithCache. */
-fun GradientShimmerDrawer.draw(scope: Y.c_2): Any? = c(scope)
+fun GradientShimmerDrawer.draw(scope: Y.c_2): Any? = invoke(scope)
 
 /** The profile screens' drawn box, for the Kotlin screens. */
 internal object ProfileScreens {
