@@ -8,17 +8,17 @@ import app.home.ui.HomeScreenKt;
 import app.home.ui.OverlayScreens;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.UiState;
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionComposable implements ComposableFunction2 {
+public final class ActionComposable implements Function2 {
     public final int kind;
     public final Object item;
     public final Object extra;
@@ -42,7 +42,7 @@ public final class ActionComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind){
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -3,10 +3,10 @@ package app.player.ui;
 import app.keys.PointerScope;
 import app.viewmodel.ChannelViewModel;
 import focus.ContentPadding;
-import functions.Function0;
 import intrinsics.FloatRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

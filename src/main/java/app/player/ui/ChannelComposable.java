@@ -2,12 +2,12 @@ package app.player.ui;
 
 import app.data.NowNext;
 import app.home.ui.ChannelListScreens;
-import functions.ComposableFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-public final class ChannelComposable implements ComposableFunction2 {
+public final class ChannelComposable implements Function2 {
     public final NowNext channel;
     public final long timestamp;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ChannelComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);

@@ -4,9 +4,9 @@ import app.data.SeriesItem;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
-import functions.ComposableFunction2;
 import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentComposable implements ComposableFunction2 {
+public final class ContentComposable implements Function2 {
     public final int kind;
     public final Object item;
     public final Object onAction;
@@ -51,7 +51,7 @@ public final class ContentComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind){
             case 0:
                 Composer composer = (Composer) composerObj;

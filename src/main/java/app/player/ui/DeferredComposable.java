@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import app.home.ui.ProfileScreens;
-import functions.ComposableFunction2;
 import functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
-public final class DeferredComposable implements ComposableFunction2 {
+public final class DeferredComposable implements Function2 {
     public final int kind;
     public final String label;
     public final Object content;
@@ -32,7 +32,7 @@ public final class DeferredComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(final Object update, final Object slide) {
+    public final Object invoke(final Object update, final Object slide) {
         switch (kind) {
             case 0: {
                 final Composer it = (Composer) update;

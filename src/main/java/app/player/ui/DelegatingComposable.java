@@ -2,13 +2,13 @@ package app.player.ui;
 
 import app.data.Channel;
 import app.home.ui.ChannelTiles;
-import functions.ComposableFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class DelegatingComposable implements ComposableFunction2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final Channel content;
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class DelegatingComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind){
             case 0:
                 Composer composer = (Composer) composerObj;

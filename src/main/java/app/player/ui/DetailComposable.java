@@ -4,14 +4,14 @@ import app.data.ListingItem;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
-import functions.ComposableFunction2;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class DetailComposable implements ComposableFunction2 {
+public final class DetailComposable implements Function2 {
     public final int kind;
     public final ChannelViewModel channel;
     public final Object title;
@@ -54,7 +54,7 @@ public final class DetailComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind){
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -5,7 +5,6 @@ import app.data.Channel;
 import app.data.Episode;
 import app.data.Pick;
 import app.data.SeriesItem;
-import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
