@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChangedFlagsAction implements Function2 {
-    public final int $r8$classId;
-    public final int f$0;
+    public final int kind;
+    public final int changed;
 
-    public ChangedFlagsAction(int i, int i2) {
-        this.$r8$classId = i2;
-        this.f$0 = i;
+    public ChangedFlagsAction(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.r composer = (I.r) obj;
-        ((Integer) obj2).getClass();
-        switch (this.$r8$classId) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.r composer = (I.r) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
             case 0:
-                WeatherScreens.LoadingScreen(composer, I.d_2.W(this.f$0 | 1));
+                WeatherScreens.LoadingScreen(composer, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                HomeWidgets.StaticContent(composer, I.d_2.W(this.f$0 | 1));
+                HomeWidgets.StaticContent(composer, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HomeScreenKt.SectionDivider(composer, I.d_2.W(this.f$0 | 1));
+                HomeScreenKt.SectionDivider(composer, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

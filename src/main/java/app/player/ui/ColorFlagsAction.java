@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorFlagsAction implements Function2 {
-    public final long f$0;
-    public final int f$1;
+    public final long fontSize;
+    public final int changed;
 
-    public ColorFlagsAction(long j, int i) {
-        this.f$0 = j;
-        this.f$1 = i;
+    public ColorFlagsAction(long fontSize, int changed) {
+        this.fontSize = fontSize;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.r composer = (I.r) obj;
-        ((Integer) obj2).getClass();
-        WeatherScreens.TemperatureHeader(this.f$0, composer, I.d_2.W(this.f$1 | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.r composer = (I.r) composerArg;
+        ((Integer) changedArg).getClass();
+        WeatherScreens.TemperatureHeader(this.fontSize, composer, I.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,44 +7,44 @@ import kotlin.jvm.functions.Function2;
 
 public final class FileActionFunction implements Function2 {
     public final int kind;
-    public final int $$changed;
-    public final boolean $assetName;
-    public final U.o_2 onClick;
-    public final Function0 $icon;
-    public final String $action;
+    public final int changed;
+    public final boolean selected;
+    public final U.o_2 modifier;
+    public final Function0 onClick;
+    public final String label;
 
-    public FileActionFunction(String str, boolean z, Function0 function0, U.o_2 modifier, int i) {
+    public FileActionFunction(String label, boolean selected, Function0 onClick, U.o_2 modifier, int changed) {
         this.kind = 0;
-        this.$action = str;
-        this.$assetName = z;
-        this.onClick = modifier;
-        this.$icon = function0;
-        this.$$changed = i;
+        this.label = label;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
-    public FileActionFunction(String str, boolean z, U.o_2 modifier, Function0 function0, int i) {
+    public FileActionFunction(String label, boolean selected, U.o_2 modifier, Function0 onClick, int changed) {
         this.kind = 1;
-        this.$action = str;
-        this.$assetName = z;
-        this.onClick = modifier;
-        this.$icon = function0;
-        this.$$changed = i;
+        this.label = label;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.r composer = (I.r) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.r composer = (I.r) composerArg;
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).getClass();
-                updateChangedFlags = I.d_2.W(this.$$changed | 1);
-                HomeScreenKt.CategoryChip(this.$action, this.$assetName, this.$icon, this.onClick, composer, updateChangedFlags);
+                ((Integer) changedArg).getClass();
+                updateChangedFlags = I.d_2.W(this.changed | 1);
+                HomeScreenKt.CategoryChip(this.label, this.selected, this.onClick, this.modifier, composer, updateChangedFlags);
                 break;
             default:
-                ((Integer) obj2).intValue();
-                updateChangedFlags = I.d_2.W(this.$$changed | 1);
-                HomeScreenKt.NavTab(this.$action, this.$assetName, this.onClick, this.$icon, composer, updateChangedFlags);
+                ((Integer) changedArg).intValue();
+                updateChangedFlags = I.d_2.W(this.changed | 1);
+                HomeScreenKt.NavTab(this.label, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;
