@@ -143,21 +143,21 @@ public final class PlaybackController {
         return getGroupsOfType(i);
     }
 
-    public final void loadUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        if (str.equals(this.url) && this.player.B() != 1) {
+    public final void loadUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        if (url.equals(this.url) && this.player.B() != 1) {
             return;
         }
-        if (!str.equals(this.url)) {
+        if (!url.equals(this.url)) {
             this.resumePosition = null;
         }
-        this.url = str;
+        this.url = url;
         setError(null);
         this.retryCount = 0;
         this.handler.removeCallbacksAndMessages(null);
         this.currentIndex.l(0);
         G_2 player = this.player;
-        B_2 mediaItem = B_2.a(str);
+        B_2 mediaItem = B_2.a(url);
         g3.b0_2 mediaItems = I_2.t(mediaItem);
         player.a0();
         ArrayList mediaSources = new ArrayList();
@@ -217,12 +217,12 @@ public final class PlaybackController {
         }
     }
 
-    public final void setError(String str) {
-        this.errorMessage.setValue(str);
+    public final void setError(String message) {
+        this.errorMessage.setValue(message);
     }
 
-    public final void setLoading(boolean z) {
-        this.loading.setValue(Boolean.valueOf(z));
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(Boolean.valueOf(loading));
     }
 
     public final void stop() {
