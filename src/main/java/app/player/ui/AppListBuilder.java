@@ -20,18 +20,18 @@ public final class AppListBuilder implements Function1 {
     public final long timestamp;
     public final ChannelViewModel viewModel;
 
-    public AppListBuilder(ArrayList arrayList, ChannelViewModel channelViewModel, Function1 function1, long j, String str, Z.q_2 onSelect) {
-        this.items = arrayList;
+    public AppListBuilder(ArrayList items, ChannelViewModel channelViewModel, Function1 itemBuilder, long timestamp, String query, Z.q_2 onSelect) {
+        this.items = items;
         this.viewModel = channelViewModel;
-        this.itemBuilder = function1;
-        this.timestamp = j;
-        this.query = str;
+        this.itemBuilder = itemBuilder;
+        this.timestamp = timestamp;
+        this.query = query;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.h_2 lazyListScope = (u.h_2) obj;
+    public final Object invoke(Object receiver) {
+        u.h_2 lazyListScope = (u.h_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean isEmpty = this.items.isEmpty();
         D3.c_2 itemBuilder = (D3.c_2) this.itemBuilder;
@@ -56,10 +56,7 @@ public final class AppListBuilder implements Function1 {
             int size = arrayList.size();
             IndexedItemMapper2 indexedItemMapper2 = new IndexedItemMapper2(keyExtractor, arrayList, 5);
             D.O_2 contentTypeFunction = new D.O_2(12, arrayList);
-            long j = this.timestamp;
-            String str = this.query;
-            Z.q_2 onSelect = this.onSelect;
-            ScheduleRow scheduleRow = new ScheduleRow(arrayList, channelViewModel, j, str, onSelect, itemBuilder, 0);
+            ScheduleRow scheduleRow = new ScheduleRow(arrayList, channelViewModel, this.timestamp, this.query, this.onSelect, itemBuilder, 0);
             lazyListScope.J(size, indexedItemMapper2, contentTypeFunction, new Q.a_2(-1091073711, scheduleRow, true));
         }
         I.l0_2 recentIds = channelViewModel.recentIds;
@@ -77,10 +74,7 @@ public final class AppListBuilder implements Function1 {
             int size2 = arrayList2.size();
             IndexedItemMapper2 indexedItemMapper22 = new IndexedItemMapper2(keyExtractor2, arrayList2, 6);
             D.O_2 contentTypeFunction2 = new D.O_2(13, arrayList2);
-            long j2 = this.timestamp;
-            String str2 = this.query;
-            Z.q_2 onSelect2 = this.onSelect;
-            ScheduleRow scheduleRow2 = new ScheduleRow(arrayList2, channelViewModel, j2, str2, onSelect2, itemBuilder, 1);
+            ScheduleRow scheduleRow2 = new ScheduleRow(arrayList2, channelViewModel, this.timestamp, this.query, this.onSelect, itemBuilder, 1);
             lazyListScope.J(size2, indexedItemMapper22, contentTypeFunction2, new Q.a_2(-1091073711, scheduleRow2, true));
         }
         I.l0_2 searchResults = channelViewModel.searchResults;
@@ -89,9 +83,9 @@ public final class AppListBuilder implements Function1 {
             Iterable iterable2 = (List) searchResults.getValue();
             HashSet hashSet3 = new HashSet();
             ArrayList arrayList3 = new ArrayList();
-            for (Object obj2 : iterable2) {
-                if (hashSet3.add(((SeriesItem) obj2).id)) {
-                    arrayList3.add(obj2);
+            for (Object series : iterable2) {
+                if (hashSet3.add(((SeriesItem) series).id)) {
+                    arrayList3.add(series);
                 }
             }
             KeyExtractor keyExtractor3 = new KeyExtractor(7);
