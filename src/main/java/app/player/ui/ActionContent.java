@@ -18,26 +18,26 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ActionContent actionContent;
         switch (tag) {
             case 0:
-                I.r composer = (I.r) o1;
-                ((Integer) o2).intValue();
+                I.r composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 actionContent = this;
                 int updatedChanged = I.d_2.W(actionContent.changed | 1);
                 ChannelHeaders.ChannelHeader((ChannelViewModel) actionContent.action, actionContent.enabled, (Z.q_2) actionContent.content, (U.o_2) actionContent.modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                I.r composer1 = (I.r) o1;
-                ((Integer) o2).intValue();
+                I.r composer1 = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 actionContent = this;
                 updatedChanged = I.d_2.W(actionContent.changed | 1);
                 ProfileScreens.ProfilePicker((String) actionContent.action, actionContent.enabled, (D3.c_2) actionContent.content, (D3.a_2) actionContent.modifier, composer1, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                I.r composer2 = (I.r) o1;
-                ((Integer) o2).getClass();
+                I.r composer2 = (I.r) composerArg;
+                ((Integer) changedArg).getClass();
                 actionContent = this;
                 updatedChanged = I.d_2.W(actionContent.changed | 1);
                 final D3.a_2 onClick = (D3.a_2) actionContent.action;

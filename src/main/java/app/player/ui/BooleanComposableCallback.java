@@ -9,18 +9,18 @@ public final class BooleanComposableCallback implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public BooleanComposableCallback(long j, long j2, boolean z, int i) {
-        this.first = j;
-        this.second = j2;
-        this.flag = z;
-        this.changed = i;
+    public BooleanComposableCallback(long first, long second, boolean flag, int changed) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
-        GuideUi.TimeRuler(this.first, this.second, this.flag, (I.r) obj, changedFlags);
+        GuideUi.TimeRuler(this.first, this.second, this.flag, (I.r) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ChannelActionLambda implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ChannelActionLambda(PointerScope p, FloatRef rx, FloatRef ry, ChannelViewModel viewModel, FloatRef w, MutableState menuState) {
+    public ChannelActionLambda(PointerScope state, FloatRef rx, FloatRef ry, ChannelViewModel viewModel, FloatRef w, MutableState menuState) {
         this.kind = 0;
-        this.state = p;
+        this.state = state;
         this.stateFlag = rx;
         this.liveFlag = ry;
         this.second = viewModel;

@@ -23,40 +23,40 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     public final Z.q_2 firstFocusRequester;
     public final Z.q_2 nextFocusRequester;
 
-    public ChannelListItemContent(ArrayList arrayList, ChannelViewModel channelViewModel, Z.q_2 focusRequester, Integer num, Z.q_2 focusRequester2, long j, Integer num2, ArrayList arrayList2, String str) {
+    public ChannelListItemContent(ArrayList items, ChannelViewModel channelViewModel, Z.q_2 focusRequester, Integer focusedIndex, Z.q_2 focusRequester2, long colorValue, Integer selectedIndex, ArrayList tags, String label) {
         super(4);
-        this.items = arrayList;
+        this.items = items;
         this.state = channelViewModel;
         this.firstFocusRequester = focusRequester;
-        this.focusedIndex = num;
+        this.focusedIndex = focusedIndex;
         this.nextFocusRequester = focusRequester2;
-        this.colorValue = j;
-        this.selectedIndex = num2;
-        this.tags = arrayList2;
-        this.label = str;
+        this.colorValue = colorValue;
+        this.selectedIndex = selectedIndex;
+        this.tags = tags;
+        this.label = label;
     }
 
-    @Override // D3.g_2
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        u.c_2 lazyItemScope = (u.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        I.r composer = (I.r) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        u.c_2 lazyItemScope = (u.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        I.r composer = (I.r) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Fold the change state of the item scope and the index into the skip mask
-        if ((intValue2 & 6) == 0) {
-            i = intValue2 | (composer.g(lazyItemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(lazyItemScope) ? 4 : 2);
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.e(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.A()) {
+        if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
             return Unit.INSTANCE;
         }
-        Channel channel = (Channel) this.items.get(intValue);
+        Channel channel = (Channel) this.items.get(index);
         composer.V(863573270);
         Integer key = channel.streamId;
         composer.V(-1219068782);
@@ -72,7 +72,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
         composer.q(false);
         I.d_2.e(effect, composer, key);
         U.o_2 modifier = U.l_2.b;
-        if (intValue == 0) {
+        if (index == 0) {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, this.firstFocusRequester);
         }
         U.o_2 itemModifier = modifier;

@@ -15,20 +15,20 @@ public final class ChannelRowContent implements Function2 {
     public final D3.a_2 onClick;
     public final int changed;
 
-    public ChannelRowContent(Channel channel, NowNext nowNext, long j, boolean z, U.o_2 modifier, D3.a_2 function0, int i) {
+    public ChannelRowContent(Channel channel, NowNext nowNext, long color, boolean selected, U.o_2 modifier, D3.a_2 onClick, int changed) {
         this.channel = channel;
         this.nowNext = nowNext;
-        this.color = j;
-        this.selected = z;
+        this.color = color;
+        this.selected = selected;
         this.modifier = modifier;
-        this.onClick = function0;
-        this.changed = i;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
-    @Override // D3.e_2
-    public final Object invoke(Object obj, Object obj2) {
-        I.r composer = (I.r) obj;
-        ((Integer) obj2).intValue();
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.r composer = (I.r) composerArg;
+        ((Integer) changedArg).intValue();
         HomeChannelComponents.ChannelItem(this.channel, this.nowNext, this.color, this.selected, this.modifier, this.onClick, composer, I.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

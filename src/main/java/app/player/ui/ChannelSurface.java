@@ -27,10 +27,10 @@ public final class ChannelSurface implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
-        I.r composer = (I.r) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        I.r composer = (I.r) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();

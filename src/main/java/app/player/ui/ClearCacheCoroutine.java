@@ -15,23 +15,23 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.focusRequester, continuation);
-        clearCacheCoroutine.scope = obj;
+        clearCacheCoroutine.scope = value;
         return clearCacheCoroutine;
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    protected final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Object receiver = this.scope;
         Z.q_2 focusRequester = this.focusRequester;
         // A failing focus request is caught and ignored.

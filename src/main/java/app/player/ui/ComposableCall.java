@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call the composables again with the captured arguments; kind selects the composable
 public final class ComposableCall implements Function2 { public final int kind; public final Object arg; public final boolean flag; public final Object content; public final int changed;
-    public ComposableCall(Object a, boolean f, q3.e_2 l, int ch, int k) { arg = a; flag = f; content = l; changed = ch; kind = k; }
+    public ComposableCall(Object arg, boolean flag, kotlin.Function content, int changed, int kind) { this.arg = arg; this.flag = flag; this.content = content; this.changed = changed; this.kind = kind; }
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         I.r composer = (I.r) composerArg;
         ((Integer) changedArg).intValue();

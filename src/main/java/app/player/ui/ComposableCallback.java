@@ -9,18 +9,18 @@ public final class ComposableCallback implements Function2 {
     public final long second;
     public final int changed;
 
-    public ComposableCallback(long j, U.o_2 modifier, long j2, int i) {
-        this.first = j;
+    public ComposableCallback(long first, U.o_2 modifier, long second, int changed) {
+        this.first = first;
         this.modifier = modifier;
-        this.second = j2;
-        this.changed = i;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
-        WeatherScreens.TwoValueContent(this.first, this.modifier, this.second, (I.r) obj, changedFlags);
+        WeatherScreens.TwoValueContent(this.first, this.modifier, this.second, (I.r) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ public final class ComposableInvoker implements Function2 {
     public final long timestamp;
     public final ChannelViewModel viewModel;
 
-    public ComposableInvoker(ChannelViewModel channelViewModel, Object obj, long j, int i, int i2) {
-        this.kind = i2;
+    public ComposableInvoker(ChannelViewModel channelViewModel, Object argument, long timestamp, int flags, int kind) {
+        this.kind = kind;
         this.viewModel = channelViewModel;
-        this.argument = obj;
-        this.timestamp = j;
-        this.flags = i;
+        this.argument = argument;
+        this.timestamp = timestamp;
+        this.flags = flags;
     }
 
-    public ComposableInvoker(ChannelViewModel channelViewModel, long j, Function0 function0, int i) {
+    public ComposableInvoker(ChannelViewModel channelViewModel, long timestamp, Function0 argument, int flags) {
         this.kind = 2;
         this.viewModel = channelViewModel;
-        this.timestamp = j;
-        this.argument = function0;
-        this.flags = i;
+        this.timestamp = timestamp;
+        this.argument = argument;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.r composer = (I.r) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.r composer = (I.r) composerArg;
+        ((Integer) changedArg).intValue();
         int updateChangedFlags = I.d_2.W(this.flags | 1);
         int i = this.kind;
         Object obj3 = this.argument;

@@ -14,22 +14,22 @@ public final class CompositionCallback implements Function2 {
     public final String subtitle;
     public final boolean flag;
 
-    public CompositionCallback(String str, String str2, D3.c_2 callback, U.o_2 modifier, int i, boolean z, int i2, int i3) {
-        this.title = str;
-        this.subtitle = str2;
+    public CompositionCallback(String title, String subtitle, D3.c_2 callback, U.o_2 modifier, int number, boolean flag, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.callback = callback;
         this.modifier = modifier;
-        this.number = i;
-        this.flag = z;
-        this.changed = i2;
-        this.defaults = i3;
+        this.number = number;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         int changedFlags = I.d_2.W(this.changed | 1);
-        CardsKt.InfoCard(this.title, this.subtitle, this.callback, this.modifier, this.number, this.flag, (I.r) obj, changedFlags, this.defaults);
+        CardsKt.InfoCard(this.title, this.subtitle, this.callback, this.modifier, this.number, this.flag, (I.r) composerArg, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

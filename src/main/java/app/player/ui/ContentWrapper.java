@@ -38,14 +38,14 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ContentWrapper contentWrapper;
         I.r composer;
         Object result;
         switch (tag) {
             case 0:
-                composer = (I.r) p1;
-                ((Integer) p2).intValue();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 contentWrapper = this;
                 int changed = contentWrapper.changed | 1;
                 int wChanged = I.d_2.W(changed);
@@ -53,8 +53,8 @@ public final class ContentWrapper implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
             case 1:
-                composer = (I.r) p1;
-                ((Integer) p2).getClass();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).getClass();
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
@@ -62,8 +62,8 @@ public final class ContentWrapper implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
             case 2:
-                composer = (I.r) p1;
-                ((Integer) p2).intValue();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
@@ -71,8 +71,8 @@ public final class ContentWrapper implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
             case 3:
-                composer = (I.r) p1;
-                ((Integer) p2).intValue();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
@@ -80,8 +80,8 @@ public final class ContentWrapper implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
             case 4:
-                composer = (I.r) p1;
-                ((Integer) p2).intValue();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
@@ -89,8 +89,8 @@ public final class ContentWrapper implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
             case 5:
-                composer = (I.r) p1;
-                ((Integer) p2).intValue();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);
@@ -98,8 +98,8 @@ public final class ContentWrapper implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
             default:
-                composer = (I.r) p1;
-                ((Integer) p2).intValue();
+                composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 contentWrapper = this;
                 changed = contentWrapper.changed | 1;
                 wChanged = I.d_2.W(changed);

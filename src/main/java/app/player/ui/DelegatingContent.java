@@ -12,34 +12,34 @@ public final class DelegatingContent implements Function2 {
     public final int changed;
     public final Object value;
 
-    public DelegatingContent(Object obj, long j, int i, int i2) {
-        this.kind = i2;
-        this.value = obj;
-        this.position = j;
-        this.changed = i;
+    public DelegatingContent(Object value, long position, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.position = position;
+        this.changed = changed;
     }
 
-    @Override // D3.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         long j = this.position;
         Object obj3 = this.value;
         switch (i) {
             case 0:
-                I.r composer = (I.r) obj;
-                Integer num = (Integer) obj2;
+                I.r composer = (I.r) composerArg;
+                Integer num = (Integer) changedArg;
                 num.intValue();
                 HomeChannelComponents.ChannelSection((ChannelViewModel) obj3, j, composer, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                I.r composer2 = (I.r) obj;
-                Integer num2 = (Integer) obj2;
+                I.r composer2 = (I.r) composerArg;
+                Integer num2 = (Integer) changedArg;
                 num2.intValue();
                 HomeChannelComponents.ChannelSection((ChannelViewModel) obj3, j, composer2, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                I.r composer3 = (I.r) obj;
-                Integer num3 = (Integer) obj2;
+                I.r composer3 = (I.r) composerArg;
+                Integer num3 = (Integer) changedArg;
                 num3.getClass();
                 StatusText.show((String) obj3, j, composer3, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;

@@ -11,28 +11,28 @@ public final class DeleteCoroutine extends SuspendLambda implements Function2<Ob
     public final String groupName;
     public final ChannelViewModel viewModel;
 
-    public DeleteCoroutine(String str, ChannelViewModel channelViewModel, kotlin.coroutines.Continuation continuation) {
+    public DeleteCoroutine(String groupName, ChannelViewModel channelViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.groupName = str;
+        this.groupName = groupName;
         this.viewModel = channelViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) create((P3.C_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         deleteCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeleteCoroutine(this.groupName, this.viewModel, continuation);
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    protected final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String str = this.groupName;
         // Empty names and the favourites group are not passed on.
         if (str.length() > 0 && !Intrinsics.areEqual(str, "favourites")) {

@@ -16,8 +16,8 @@ public final class DrawBehindContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
-        d0.d_2 drawScope = (d0.d_2) o1;
+    public final Object invoke(Object receiver) {
+        d0.d_2 drawScope = (d0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         d0.d_2.j0(drawScope, backgroundColor, 0L, 126);
         Iterator it = layers.iterator();

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 // Loads the stream options when there are channels but no stream options yet
 public final class EmptyListCleanup extends SuspendLambda implements Function2<Object, Object, Object> { public final ChannelViewModel viewModel;
-    public EmptyListCleanup(ChannelViewModel vm, kotlin.coroutines.Continuation c) { super(2, c); viewModel = vm; }
-    @Override public final Object invoke(Object o, Object c) { EmptyListCleanup cleanup = (EmptyListCleanup) create((P3.C_2) o, (kotlin.coroutines.Continuation) c); Unit unit = Unit.INSTANCE; cleanup.invokeSuspend(unit); return unit; }
-    @Override public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation c) { return new EmptyListCleanup(viewModel, c); }
-    @Override protected final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public EmptyListCleanup(ChannelViewModel viewModel, kotlin.coroutines.Continuation completion) { super(2, completion); this.viewModel = viewModel; }
+    @Override public final Object invoke(Object scope, Object completion) { EmptyListCleanup cleanup = (EmptyListCleanup) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion); Unit unit = Unit.INSTANCE; cleanup.invokeSuspend(unit); return unit; }
+    @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) { return new EmptyListCleanup(viewModel, completion); }
+    @Override protected final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ChannelViewModel vm = viewModel;
         if (!((Collection) vm.getChannels()).isEmpty() && ((List) vm.streamOptions.getValue()).isEmpty()) vm.loadStreamOptions();
         return Unit.INSTANCE;

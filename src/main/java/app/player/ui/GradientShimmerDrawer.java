@@ -18,8 +18,8 @@ public final class GradientShimmerDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Y.c_2 cacheScope = (Y.c_2) p1;
+    public final Object invoke(Object receiver) {
+        Y.c_2 cacheScope = (Y.c_2) receiver;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float width = a0.f_2.e(cacheScope.n.e());
         float height = a0.f_2.b(cacheScope.n.e());

@@ -34,11 +34,11 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.c_2 lis = (u.c_2) obj;
-        int idx = ((Number) obj2).intValue();
-        I.r composer = (I.r) obj3;
-        int bits = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.c_2 lis = (u.c_2) scopeArg;
+        int idx = ((Number) indexArg).intValue();
+        I.r composer = (I.r) composerArg;
+        int bits = ((Number) changedArg).intValue();
         if ((bits & 6) == 0) {
             bits |= composer.g(lis) ? 4 : 2;
         }

@@ -31,13 +31,13 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
     // Kinds: 0 = installed app, 1 = search entry, other = shortcut
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int idx = ((Number) obj2).intValue();
-        int bits = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int idx = ((Number) indexArg).intValue();
+        int bits = ((Number) changedArg).intValue();
         switch (kind) {
             case 0: {
-                v.l_2 lVar = (v.l_2) obj;
-                I.r composer = (I.r) obj3;
+                v.l_2 lVar = (v.l_2) scopeArg;
+                I.r composer = (I.r) composerArg;
                 if ((bits & 6) == 0) {
                     bits |= composer.g(lVar) ? 4 : 2;
                 }
@@ -66,8 +66,8 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
             case 1: {
                 Float modifier = null;
-                u.c_2 lisVar = (u.c_2) obj;
-                I.r composer = (I.r) obj3;
+                u.c_2 lisVar = (u.c_2) scopeArg;
+                I.r composer = (I.r) composerArg;
                 if ((bits & 6) == 0) {
                     bits |= composer.g(lisVar) ? 4 : 2;
                 }
@@ -96,8 +96,8 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.c_2 lisVar = (u.c_2) obj;
-                I.r composer = (I.r) obj3;
+                u.c_2 lisVar = (u.c_2) scopeArg;
+                I.r composer = (I.r) composerArg;
                 if ((bits & 6) == 0) {
                     bits |= composer.g(lisVar) ? 4 : 2;
                 }
