@@ -57,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Object payload = composer.K();
             I.X_2 empty = I.m_2.a;
             if (specChanged || payload == empty) {
-                payload = new AddToWatchlist(vm, channel, null);
+                payload = new PrefetchStreamCoroutine(vm, channel, null);
                 composer.f0(payload);
             }
             Function2 effectBlock = (Function2) payload;

@@ -9,33 +9,33 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AddToWatchlist extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrefetchStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
-    public final Channel show;
+    public final Channel channel;
 
-    public AddToWatchlist(ChannelViewModel channelViewModel, Channel channel, Continuation continuation) {
+    public PrefetchStreamCoroutine(ChannelViewModel channelViewModel, Channel channel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelViewModel;
-        this.show = channel;
+        this.channel = channel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AddToWatchlist addToWatchlist = (AddToWatchlist) create((CoroutineScope) scope, (Continuation) continuation);
+        PrefetchStreamCoroutine coroutine = (PrefetchStreamCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        addToWatchlist.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AddToWatchlist(this.viewModel, this.show, continuation);
+        return new PrefetchStreamCoroutine(this.viewModel, this.channel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.prefetchStream(this.show);
+        this.viewModel.prefetchStream(this.channel);
         return Unit.INSTANCE;
     }
 }

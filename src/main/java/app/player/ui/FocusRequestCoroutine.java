@@ -5,28 +5,28 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Z.q_2 focusRequester;
 
-    public ClearCacheCoroutine(Z.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public FocusRequestCoroutine(Z.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion);
+        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        clearCacheCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.focusRequester, continuation);
-        clearCacheCoroutine.scope = value;
-        return clearCacheCoroutine;
+        FocusRequestCoroutine coroutine = new FocusRequestCoroutine(this.focusRequester, continuation);
+        coroutine.scope = value;
+        return coroutine;
     }
 
     @Override

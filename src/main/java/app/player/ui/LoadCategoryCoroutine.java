@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String groupName;
     public final ChannelViewModel viewModel;
 
-    public DeleteCoroutine(String groupName, ChannelViewModel channelViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadCategoryCoroutine(String groupName, ChannelViewModel channelViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.groupName = groupName;
         this.viewModel = channelViewModel;
@@ -19,15 +19,15 @@ public final class DeleteCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        DeleteCoroutine deleteCoroutine = (DeleteCoroutine) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion);
+        LoadCategoryCoroutine coroutine = (LoadCategoryCoroutine) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        deleteCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new DeleteCoroutine(this.groupName, this.viewModel, continuation);
+        return new LoadCategoryCoroutine(this.groupName, this.viewModel, continuation);
     }
 
     @Override

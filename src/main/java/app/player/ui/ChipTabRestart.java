@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FileActionFunction implements Function2 {
+public final class ChipTabRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class FileActionFunction implements Function2 {
     public final Function0 onClick;
     public final String label;
 
-    public FileActionFunction(String label, boolean selected, Function0 onClick, U.o_2 modifier, int changed) {
+    public ChipTabRestart(String label, boolean selected, Function0 onClick, U.o_2 modifier, int changed) {
         this.kind = 0;
         this.label = label;
         this.selected = selected;
@@ -22,7 +22,7 @@ public final class FileActionFunction implements Function2 {
         this.changed = changed;
     }
 
-    public FileActionFunction(String label, boolean selected, U.o_2 modifier, Function0 onClick, int changed) {
+    public ChipTabRestart(String label, boolean selected, U.o_2 modifier, Function0 onClick, int changed) {
         this.kind = 1;
         this.label = label;
         this.selected = selected;
