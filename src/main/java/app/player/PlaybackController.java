@@ -14,7 +14,6 @@ import D1.m0_2;
 import D1.n_2;
 import D1.q_2;
 
-import D3.c_2;
 
 
 import I.X_2;
@@ -39,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import w1.B_2;
@@ -52,7 +52,7 @@ import z1.t_2;
 import z1.w_2;
 
 public final class PlaybackController {
-    public c_2 listener;
+    public Function1 listener;
     public final l0_2 loading;
     public final Handler handler;
     public String url;

@@ -256,7 +256,7 @@ public final class PlayerListener implements N_2 {
             } else {
                 responseCode = null;
             }
-            playbackController.listener.c(responseCode);
+            playbackController.listener.invoke(responseCode);
         }
     }
 

@@ -1462,7 +1462,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         repository.client = httpClient
         // A stream that fails for good moves on to the channel's next source (see [ProgressCallback]).
         val failover = ProgressCallback(this, 0)
-        playerController.listener = D3.c_2 { failover.invoke(it) }
+        playerController.listener = { code: Any? -> failover.invoke(code) }
         // Orbit opens with its sound, unless the TV's "Opening sound" is off; the player lets itself go when done.
         if (openingSoundOn.value) SoundPlayer.player = MediaPlayer.create(application, R.raw.open)?.apply { setOnCompletionListener(PlayerReleaseListener()); start() }
         viewModelScope.launch {
