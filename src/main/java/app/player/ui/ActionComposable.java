@@ -54,7 +54,7 @@ public final class ActionComposable implements Function2 {
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                ArrayList items = (ArrayList) (List) this.item;
+                ArrayList items = (ArrayList) this.item;
                 Function1 onAction = (Function1) this.extra;
                 ChannelListScreens.ItemList(items, onAction, composer, updatedFlags);
                 return Unit.INSTANCE;

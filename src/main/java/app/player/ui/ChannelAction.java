@@ -37,8 +37,7 @@ public final class ChannelAction implements Function0 { public final ChannelView
                 // Move the channel to the end of the list
                 Iterable iterable = (Iterable) vm2.getGuideEntries();
                 Collection destinationCollection = new ArrayList();
-                for (Object next : iterable) {
-                    Object element = next;
+                for (Object element : iterable) {
                     Channel existingChannel = (Channel) element;
                     if (existingChannel.streamId != pending.streamId) destinationCollection.add(element);
                 }
@@ -66,8 +65,7 @@ public final class ChannelAction implements Function0 { public final ChannelView
                 Intrinsics.checkNotNullParameter(pending2, "channel");
                 Iterable iterable2 = (Iterable) vm4.getGuideEntries();
                 Collection destinationCollection2 = new ArrayList();
-                for (Object next2 : iterable2) {
-                    Object element2 = next2;
+                for (Object element2 : iterable2) {
                     Channel existingChannel2 = (Channel) element2;
                     if (existingChannel2.streamId != pending2.streamId) destinationCollection2.add(element2);
                 }

@@ -13,7 +13,6 @@ import runtime.Composer;
 import ui.Modifier;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class ContentComposable implements Function2 {
     public final int kind;
@@ -70,7 +69,7 @@ public final class ContentComposable implements Function2 {
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                ArrayList items = (ArrayList) (List) this.item;
+                ArrayList items = (ArrayList) this.item;
                 FocusRequester onAction = (FocusRequester) this.onAction;
                 ComposableLambda modifier = (ComposableLambda) this.modifier;
                 ChannelHeaders.HeaderRow(items, onAction, callback, modifier, composer, updatedFlags);
