@@ -12,7 +12,7 @@ import app.data.Channel;
 import app.data.ListEntry;
 import app.data.ListItem;
 import app.player.ui.TabContent;
-import app.player.ui.IndexedItemMapper2;
+import app.player.ui.IndexedKeyMapper;
 import app.player.ui.KeyExtractor;
 import app.player.ui.OrbitScreen;
 import app.player.ui.Particle;
@@ -50,7 +50,7 @@ public final class UiLambda implements Function1 {
                 List<Channel> filteredChannelList = (List) channelViewModel.streamChoices.getValue();
                 KeyExtractor keyLambda = new KeyExtractor(1);
                 int size = filteredChannelList.size();
-                IndexedItemMapper2 itemKey = new IndexedItemMapper2(keyLambda, filteredChannelList, 1);
+                IndexedKeyMapper itemKey = new IndexedKeyMapper(keyLambda, filteredChannelList, 1);
                 D.O_2 contentType = new D.O_2(7, filteredChannelList);
                 TabContent itemContent = new TabContent(filteredChannelList, (Z.q_2) this.extra, channelViewModel, 1);
                 LazyColumn.J(size, itemKey, contentType, new Q.a_2(-1091073711, itemContent, true));

@@ -54,10 +54,10 @@ public final class AppListBuilder implements Function1 {
             }
             KeyExtractor keyExtractor = new KeyExtractor(5);
             int size = arrayList.size();
-            IndexedItemMapper2 indexedItemMapper2 = new IndexedItemMapper2(keyExtractor, arrayList, 5);
+            IndexedKeyMapper keyMapper = new IndexedKeyMapper(keyExtractor, arrayList, 5);
             D.O_2 contentTypeFunction = new D.O_2(12, arrayList);
             ScheduleRow scheduleRow = new ScheduleRow(arrayList, channelViewModel, this.timestamp, this.query, this.onSelect, itemBuilder, 0);
-            lazyListScope.J(size, indexedItemMapper2, contentTypeFunction, new Q.a_2(-1091073711, scheduleRow, true));
+            lazyListScope.J(size, keyMapper, contentTypeFunction, new Q.a_2(-1091073711, scheduleRow, true));
         }
         I.l0_2 recentIds = channelViewModel.recentIds;
         if (!((List) recentIds.getValue()).isEmpty()) {
@@ -72,10 +72,10 @@ public final class AppListBuilder implements Function1 {
             }
             KeyExtractor keyExtractor2 = new KeyExtractor(6);
             int size2 = arrayList2.size();
-            IndexedItemMapper2 indexedItemMapper22 = new IndexedItemMapper2(keyExtractor2, arrayList2, 6);
+            IndexedKeyMapper keyMapper2 = new IndexedKeyMapper(keyExtractor2, arrayList2, 6);
             D.O_2 contentTypeFunction2 = new D.O_2(13, arrayList2);
             ScheduleRow scheduleRow2 = new ScheduleRow(arrayList2, channelViewModel, this.timestamp, this.query, this.onSelect, itemBuilder, 1);
-            lazyListScope.J(size2, indexedItemMapper22, contentTypeFunction2, new Q.a_2(-1091073711, scheduleRow2, true));
+            lazyListScope.J(size2, keyMapper2, contentTypeFunction2, new Q.a_2(-1091073711, scheduleRow2, true));
         }
         I.l0_2 searchResults = channelViewModel.searchResults;
         if (!((List) searchResults.getValue()).isEmpty()) {
@@ -90,10 +90,10 @@ public final class AppListBuilder implements Function1 {
             }
             KeyExtractor keyExtractor3 = new KeyExtractor(7);
             int size3 = arrayList3.size();
-            IndexedItemMapper2 indexedItemMapper23 = new IndexedItemMapper2(keyExtractor3, arrayList3, 7);
+            IndexedKeyMapper keyMapper3 = new IndexedKeyMapper(keyExtractor3, arrayList3, 7);
             D.O_2 contentTypeFunction3 = new D.O_2(14, arrayList3);
             SeriesRow seriesRow = new SeriesRow(arrayList3, channelViewModel, this.query, this.onSelect, itemBuilder);
-            lazyListScope.J(size3, indexedItemMapper23, contentTypeFunction3, new Q.a_2(-1091073711, seriesRow, true));
+            lazyListScope.J(size3, keyMapper3, contentTypeFunction3, new Q.a_2(-1091073711, seriesRow, true));
         }
         if (channelViewModel.getRecommendations().isEmpty() && ((List) recentIds.getValue()).isEmpty() && ((List) searchResults.getValue()).isEmpty()) {
             u.h_2.I(lazyListScope, "empty", new Q.a_2(1192225936, new GuideStatusItem(channelViewModel, 0), true));

@@ -20,8 +20,8 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int idx = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int idx = ((Number) indexArg).intValue();
         switch (kind) {
             case 0: return mapper.invoke(items.get(idx));
             case 1: return mapper.invoke(items.get(idx));

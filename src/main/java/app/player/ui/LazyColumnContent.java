@@ -38,7 +38,7 @@ public final class LazyColumnContent implements Function1 {
         List all = songs;
         int count = all.size();
         ArrayList list = (ArrayList)all;
-        IndexedItemMapper2 mapper = new IndexedItemMapper2(key, list, 2);
+        IndexedKeyMapper mapper = new IndexedKeyMapper(key, list, 2);
         ItemTypes sizer = new ItemTypes(8, list);
         ComposableLambda body = new ComposableLambda(-1091073711, new ItemListContent(list, state, seed, columns, listState, onClick), true);
         column.items(count, mapper, sizer, body);

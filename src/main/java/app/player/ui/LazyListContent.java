@@ -34,7 +34,7 @@ public final class LazyListContent implements D3.c_2 {
         E3.k_2.e(lazyListScope, "$this$LazyColumn");
         KeyExtractor keyExtractor = new KeyExtractor(3);
         ArrayList list = (ArrayList) this.items;
-        IndexedItemMapper2 indexedItemMapper2 = new IndexedItemMapper2(keyExtractor, list, 3);
+        IndexedKeyMapper indexedItemMapper2 = new IndexedKeyMapper(keyExtractor, list, 3);
         lazyListScope.J(list.size(), indexedItemMapper2, new ItemTypeMapper(10, list), new Q.a_2(-1091073711, new ChannelItemContent(list, this.viewModel, list, this.first, this.second, this.third, this.fourth, this.scrollState, this.focusRequester, this.mutableState), true));
         return q3.y_2.a;
     }
