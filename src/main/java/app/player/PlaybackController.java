@@ -14,9 +14,7 @@ import D1.m0_2;
 import D1.n_2;
 import D1.q_2;
 
-import D3.c_2;
 
-import E3.k_2;
 
 import I.X_2;
 import I.d_2;
@@ -40,6 +38,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w1.B_2;
 import w1.U_2;
 import w1.V_2;
@@ -51,7 +52,7 @@ import z1.t_2;
 import z1.w_2;
 
 public final class PlaybackController {
-    public c_2 listener;
+    public Function1 listener;
     public final l0_2 loading;
     public final Handler handler;
     public String url;
@@ -64,7 +65,7 @@ public final class PlaybackController {
     public Long resumePosition;
 
     public PlaybackController(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.errorMessage = d_2.M(null, X_2.s);
         this.loading = d_2.M(Boolean.FALSE, X_2.s);
@@ -109,7 +110,7 @@ public final class PlaybackController {
             if (language != null) {
                 if (!language.equals("und")) {
                     String displayLanguage = Locale.forLanguageTag(language).getDisplayLanguage(Locale.UK);
-                    if (M3.l_2.B0(displayLanguage)) {
+                    if (StringsKt.isBlank(displayLanguage)) {
                         displayLanguage = language;
                     }
                     label = displayLanguage;
@@ -124,7 +125,7 @@ public final class PlaybackController {
 
     public final ArrayList getGroupsOfType(final int i) {
         Iterable groups = this.player.x().a;
-        k_2.d(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList tracks = new ArrayList();
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
@@ -142,21 +143,21 @@ public final class PlaybackController {
         return getGroupsOfType(i);
     }
 
-    public final void loadUrl(String str) {
-        k_2.e(str, "url");
-        if (str.equals(this.url) && this.player.B() != 1) {
+    public final void loadUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        if (url.equals(this.url) && this.player.B() != 1) {
             return;
         }
-        if (!str.equals(this.url)) {
+        if (!url.equals(this.url)) {
             this.resumePosition = null;
         }
-        this.url = str;
+        this.url = url;
         setError(null);
         this.retryCount = 0;
         this.handler.removeCallbacksAndMessages(null);
         this.currentIndex.l(0);
         G_2 player = this.player;
-        B_2 mediaItem = B_2.a(str);
+        B_2 mediaItem = B_2.a(url);
         g3.b0_2 mediaItems = I_2.t(mediaItem);
         player.a0();
         ArrayList mediaSources = new ArrayList();
@@ -216,12 +217,12 @@ public final class PlaybackController {
         }
     }
 
-    public final void setError(String str) {
-        this.errorMessage.setValue(str);
+    public final void setError(String message) {
+        this.errorMessage.setValue(message);
     }
 
-    public final void setLoading(boolean z) {
-        this.loading.setValue(Boolean.valueOf(z));
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(Boolean.valueOf(loading));
     }
 
     public final void stop() {

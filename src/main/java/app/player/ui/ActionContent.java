@@ -3,8 +3,10 @@ package app.player.ui;
 import app.home.ui.HomeScreenKt;
 import app.home.ui.ProfileScreens;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements Function2 {
 
     public ActionContent(D3.a_2 action, U.o_2 modifier, boolean enabled, Q.a_2 content, int changed) {
         this.tag = 2;
@@ -16,26 +18,26 @@ public final class ActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ActionContent actionContent;
         switch (tag) {
             case 0:
-                I.r composer = (I.r) o1;
-                ((Integer) o2).intValue();
+                I.r composer = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 actionContent = this;
                 int updatedChanged = I.d_2.W(actionContent.changed | 1);
                 ChannelHeaders.ChannelHeader((ChannelViewModel) actionContent.action, actionContent.enabled, (Z.q_2) actionContent.content, (U.o_2) actionContent.modifier, composer, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                I.r composer1 = (I.r) o1;
-                ((Integer) o2).intValue();
+                I.r composer1 = (I.r) composerArg;
+                ((Integer) changedArg).intValue();
                 actionContent = this;
                 updatedChanged = I.d_2.W(actionContent.changed | 1);
                 ProfileScreens.ProfilePicker((String) actionContent.action, actionContent.enabled, (D3.c_2) actionContent.content, (D3.a_2) actionContent.modifier, composer1, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
-                I.r composer2 = (I.r) o1;
-                ((Integer) o2).getClass();
+                I.r composer2 = (I.r) composerArg;
+                ((Integer) changedArg).getClass();
                 actionContent = this;
                 updatedChanged = I.d_2.W(actionContent.changed | 1);
                 final D3.a_2 onClick = (D3.a_2) actionContent.action;
@@ -43,7 +45,7 @@ public final class ActionContent implements D3.e_2 {
                 final boolean enabled = actionContent.enabled;
                 final Q.a_2 contentLambda = (Q.a_2) (D3.f_2) actionContent.content;
                 HomeScreenKt.OutlinedActionButton(onClick, modifier, enabled, contentLambda, composer2, updatedChanged, 0);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,39 +7,42 @@ import app.player.viewmodel.SaveChannelsTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Channel actions of the guide; kind selects the action
-public final class ChannelAction implements D3.a_2 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
+public final class ChannelAction implements Function0 { public final ChannelViewModel viewModel; public final Channel channel; public final int kind;
     public ChannelAction(ChannelViewModel vm, Channel ch, int k) { viewModel = vm; channel = ch; kind = k; }
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         kotlin.Unit u;
         switch (kind) {
             case 0:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm0 = viewModel;
                 vm0.toggleFavouriteChannel(channel);
                 return u;
             case 1:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm1 = viewModel;
                 vm1.toggleFavouriteChannel(channel);
                 vm1.commitPendingMove();
                 return u;
             case 2:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm2 = viewModel;
                 Channel pending = channel;
-                E3.k_2.e(pending, "channel");
+                Intrinsics.checkNotNullParameter(pending, "channel");
                 // Move the channel to the end of the list
                 Iterable iterable = (Iterable) vm2.getHiddenChannels();
                 Collection destinationCollection = new ArrayList();
-                for (Object next : iterable) {
-                    Object element = next;
+                for (Object element : iterable) {
                     Channel existingChannel = (Channel) element;
                     if (existingChannel.streamId != pending.streamId) destinationCollection.add(element);
                 }
                 List currentList = (List) destinationCollection;
-                List moved = r3.k_2.b0(currentList, pending);
+                List moved = CollectionsKt.plus(currentList, pending);
                 vm2.hiddenChannels.setValue(moved);
                 vm2.pendingMove.setValue(null);
                 String storageKey = vm2.getStorageKey();
@@ -47,7 +50,7 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 P3.E.u(androidx.lifecycle.K_2.i(vm2), null, null, new SaveChannelsTask(vm2, storageKey, list, null), 3);
                 return u;
             case 3:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 Channel resolved = channel;
                 if (resolved != null) {
                     ChannelViewModel vm3 = viewModel;
@@ -56,14 +59,13 @@ public final class ChannelAction implements D3.a_2 { public final ChannelViewMod
                 }
                 return u;
             default:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 ChannelViewModel vm4 = viewModel;
                 Channel pending2 = channel;
-                E3.k_2.e(pending2, "channel");
+                Intrinsics.checkNotNullParameter(pending2, "channel");
                 Iterable iterable2 = (Iterable) vm4.getHiddenChannels();
                 Collection destinationCollection2 = new ArrayList();
-                for (Object next2 : iterable2) {
-                    Object element2 = next2;
+                for (Object element2 : iterable2) {
                     Channel existingChannel2 = (Channel) element2;
                     if (existingChannel2.streamId != pending2.streamId) destinationCollection2.add(element2);
                 }

@@ -2,12 +2,12 @@ package app.player.ui;
 
 import app.keys.PointerScope;
 import app.viewmodel.ChannelViewModel;
-import base.Result;
-import base.Unit;
 import focus.ContentPadding;
-import functions.Function0;
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class ChannelActionLambda implements Function0 {
@@ -19,9 +19,9 @@ public final class ChannelActionLambda implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ChannelActionLambda(PointerScope p, FloatRef rx, FloatRef ry, ChannelViewModel viewModel, FloatRef w, MutableState menuState) {
+    public ChannelActionLambda(PointerScope state, FloatRef rx, FloatRef ry, ChannelViewModel viewModel, FloatRef w, MutableState menuState) {
         this.kind = 0;
-        this.state = p;
+        this.state = state;
         this.stateFlag = rx;
         this.liveFlag = ry;
         this.second = viewModel;
@@ -71,13 +71,13 @@ public final class ChannelActionLambda implements Function0 {
                         try {
                             ((ContentPadding) first).requestFocus();
                         } catch (final Throwable t) {
-                            Result.createFailure(t);
+                            ResultKt.createFailure(t);
                         }
                     } else {
                         try {
                             ((ContentPadding) second).requestFocus();
                         } catch (final Throwable t) {
-                            Result.createFailure(t);
+                            ResultKt.createFailure(t);
                         }
                     }
                 }

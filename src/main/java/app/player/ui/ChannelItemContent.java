@@ -7,8 +7,11 @@ import androidx.compose.foundation.ScrollState;
 import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItemContent extends E3.l_2 implements D3.g_2 {
+public final class ChannelItemContent extends Lambda implements Function4 {
     public final List channels;
     public final long duration;
     public final long end;
@@ -35,7 +38,7 @@ public final class ChannelItemContent extends E3.l_2 implements D3.g_2 {
     }
 
     @Override
-    public final Object f(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final u.c_2 lazyItemScope = (u.c_2) scopeArg;
         final int index = (int) indexArg;
         final I.r composer = (I.r) composerArg;
@@ -94,6 +97,6 @@ public final class ChannelItemContent extends E3.l_2 implements D3.g_2 {
             GuideUi.ChannelRow(this.viewModel, channel, this.items, this.start, this.end, progress, duration, this.onClick, modifier, channelCallback, composer, 72);
             composer.q(false);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,18 @@ import app.player.PlaybackController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // Kind 0 steps through the track groups of type 3 and ends with them disabled; other kinds step through type 1 in a loop
-public final class ChannelSelectAction implements D3.a_2 { public final PlaybackController repository; public final int kind;
+public final class ChannelSelectAction implements Function0 { public final PlaybackController repository; public final int kind;
     public ChannelSelectAction(PlaybackController r, int k) { repository = r; kind = k; }
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         kotlin.Unit u;
         switch (kind) {
             case 0:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 PlaybackController controller = repository;
                 ArrayList itemList = controller.getTrackGroups(3);
                 if (!itemList.isEmpty()) {
@@ -31,7 +34,7 @@ public final class ChannelSelectAction implements D3.a_2 { public final Playback
                     Q1.j_2 exoSettings = exoPlayer.D();
                     exoSettings.getClass();
                     Q1.i_2 modifiedParams = new Q1.i_2(exoSettings);
-                    int lastIndex = r3.l_2.z(itemList);
+                    int lastIndex = CollectionsKt.getLastIndex(itemList);
                     if (activeIndex == lastIndex) {
                         modifiedParams.a(3);
                         modifiedParams.g(3, true);
@@ -45,7 +48,7 @@ public final class ChannelSelectAction implements D3.a_2 { public final Playback
                 }
                 return u;
             default:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 PlaybackController controller2 = repository;
                 ArrayList track = controller2.getTrackGroups(1);
                 if (track.size() >= 2) {

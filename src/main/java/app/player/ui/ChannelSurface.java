@@ -12,8 +12,12 @@ import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ChannelSurface implements D3.f_2 {
+public final class ChannelSurface implements Function3 {
 
     public ChannelSurface(Channel channel, boolean showExtra, NowNext detail, long tint) {
         this.channel = channel;
@@ -23,11 +27,11 @@ public final class ChannelSurface implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
-        I.r composer = (I.r) p2;
-        int changed = ((Number) p3).intValue();
-        E3.k_2.e(scope, "$this$Surface");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        I.r composer = (I.r) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -57,7 +61,7 @@ public final class ChannelSurface implements D3.f_2 {
             s0.e_2 setLocals = s0.f_2.d;
             I.d_2.T(setLocals, composer, rowLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.q(rowHash, composer, rowHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -93,7 +97,7 @@ public final class ChannelSurface implements D3.f_2 {
             }
             I.d_2.T(setPolicy, composer, boxPolicy);
             I.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A1.e_2.q(boxHash, composer, boxHash, setHash);
             }
             I.d_2.T(setModifier, composer, boxMaterialized);
@@ -118,7 +122,7 @@ public final class ChannelSurface implements D3.f_2 {
             }
             I.d_2.T(setPolicy, composer, columnPolicy);
             I.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(setModifier, composer, columnMaterialized);
@@ -135,7 +139,7 @@ public final class ChannelSurface implements D3.f_2 {
                 nowTitle = null;
             }
             composer.V(-2121974293);
-            if (nowTitle != null && !M3.l_2.B0(nowTitle)) {
+            if (nowTitle != null && !StringsKt.isBlank(nowTitle)) {
                 long nowTitleSize = G3.a_2.T(12);
                 K2.Y_2.b(nowTitle, null, AppTheme.currentPalette().onSurfaceVariant, nowTitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3072, 3120, 120818);
@@ -161,7 +165,7 @@ public final class ChannelSurface implements D3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
 

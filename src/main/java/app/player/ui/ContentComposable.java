@@ -4,18 +4,17 @@ import app.data.SeriesItem;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
-import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
 import ui.Modifier;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class ContentComposable implements ComposableFunction2 {
+public final class ContentComposable implements Function2 {
     public final int kind;
     public final Object item;
     public final Object onAction;
@@ -51,7 +50,7 @@ public final class ContentComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind){
             case 0:
                 Composer composer = (Composer) composerObj;
@@ -70,7 +69,7 @@ public final class ContentComposable implements ComposableFunction2 {
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                ArrayList items = (ArrayList) (List) this.item;
+                ArrayList items = (ArrayList) this.item;
                 FocusRequester onAction = (FocusRequester) this.onAction;
                 ComposableLambda modifier = (ComposableLambda) this.modifier;
                 ChannelHeaders.HeaderRow(items, onAction, callback, modifier, composer, updatedFlags);

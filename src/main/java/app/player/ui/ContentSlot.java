@@ -15,8 +15,13 @@ import app.home.ui.SeriesArtwork;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.ThemeDefinitions;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ContentSlot implements D3.f_2 {
+public final class ContentSlot implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -26,16 +31,16 @@ public final class ContentSlot implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.b;
-        kotlin.Unit unit = q3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
                 t.F_2 Button = (t.F_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -48,7 +53,7 @@ public final class ContentSlot implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 Surface = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -75,7 +80,7 @@ public final class ContentSlot implements D3.f_2 {
                     s0.e_2 setLocals = s0.f_2.d;
                     I.d_2.T(setLocals, composer, rowLocals);
                     s0.e_2 setKey = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         A1.e_2.q(rowKey, composer, rowKey, setKey);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -103,7 +108,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, columnPolicy);
                     I.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A1.e_2.q(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, columnModifier);
@@ -112,7 +117,7 @@ public final class ContentSlot implements D3.f_2 {
                     String title = episode.title;
                     K2.Y_2.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.V(-926478022);
-                    if (!M3.l_2.B0(episode.plot)) {
+                    if (!StringsKt.isBlank(episode.plot)) {
                         long plotSize = G3.a_2.T(12);
                         long plotColor = AppTheme.currentPalette().mist;
                         K2.Y_2.b(episode.plot, null, plotColor, plotSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -127,7 +132,7 @@ public final class ContentSlot implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 Surface = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -155,7 +160,7 @@ public final class ContentSlot implements D3.f_2 {
                     s0.e_2 setLocals = s0.f_2.d;
                     I.d_2.T(setLocals, composer, rowLocals);
                     s0.e_2 setKey = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         A1.e_2.q(rowKey, composer, rowKey, setKey);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -177,7 +182,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, boxPolicy);
                     I.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         A1.e_2.q(boxKey, composer, boxKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, boxModifier);
@@ -202,7 +207,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, columnPolicy);
                     I.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A1.e_2.q(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, columnModifier);
@@ -210,10 +215,10 @@ public final class ContentSlot implements D3.f_2 {
                     G0.z_2 nameWeight = G0.z_2.t;
                     K2.Y_2.b(seriesItem.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     String genre = seriesItem.genre;
-                    if (M3.l_2.B0(genre)) {
+                    if (StringsKt.isBlank(genre)) {
                         genre = null;
                     }
-                    String details = r3.k_2.W(r3.l_2.B(new String[]{seriesItem.year, genre}), "   ", null, null, null, 62);
+                    String details = r3.k_2.W(ArraysKt.filterNotNull(new String[]{seriesItem.year, genre}), "   ", null, null, null, 62);
                     long detailsSize = G3.a_2.T(12);
                     List themes = ThemeDefinitions.all;
                     K2.Y_2.b(details, null, AppTheme.currentPalette().mist, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -240,7 +245,7 @@ public final class ContentSlot implements D3.f_2 {
                 t.F_2 Button = (t.F_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -267,7 +272,7 @@ public final class ContentSlot implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 Surface = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r composer = (I.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(Surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -296,7 +301,7 @@ public final class ContentSlot implements D3.f_2 {
                     s0.e_2 setLocals = s0.f_2.d;
                     I.d_2.T(setLocals, composer, outerLocals);
                     s0.e_2 setKey = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(outerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKey))) {
                         A1.e_2.q(outerKey, composer, outerKey, setKey);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -324,7 +329,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, panelPolicy);
                     I.d_2.T(setLocals, composer, panelLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(panelKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(panelKey))) {
                         A1.e_2.q(panelKey, composer, panelKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, panelNodeModifier);
@@ -346,7 +351,7 @@ public final class ContentSlot implements D3.f_2 {
                     }
                     I.d_2.T(setPolicy, composer, columnPolicy);
                     I.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A1.e_2.q(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.T(setModifier, composer, columnModifier);

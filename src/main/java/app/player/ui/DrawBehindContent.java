@@ -2,8 +2,11 @@ package app.player.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindContent implements D3.c_2 {
+public final class DrawBehindContent implements Function1 {
 
     public DrawBehindContent(long backgroundColor, List layers, b0.C_2 gradientBrush, b0.p_2 shaderBrush) {
         this.backgroundColor = backgroundColor;
@@ -13,9 +16,9 @@ public final class DrawBehindContent implements D3.c_2 {
     }
 
     @Override
-    public final Object c(Object o1) {
-        d0.d_2 drawScope = (d0.d_2) o1;
-        E3.k_2.e(drawScope, "$this$onDrawBehind");
+    public final Object invoke(Object receiver) {
+        d0.d_2 drawScope = (d0.d_2) receiver;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         d0.d_2.j0(drawScope, backgroundColor, 0L, 126);
         Iterator it = layers.iterator();
         while (it.hasNext()) {
@@ -23,7 +26,7 @@ public final class DrawBehindContent implements D3.c_2 {
         }
         d0.d_2.Y(drawScope, gradientBrush, 0L, 0L, 0f, null, 0, 126);
         d0.d_2.Y(drawScope, shaderBrush, 0L, 0L, 0.045f, null, 0, 118);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final long backgroundColor;

@@ -1,8 +1,10 @@
 package app.player.ui;
 
 import app.home.ui.ScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements D3.e_2 {
+public final class IconContent implements Function2 {
 
     public IconContent(U.o_2 modifier, int changed, int tag) {
         this.modifier = modifier;
@@ -11,26 +13,26 @@ public final class IconContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
-                I.r composer = (I.r) o1;
-                ((Integer) o2).getClass();
+                I.r composer = (I.r) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged = I.d_2.W(changed | 1);
                 CommonWidgets.Decoration(modifier, composer, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                I.r composer2 = (I.r) o1;
-                ((Integer) o2).getClass();
+                I.r composer2 = (I.r) composerArg;
+                ((Integer) changedArg).getClass();
                 updatedChanged = I.d_2.W(changed | 1);
                 ScreenKt.ScreenDecoration(modifier, composer2, updatedChanged);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
-                I.r composer1 = (I.r) o1;
-                ((Integer) o2).getClass();
+                I.r composer1 = (I.r) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged2 = I.d_2.W(changed | 1);
                 ScreenKt.ScreenOverlay(modifier, composer1, updatedChanged2);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
