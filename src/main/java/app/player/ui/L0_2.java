@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Composes ItemStrip again. */
 public final class L0_2 implements kotlin.jvm.functions.Function2 {
@@ -21,6 +22,6 @@ public final class L0_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         MediaScreens.ItemStrip(items, firstItem, itemKey, itemContent, (I.r) composer, I.d_2.W(changed | 1));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

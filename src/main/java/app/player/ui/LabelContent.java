@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.data.Category;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableFunction3;
 import intrinsics.Intrinsics;

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.home.ui.ScreenKt;
+import kotlin.Unit;
 
 public final class LabelContent2 implements D3.e_2 {
 
@@ -18,7 +19,7 @@ public final class LabelContent2 implements D3.e_2 {
         Integer changedArg;
         switch (tag) {
             case 0:
-                unit = q3.y_2.a;
+                unit = Unit.INSTANCE;
                 changedArg = (Integer) o2;
                 composer = (I.r) o1;
                 changedArg.intValue();
@@ -26,7 +27,7 @@ public final class LabelContent2 implements D3.e_2 {
                 ChannelHeaders.HeaderAction(this.label, this.onClick, composer, updatedChanged);
                 return unit;
             default:
-                unit = q3.y_2.a;
+                unit = Unit.INSTANCE;
                 changedArg = (Integer) o2;
                 composer = (I.r) o1;
                 changedArg.getClass();

@@ -4,6 +4,7 @@ import app.home.ui.ItemTypeMapper;
 import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent implements D3.c_2 {
     public final long first;
@@ -36,6 +37,6 @@ public final class LazyListContent implements D3.c_2 {
         ArrayList list = (ArrayList) this.items;
         IndexedItemMapper2 indexedItemMapper2 = new IndexedItemMapper2(keyExtractor, list, 3);
         lazyListScope.J(list.size(), indexedItemMapper2, new ItemTypeMapper(10, list), new Q.a_2(-1091073711, new ChannelItemContent(list, this.viewModel, list, this.first, this.second, this.third, this.fourth, this.scrollState, this.focusRequester, this.mutableState), true));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

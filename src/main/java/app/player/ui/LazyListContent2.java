@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,6 +4,7 @@ import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent3 implements D3.c_2 {
 
@@ -106,7 +107,7 @@ public final class LazyListContent3 implements D3.c_2 {
                     );
                 }
 
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E3.k_2.e(scope, "$this$LazyRow");
                 state = this.state;
@@ -127,7 +128,7 @@ public final class LazyListContent3 implements D3.c_2 {
                                 true
                         )
                 );
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 E3.k_2.e(scope, "$this$LazyRow");
                 SearchResults state2 = this.state;
@@ -149,7 +150,7 @@ public final class LazyListContent3 implements D3.c_2 {
                                 true
                         )
                 );
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

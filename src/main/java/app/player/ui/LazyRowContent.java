@@ -9,7 +9,7 @@ import u.h_2;
 import D.O_2;
 import app.viewmodel.ChannelViewModel;
 import E3.k_2;
-import q3.y_2;
+import kotlin.Unit;
 
 public final class LazyRowContent implements c_2 {
     public final List continueItems;
@@ -46,6 +46,6 @@ public final class LazyRowContent implements c_2 {
         O_2 keyFactory = new O_2(16, rows);
         ItemListAction itemListAction = new ItemListAction(rows, label, expanded, callback);
         LazyRow.J(size, indexedItemMapper, keyFactory, new a_2(-632812321, itemListAction, true));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

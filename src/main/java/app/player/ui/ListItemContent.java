@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements D3.g_2 {
     public final D3.g_2 content;
@@ -31,6 +32,6 @@ public final class ListItemContent implements D3.g_2 {
             // Only the first item is attached to the focus requester.
             this.content.f(this.items.get(intValue), intValue == 0 ? androidx.compose.ui.focus.a_2.b(U.l_2.b, this.focusRequester) : U.l_2.b, composer, 0);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

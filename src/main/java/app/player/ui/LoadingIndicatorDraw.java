@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoadingIndicatorDraw implements D3.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class LoadingIndicatorDraw implements D3.c_2 {
                 b0.M_2 layer = (b0.M_2) obj;
                 E3.k_2.e(layer, "$this$graphicsLayer");
                 layer.b(1.0f - OrbitScreen.easeProgress(floatState.k()));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.d_2 scope = (d0.d_2) obj;
                 E3.k_2.e(scope, "$this$Canvas");
@@ -130,7 +131,7 @@ public final class LoadingIndicatorDraw implements D3.c_2 {
                         d0.d_2.M(scope, androidx.lifecycle.I_2.x(r3.l_2.A(new b0.t_2(b0.t_2.b(collapse * 0.55f, b0.t_2.c)), new b0.t_2(b0.t_2.f)), highlight, shineRadius), shineRadius, highlight, 0.0f, 120);
                     }
                 }
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.keys.DragScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import geometry.PanDelta;
 import intrinsics.FloatRef;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.home.ui.ChannelScreens;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 // The options panel's content in the player overlay (AnimatedVisibility's content): the stream's options.
 public final class OptionsPanelContent implements D3.f_2 {
@@ -17,6 +18,6 @@ public final class OptionsPanelContent implements D3.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         E3.k_2.e((m.w_2) receiver, "$this$AnimatedVisibility");
         ChannelScreens.StreamOptions(playerState, (I.r) composerArg, 8);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

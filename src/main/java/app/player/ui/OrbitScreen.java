@@ -8,6 +8,7 @@ import app.viewmodel.UiLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class OrbitScreen {
     public static final long ColorDeep = b0.K_2.d(4278256133L);
@@ -196,7 +197,7 @@ public abstract class OrbitScreen {
             }
             I.b1_2 showChannelNameState = (I.b1_2) cachedShowName;
             composer.q(false);
-            kotlin.Unit unit = q3.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-1985296443);
             boolean z = composer.g(activeState) | composer.g(onFinishedState);
             Object object = composer.K();

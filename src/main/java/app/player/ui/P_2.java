@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 /** A view-model action: 20 closes a film's page (Back). */
 public final class P_2 implements D3.a_2 {
@@ -15,6 +16,6 @@ public final class P_2 implements D3.a_2 {
     @Override
     public final Object b() {
         vm.closeDetails();
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.ChannelNames;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
                     composer.q(false);
                     MediaScreens.GenreChip(name, onClick, composer, 0);
                     composer.q(false);
-                    return q3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -87,10 +88,10 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
                     composer.q(false);
                     MediaScreens.GenreChip(str, onClick2, composer, 0);
                     composer.q(false);
-                    return q3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

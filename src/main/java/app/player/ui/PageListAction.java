@@ -5,6 +5,7 @@ import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageListAction implements D3.a_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class PageListAction implements D3.a_2 {
             case 0:
                 List<Channel> list = this.results.channels;
                 this.viewModel.playChannelInList(this.channel, list);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Iterable iterable = this.results.onNow;
                 ArrayList arrayList = new ArrayList(r3.m_2.G(iterable, 10));
@@ -33,7 +34,7 @@ public final class PageListAction implements D3.a_2 {
                     arrayList.add((Channel) pair.n);
                 }
                 this.viewModel.playChannelInList(this.channel, arrayList);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

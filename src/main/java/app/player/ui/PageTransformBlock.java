@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class PageTransformBlock implements D3.c_2 {
     public final int index;
     public final D3.a_2 progressProvider;
@@ -17,6 +19,6 @@ public final class PageTransformBlock implements D3.c_2 {
         float easeProgress = OrbitScreen.easeProgress(OrbitScreen.normalizedProgress(((Number) this.progressProvider.b()).floatValue(), (this.index * 0.07f) + 4.3f, 0.9f));
         layer.b(easeProgress);
         layer.t((1.0f - easeProgress) * 14.0f);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class PlayerOverlayContent implements D3.e_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.value;
-        kotlin.Unit unit = q3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 I.r composer = (I.r) obj;

@@ -10,6 +10,7 @@ import app.viewmodel.ChannelViewModel;
 import app.viewmodel.StateSetter;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Mode 0: channel info overlay, mode 1: channel list panel, other modes: profile initial inside a surface.
 public final class PlayerOverlayContent2 implements D3.f_2 {
@@ -26,9 +27,9 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
                 Channel it = (Channel)(item);
                 if (it != null) {
                     PlayerPanels.ChannelInfoOverlay((ChannelViewModel)(owner), it, playerState, (I.r)composerArg, 72);
-                    return q3.y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m.w_2 panelScope = (m.w_2)receiver;
                 E3.k_2.e(panelScope, "$this$AnimatedVisibility");
@@ -42,7 +43,7 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
                 kotlin.jvm.functions.Function0 closePanel = (kotlin.jvm.functions.Function0)onClose;
                 panelComposer.q(false);
                 PlayerPanels.ChannelListPanel((ChannelViewModel)owner, playerState, closePanel, panelComposer, 392);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.r composer = (I.r)composerArg;
                 int n = ((Number)changedArg).intValue();
@@ -81,11 +82,11 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
                     long c1 = ((boolean)((I.d0_2)owner).getValue()) != false ? AppTheme.currentPalette().background : playerState;
                     K2.Y_2.b(str, null, c1, fontSize, null, G0.z_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
-                    return q3.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.P();
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
     public PlayerOverlayContent2(ChannelViewModel playerState, long value, I.d0_2 visibleState) {

@@ -4,6 +4,7 @@ import app.anim.SlideOffsets;
 import app.data.Channel;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 // Player overlay: paused banner, channel info, channel list and options panels.
 public final class PlayerPanelContent implements D3.e_2 {
@@ -26,7 +27,7 @@ public final class PlayerPanelContent implements D3.e_2 {
         I.r composer = (I.r)composerArg;
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return q3.y_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.V(2132998798);
@@ -192,6 +193,6 @@ public final class PlayerPanelContent implements D3.e_2 {
         androidx.compose.animation.a_2.b(showOptions, optionsAlignment, optionsEnter,
                 optionsFadeOut.a(new m.M_2(new m.W_2(null, new m.U_2(optionsOutSlide, optionsSlideOutSpec), null, null, false, null, 61))), null,
                 Q.b_2.c(-1373456864, new OptionsPanelContent(freezeFrame, position), composer), composer, 200064);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.state.PlaybackState;
 import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 import app.viewmodel.ChannelViewModel;
-import base.Unit;
+import kotlin.Unit;
 import exoplayer.DefaultPlayer;
 import functions.ComposableFunction3;
 import functions.Function1;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The start animation's pointer input: a tap ends the animation, as a key does. */
@@ -13,7 +14,7 @@ public final class PointerInputBlock extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PointerInputBlock) m(scope, (Continuation) continuation)).r(q3.y_2.a);
+        return ((PointerInputBlock) m(scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +26,6 @@ public final class PointerInputBlock extends w3.i_2 implements D3.e_2 {
     public final Object r(Object result) {
         q3.a_2.e(result);
         completed.setValue(Boolean.TRUE);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.Programme;
 import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgramCacheAction implements D3.a_2 {
 
@@ -41,7 +42,7 @@ public final class ProgramCacheAction implements D3.a_2 {
                         }
                     }
                 }
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.d0_2 mutableState = (I.d0_2) this.channel;
                 String screenState = (String) mutableState.getValue();
@@ -50,7 +51,7 @@ public final class ProgramCacheAction implements D3.a_2 {
                 mutableState = (I.d0_2) this.list;
                 String snackState = (String) mutableState.getValue();
                 ((D3.f_2) this.viewModel).h(screenState, listState, snackState);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

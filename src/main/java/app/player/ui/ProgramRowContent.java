@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgramRowContent implements D3.e_2 {
 
@@ -28,7 +29,7 @@ public final class ProgramRowContent implements D3.e_2 {
         ((Integer) o2).intValue();
         int changedValue = I.d_2.W(changed | 1);
         ChannelRow.ProgramRow(viewModel, channel, programs, anchorA, anchorB, anchorC, anchorD, padding, modifier, trailing, composer, changedValue);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final ChannelViewModel viewModel;

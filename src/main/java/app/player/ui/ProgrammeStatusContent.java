@@ -15,7 +15,7 @@ import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import tvmaterial.TextComponents;
 import ui.Alignment;
 import ui.ComposedModifiers;

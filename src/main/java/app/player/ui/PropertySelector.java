@@ -7,6 +7,7 @@ import app.data.SeriesItem;
 import app.data.VodItem;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Small single-argument lambdas selected by id: item keys, initials, layer setup, player cleanup.
 public final class PropertySelector implements D3.c_2 {
@@ -38,14 +39,14 @@ public final class PropertySelector implements D3.c_2 {
                 b0.M_2 graphicsLayerScope = (b0.M_2)it;
                 E3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.f(1f);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return (Long)it;
             default:
                 androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView)it;
                 E3.k_2.e(playerView, "it");
                 playerView.setPlayer(null);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

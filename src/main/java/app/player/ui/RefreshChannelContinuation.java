@@ -5,6 +5,7 @@ import app.data.Channel;
 import app.viewmodel.ChannelCacheLambda;
 import app.viewmodel.ChannelViewModel;
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
     public final Channel channel;
@@ -18,7 +19,7 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(final Object scope, final Object completion) {
-        return ((RefreshChannelContinuation) m((P3.C_2) scope, (kotlin.coroutines.Continuation) completion)).r(q3.y_2.a);
+        return ((RefreshChannelContinuation) m((P3.C_2) scope, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
                 P3.E.u(androidx.lifecycle.K_2.i(viewModel), null, null, new ChannelCacheLambda(viewModel, channel, resolver, null), 3);
             }
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.data.Profile;
 import app.viewmodel.ChannelViewModel;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.ComposableFunction2;
 import stdlib.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 public final class ReleaseCoroutine extends SuspendLambda implements ComposableFunction2 {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ReleaseResourceContinuation extends w3.i_2 implements D3.e_2 {
     public Object scope;
     public final Z.q_2 releasable;
@@ -11,7 +13,7 @@ public final class ReleaseResourceContinuation extends w3.i_2 implements D3.e_2 
 
     @Override
     public final Object j(final Object scopeArg, final Object completion) {
-        return ((ReleaseResourceContinuation) m((P3.C_2) scopeArg, (kotlin.coroutines.Continuation) completion)).r(q3.y_2.a);
+        return ((ReleaseResourceContinuation) m((P3.C_2) scopeArg, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ReleaseResourceContinuation extends w3.i_2 implements D3.e_2 
         } catch (Throwable throwable) {
             q3.a_2.b(throwable);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

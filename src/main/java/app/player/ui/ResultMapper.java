@@ -4,7 +4,7 @@ import app.data.Shortcut;
 import focus.FocusState;
 import functions.Function1;
 import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ResultMapper implements Function1 {
     public final int kind;

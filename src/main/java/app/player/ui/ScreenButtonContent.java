@@ -5,6 +5,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenButtonContent implements D3.f_2 {
     public static final ScreenButtonContent tryAgainButton = new ScreenButtonContent(0);
@@ -36,7 +37,7 @@ public final class ScreenButtonContent implements D3.f_2 {
         final U.l_2 modifierCompanion = U.l_2.b;
         Object iconModifierBase = modifierCompanion;
         final int defaultChanged = 2;
-        Object unit = q3.y_2.a;
+        Object unit = Unit.INSTANCE;
         done:
         {
             switch (this.index) {

@@ -5,7 +5,7 @@ import app.home.ui.ChannelListScreens;
 import functions.ComposableFunction2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 public final class ScreenComposable implements ComposableFunction2 {

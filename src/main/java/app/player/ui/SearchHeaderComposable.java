@@ -3,7 +3,7 @@ package app.player.ui;
 import functions.ComposableFunction2;
 import material.MaterialText;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.theme.ThemeDefinitions;
 
 public final class SearchHeaderComposable implements ComposableFunction2 {

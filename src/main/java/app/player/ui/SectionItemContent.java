@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
+import kotlin.Unit;
 
 public final class SectionItemContent implements D3.f_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class SectionItemContent implements D3.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         I.X_2 emptyKey = I.m_2.a;
-        kotlin.Unit unit = q3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         ChannelViewModel channelViewModel = this.viewModel;
         SearchResults searchResults = this.results;

@@ -9,7 +9,7 @@ import E3.k_2;
 import I.d0_2;
 import app.data.Category;
 import app.viewmodel.ChannelViewModel;
-import q3.y_2;
+import kotlin.Unit;
 import r3.w_2;
 import r3.z_2;
 
@@ -54,7 +54,7 @@ public final class SelectionAction implements a_2 {
                     updated = added;
                 }
                 selection.setValue(updated);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean rowAdding = this.adding;
                 Category rowCategory = this.item;
@@ -64,7 +64,7 @@ public final class SelectionAction implements a_2 {
                 } else {
                     channelViewModel.loadShowRow(rowCategory.id);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class SignInButtonContent implements D3.f_2 {
     public final boolean checking;
 
@@ -16,6 +18,6 @@ public final class SignInButtonContent implements D3.f_2 {
         } else {
             K2.Y_2.b(this.checking ? "Checking your login…" : "Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 // Writes the argument, or a value derived from it, into the captured state; kind selects the variant
 public final class StateSetterLambda implements D3.c_2 { public final I.d0_2 state; public final int kind;
     public StateSetterLambda(I.d0_2 s, int k) { state = s; kind = k; }
@@ -7,113 +9,113 @@ public final class StateSetterLambda implements D3.c_2 { public final I.d0_2 sta
         kotlin.Unit u;
         switch (kind) {
             case 0:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget = (I.d0_2) state;
                 Z.t_2 focusState = (Z.t_2) v;
                 E3.k_2.e(focusState, "it");
                 focusTarget.setValue(focusState.b());
                 return u;
             case 1:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 flagTarget = (I.d0_2) state;
                 E3.k_2.e((P2.f_2) v, "it");
                 flagTarget.setValue(Boolean.TRUE);
                 return u;
             case 2:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget2 = (I.d0_2) state;
                 Z.t_2 focusState2 = (Z.t_2) v;
                 E3.k_2.e(focusState2, "it");
                 focusTarget2.setValue(focusState2.b());
                 return u;
             case 3:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 a0.c_2 key_event = (a0.c_2) v;
                 I.d0_2 menuTarget = (I.d0_2) state;
                 MenuState menu_state = MenuState.None;
                 menuTarget.setValue(menuTarget.getValue() == menu_state ? MenuState.Options : menu_state);
                 return u;
             case 4:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget3 = (I.d0_2) state;
                 Z.t_2 focusState3 = (Z.t_2) v;
                 E3.k_2.e(focusState3, "it");
                 focusTarget3.setValue(focusState3.b());
                 return u;
             case 5:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 boolean boolean_v = ((Boolean) v).booleanValue();
                 I.d0_2 boolean_state = (I.d0_2) state;
                 boolean_state.setValue(Boolean.valueOf(boolean_v));
                 return u;
             case 6:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 boolean boolean_v2 = ((Boolean) v).booleanValue();
                 I.d0_2 boolean_state2 = (I.d0_2) state;
                 boolean_state2.setValue(Boolean.valueOf(boolean_v2));
                 return u;
             case 7:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 object_state = (I.d0_2) state;
                 object_state.setValue(v);
                 return u;
             case 8:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget4 = (I.d0_2) state;
                 Z.t_2 focusState4 = (Z.t_2) v;
                 E3.k_2.e(focusState4, "it");
                 focusTarget4.setValue(focusState4.b());
                 return u;
             case 9:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget5 = (I.d0_2) state;
                 Z.t_2 focusState5 = (Z.t_2) v;
                 E3.k_2.e(focusState5, "it");
                 focusTarget5.setValue(focusState5.b());
                 return u;
             case 10:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget6 = (I.d0_2) state;
                 Z.t_2 focusState6 = (Z.t_2) v;
                 E3.k_2.e(focusState6, "it");
                 focusTarget6.setValue(focusState6.b());
                 return u;
             case 11:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 flagTarget2 = (I.d0_2) state;
                 E3.k_2.e((P2.f_2) v, "it");
                 flagTarget2.setValue(Boolean.TRUE);
                 return u;
             case 12:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 String input = (String) v;
                 I.d0_2 textState = (I.d0_2) state;
                 E3.k_2.e(input, "it");
                 textState.setValue(input);
                 return u;
             case 13:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 String input2 = (String) v;
                 I.d0_2 textState2 = (I.d0_2) state;
                 E3.k_2.e(input2, "it");
                 textState2.setValue(input2);
                 return u;
             case 14:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 String input3 = (String) v;
                 I.d0_2 textState3 = (I.d0_2) state;
                 E3.k_2.e(input3, "it");
                 textState3.setValue(input3);
                 return u;
             case 15:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 I.d0_2 focusTarget7 = (I.d0_2) state;
                 Z.t_2 focusState7 = (Z.t_2) v;
                 E3.k_2.e(focusState7, "it");
                 focusTarget7.setValue(focusState7.b());
                 return u;
             default:
-                u = q3.y_2.a;
+                u = Unit.INSTANCE;
                 a0.c_2 key_event2 = (a0.c_2) v;
                 n.t_2 ease_out = OrbitScreen.TuningEasing;
                 ((I.d0_2) state).setValue(Boolean.TRUE);

@@ -7,8 +7,8 @@ import D3.e_2;
 import kotlin.coroutines.Continuation;
 import P3.C_2;
 import Z.q_2;
+import kotlin.Unit;
 import q3.a_2;
-import q3.y_2;
 
 public final class SuspendCleanup extends i_2 implements e_2 {
     public Object scope;
@@ -24,7 +24,7 @@ public final class SuspendCleanup extends i_2 implements e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         SuspendCleanup suspendCleanup = (SuspendCleanup) m((C_2) scopeArg, (Continuation) continuationArg);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         suspendCleanup.r(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SuspendCleanup extends i_2 implements e_2 {
                 a_2.b(error);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 public final class SwitchedComposableCallback implements D3.e_2 {
     public final int kind;
@@ -28,19 +29,19 @@ public final class SwitchedComposableCallback implements D3.e_2 {
                 ((Number) obj2).intValue();
                 int changedFlags = I.d_2.W(this.changed | 1);
                 GuideUi.GuideScreen(this.viewModel, this.value, (Z.q_2) this.first, (U.o_2) this.second, composer, changedFlags);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.r composer2 = (I.r) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = I.d_2.W(this.changed | 1);
                 HomeScreenKt.SidebarMenu(this.viewModel, this.value, (Z.q_2) this.first, (D3.c_2) this.second, composer2, changedFlags2);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.r composer3 = (I.r) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = I.d_2.W(this.changed | 1);
                 HomeScreenKt.ContentDetailsPane(this.viewModel, this.value, this.first, (U.o_2) this.second, composer3, changedFlags3);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

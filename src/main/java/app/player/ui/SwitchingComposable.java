@@ -10,7 +10,7 @@ import functions.Function0;
 import media.PlayerImpl;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SwitchingComposable implements ComposableFunction2 {
     public final int kind;

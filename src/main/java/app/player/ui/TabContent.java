@@ -10,6 +10,7 @@ import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Kind 0: selectable category cards, kind 1: episode rows, other kinds: category filter chips.
 public final class TabContent extends E3.l_2 implements D3.g_2 {
@@ -29,7 +30,7 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
     @Override
     public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.b;
-        kotlin.Unit unit = q3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         I.X_2 empty = I.m_2.a;
         switch(this.kind){
             case 0: {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class TextSurfaceContent implements D3.f_2 {
     public final int kind;
     public final String text;
@@ -12,7 +14,7 @@ public final class TextSurfaceContent implements D3.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         U.l_2 modifierCompanion = U.l_2.b;
-        kotlin.Unit unit = q3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;

@@ -7,7 +7,7 @@ import coroutines.Builders;
 import coroutines.Dispatchers;
 import functions.Function0;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ToggleAction implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** Composes {@link OrbitScreen#TuningIndicator} again when its state changes. */
 public final class TuningIndicatorRestart implements D3.e_2 {
     public final boolean active;
@@ -16,6 +18,6 @@ public final class TuningIndicatorRestart implements D3.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         OrbitScreen.TuningIndicator(this.active, this.onFinished, (I.r) obj, I.d_2.W(this.changed | 1));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

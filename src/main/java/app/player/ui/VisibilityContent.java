@@ -5,7 +5,7 @@ import app.home.ui.ChannelOverlays;
 import m.w_2;
 import E3.k_2;
 import D3.f_2;
-import q3.y_2;
+import kotlin.Unit;
 
 public final class VisibilityContent implements f_2 {
     public final ChannelViewModel visibleState;
@@ -23,6 +23,6 @@ public final class VisibilityContent implements f_2 {
         ((Number) changedArg).intValue();
         k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
         ChannelOverlays.Overlay(this.visibleState, this.value, composer, 8);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
