@@ -4,7 +4,7 @@ import app.data.Category;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;

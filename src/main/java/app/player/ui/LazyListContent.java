@@ -5,6 +5,7 @@ import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements D3.c_2 {
     public final long first;
@@ -32,7 +33,7 @@ public final class LazyListContent implements D3.c_2 {
     @Override
     public final Object c(Object obj) {
         u.h_2 lazyListScope = (u.h_2) obj;
-        E3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         KeyExtractor keyExtractor = new KeyExtractor(3);
         ArrayList list = (ArrayList) this.items;
         IndexedItemMapper2 indexedItemMapper2 = new IndexedItemMapper2(keyExtractor, list, 3);

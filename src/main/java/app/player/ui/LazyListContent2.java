@@ -4,7 +4,7 @@ import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
 import foundation.IndexedLambda;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import kotlin.Unit;

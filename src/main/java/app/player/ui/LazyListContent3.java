@@ -5,6 +5,7 @@ import app.viewmodel.SearchResults;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent3 implements D3.c_2 {
 
@@ -19,7 +20,7 @@ public final class LazyListContent3 implements D3.c_2 {
         u.h_2 scope = (u.h_2) o1;
         switch (tag) {
             case 0:
-                E3.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SearchResults state = this.state;
                 boolean hasChannels = !state.channels.isEmpty();
                 ChannelViewModel viewModel = this.viewModel;
@@ -109,7 +110,7 @@ public final class LazyListContent3 implements D3.c_2 {
 
                 return Unit.INSTANCE;
             case 1:
-                E3.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 state = this.state;
                 List channelList = state.channels;
                 PropertySelector keyFunction = new PropertySelector(4);
@@ -130,7 +131,7 @@ public final class LazyListContent3 implements D3.c_2 {
                 );
                 return Unit.INSTANCE;
             default:
-                E3.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SearchResults state2 = this.state;
                 nowPrograms = state2.onNow;
                 PropertySelector mapper = new PropertySelector(5);

@@ -8,8 +8,8 @@ import Q.a_2;
 import u.h_2;
 import D.O_2;
 import app.viewmodel.ChannelViewModel;
-import E3.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements c_2 {
     public final List continueItems;
@@ -29,7 +29,7 @@ public final class LazyRowContent implements c_2 {
     @Override
     public final Object c(Object receiver) {
         h_2 LazyRow = (h_2) receiver;
-        k_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         boolean isEmpty = this.continueItems.isEmpty();
         String label = this.label;
         boolean expanded = this.expanded;

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements D3.g_2 {
     public final D3.g_2 content;
@@ -21,7 +22,7 @@ public final class ListItemContent implements D3.g_2 {
         int intValue = ((Number) obj2).intValue();
         I.r composer = (I.r) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        E3.k_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.e(intValue) ? 32 : 16;
         }

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingIndicatorDraw implements D3.c_2 {
     public final int kind;
@@ -20,12 +21,12 @@ public final class LoadingIndicatorDraw implements D3.c_2 {
         switch (i) {
             case 0:
                 b0.M_2 layer = (b0.M_2) obj;
-                E3.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.b(1.0f - OrbitScreen.easeProgress(floatState.k()));
                 return Unit.INSTANCE;
             default:
                 d0.d_2 scope = (d0.d_2) obj;
-                E3.k_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float floatValue = floatState.k();
                 if (!(floatValue < 0.6f)) {
                     float radius = a0.f_2.d(scope.e()) * 0.36f;

@@ -27,6 +27,7 @@ import theme.Theme;
 import app.viewmodel.SearchResults;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SortComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaScreens {
     /* Poster tile size in dp. */
@@ -71,7 +72,7 @@ public abstract class MediaScreens {
     }
 
     public static final void DetailCard(ChannelViewModel vm, VodItem item, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(154421035);
         int dirtyVm;
         if ((changed & 6) == 0) {
@@ -140,7 +141,7 @@ public abstract class MediaScreens {
             s0.e_2 setLocals = s0.f_2.d;
             I.d_2.T(setLocals, composer, rootLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 A1.e_2.q(rootHash, composer, rootHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -208,7 +209,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, rowPolicy);
             I.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.q(rowHash, composer, rowHash, setHash);
             }
             I.d_2.T(setModifier, composer, rowMaterialized);
@@ -231,7 +232,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, posterPolicy);
             I.d_2.T(setLocals, composer, posterLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), posterHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), posterHash)) {
                 A1.e_2.q(posterHash, composer, posterHash, setHash);
             }
             I.d_2.T(setModifier, composer, posterMaterialized);
@@ -255,7 +256,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, columnPolicy);
             I.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(setModifier, composer, columnMaterialized);
@@ -355,7 +356,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, buttonsPolicy);
             I.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 A1.e_2.q(buttonsHash, composer, buttonsHash, setHash);
             }
             I.d_2.T(setModifier, composer, buttonsMaterialized);
@@ -459,9 +460,9 @@ public abstract class MediaScreens {
 
     public static final void LibraryContent(ChannelViewModel vm, boolean isFilms, Z.q_2 firstItem, U.o_2 modifier, I.r composer,
             int changed) {
-        E3.k_2.e(vm, "vm");
-        E3.k_2.e(firstItem, "firstItem");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(firstItem, "firstItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(2126737000);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -490,7 +491,7 @@ public abstract class MediaScreens {
             // The "continue" category is not shown as a genre chip.
             ArrayList genres = new ArrayList<>();
             for (Object category : distinctCategories) {
-                if (!E3.k_2.a(((Category) category).id, "continue")) {
+                if (!Intrinsics.areEqual(((Category) category).id, "continue")) {
                     genres.add(category);
                 }
             }
@@ -535,7 +536,7 @@ public abstract class MediaScreens {
             I.d_2.T(s0.f_2.e, composer, columnPolicy);
             I.d_2.T(s0.f_2.d, composer, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(s0.f_2.c, composer, columnMaterialized);
@@ -574,7 +575,7 @@ public abstract class MediaScreens {
                 composer.q(false);
                 o.w_2.h(null, null, chipPadding, false, chipArrangement, null, null, false, chipRow, composer, 24960, 235);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-                if (E3.k_2.a(selected, "continue")) {
+                if (Intrinsics.areEqual(selected, "continue")) {
                     composer.V(195499804);
                     composer.V(195500786);
                     Object cachedKey = composer.K();
@@ -696,9 +697,9 @@ public abstract class MediaScreens {
 
     public static final void PosterCard(String title, String posterUrl, Float subtitle, U.o_2 modifier, D3.a_2 onClick,
             I.r composer, int changed) {
-        E3.k_2.e(title, "title");
-        E3.k_2.e(modifier, "modifier");
-        E3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1598900678);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -751,7 +752,7 @@ public abstract class MediaScreens {
             I.d_2.T(s0.f_2.e, composer, columnPolicy);
             I.d_2.T(s0.f_2.d, composer, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(s0.f_2.c, composer, columnMaterialized);
@@ -834,8 +835,8 @@ public abstract class MediaScreens {
     }
 
     public static final void PosterImage(String title, String posterUrl, U.o_2 modifier, I.r composer, int changed) {
-        E3.k_2.e(title, "title");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(2060528491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,7 +907,7 @@ public abstract class MediaScreens {
                 I.d_2.T(s0.f_2.e, composer, boxPolicy);
                 I.d_2.T(s0.f_2.d, composer, boxLocals);
                 s0.e_2 setHash = s0.f_2.f;
-                if (composer.O || !E3.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     A1.e_2.q(boxHash, composer, boxHash, setHash);
                 }
                 I.d_2.T(s0.f_2.c, composer, boxMaterialized);
@@ -976,9 +977,9 @@ public abstract class MediaScreens {
     }
 
     public static final void SearchContent(ChannelViewModel vm, Z.q_2 firstItem, U.o_2 modifier, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
-        E3.k_2.e(firstItem, "firstItem");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(firstItem, "firstItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(-1078014373);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -1065,7 +1066,7 @@ public abstract class MediaScreens {
                 ArrayList filmMatches = new ArrayList<>();
                 for (Object candidate : filmEntries) {
                     SearchEntry entry = (SearchEntry) candidate;
-                    if (E3.k_2.a(entry.kind, "film") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
+                    if (Intrinsics.areEqual(entry.kind, "film") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
                         filmMatches.add(candidate);
                     }
                 }
@@ -1074,7 +1075,7 @@ public abstract class MediaScreens {
                 ArrayList showMatches = new ArrayList<>();
                 for (Object candidate : showEntries) {
                     SearchEntry entry = (SearchEntry) candidate;
-                    if (E3.k_2.a(entry.kind, "show") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
+                    if (Intrinsics.areEqual(entry.kind, "show") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
                         showMatches.add(candidate);
                     }
                 }
@@ -1137,7 +1138,7 @@ public abstract class MediaScreens {
             I.d_2.T(s0.f_2.e, composer, columnPolicy);
             I.d_2.T(s0.f_2.d, composer, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(s0.f_2.c, composer, columnMaterialized);

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.home.ui.ChannelScreens;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The options panel's content in the player overlay (AnimatedVisibility's content): the stream's options.
 public final class OptionsPanelContent implements D3.f_2 {
@@ -16,7 +17,7 @@ public final class OptionsPanelContent implements D3.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        E3.k_2.e((m.w_2) receiver, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((m.w_2) receiver, "$this$AnimatedVisibility");
         ChannelScreens.StreamOptions(playerState, (I.r) composerArg, 8);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrbitScreen {
     public static final long ColorDeep = b0.K_2.d(4278256133L);
@@ -52,7 +53,7 @@ public abstract class OrbitScreen {
             composer.P();
         } else {
             String letters = "Orbit".toUpperCase(Locale.ROOT);
-            E3.k_2.d(letters, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(letters, "toUpperCase(...)");
             composer.V(-94363026);
             Object cachedRowLayer = composer.K();
             I.X_2 empty = I.m_2.a;
@@ -94,7 +95,7 @@ public abstract class OrbitScreen {
             I.d_2.T(s0.f_2.e, composer, rowMeasurePolicy);
             I.d_2.T(s0.f_2.d, composer, localMap);
             s0.e_2 setCompositeKeyHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.T(s0.f_2.c, composer, materializedModifier);
@@ -131,7 +132,7 @@ public abstract class OrbitScreen {
     }
 
     public static final void TuningIndicator(boolean active, D3.a_2 onFinished, I.r composer, int $changed) {
-        E3.k_2.e(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.X(-2131303697);
         int $dirty1 = $changed;
         if (($changed & 6) == 0) {
@@ -251,7 +252,7 @@ public abstract class OrbitScreen {
             s0.e_2 setLocalMap = s0.f_2.d;
             I.d_2.T(setLocalMap, composer, localMap);
             s0.e_2 setCompositeKeyHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -301,7 +302,7 @@ public abstract class OrbitScreen {
             }
             I.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
             I.d_2.T(setLocalMap, composer, localMap2);
-            if (composer.O || !E3.k_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A1.e_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             I.d_2.T(setModifier, composer, materializedModifier2);

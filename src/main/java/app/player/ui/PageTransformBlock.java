@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageTransformBlock implements D3.c_2 {
     public final int index;
@@ -14,7 +15,7 @@ public final class PageTransformBlock implements D3.c_2 {
     @Override // D3.c_2
     public final Object c(Object obj) {
         b0.M_2 layer = (b0.M_2) obj;
-        E3.k_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // Each page starts slightly later than the previous one
         float easeProgress = OrbitScreen.easeProgress(OrbitScreen.normalizedProgress(((Number) this.progressProvider.b()).floatValue(), (this.index * 0.07f) + 4.3f, 0.9f));
         layer.b(easeProgress);

@@ -5,6 +5,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerOverlayContent implements D3.e_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
                     I.d_2.T(s0.f_2.e, composer, measurePolicy);
                     I.d_2.T(s0.f_2.d, composer, localMap);
                     s0.e_2 setKeyHash = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A1.e_2.q(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     I.d_2.T(s0.f_2.c, composer, materialized);

@@ -11,6 +11,7 @@ import app.viewmodel.StateSetter;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0: channel info overlay, mode 1: channel list panel, other modes: profile initial inside a surface.
 public final class PlayerOverlayContent2 implements D3.f_2 {
@@ -23,7 +24,7 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
         switch (mode) {
             case 0:
                 m.w_2 infoScope = (m.w_2)receiver;
-                E3.k_2.e(infoScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(infoScope, "$this$AnimatedVisibility");
                 Channel it = (Channel)(item);
                 if (it != null) {
                     PlayerPanels.ChannelInfoOverlay((ChannelViewModel)(owner), it, playerState, (I.r)composerArg, 72);
@@ -32,7 +33,7 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 m.w_2 panelScope = (m.w_2)receiver;
-                E3.k_2.e(panelScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$AnimatedVisibility");
                 I.r panelComposer = (I.r)composerArg;
                 panelComposer.V(-1909385560);
                 Object onClose = panelComposer.K();
@@ -47,7 +48,7 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
             default:
                 I.r composer = (I.r)composerArg;
                 int n = ((Number)changedArg).intValue();
-                E3.k_2.e((androidx.compose.foundation.layout.b_2)receiver, "$this$Surface");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2)receiver, "$this$Surface");
                 if((n & 0x11) != 0x10 || !composer.A()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     q0.K_2 maybeCached = t.n_2.e(U.b_2.r, false);
@@ -70,13 +71,13 @@ public final class PlayerOverlayContent2 implements D3.f_2 {
                     I.d_2.T(s0.f_2.d, composer, currentCompositionLocalMap3);
                     s0.e_2 setCompositeKeyHash6 = s0.f_2.f;
 
-                    if ((composer.O) || !E3.k_2.a(composer.K(), currentCompositeKeyHash2)) {
+                    if ((composer.O) || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                         A1.e_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash6);
                     }
                     I.d_2.T(s0.f_2.c, composer, materialized5);
 
                     String str1 = M3.l_2.Q0(((Profile)(item)).name, 1).toUpperCase(Locale.ROOT);
-                    E3.k_2.d(str1, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str1, "toUpperCase(...)");
                     String str = str1;
                     long fontSize = G3.a_2.T(48);
                     long c1 = ((boolean)((I.d0_2)owner).getValue()) != false ? AppTheme.currentPalette().background : playerState;

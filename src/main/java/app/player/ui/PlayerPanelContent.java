@@ -5,6 +5,7 @@ import app.data.Channel;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Player overlay: paused banner, channel info, channel list and options panels.
 public final class PlayerPanelContent implements D3.e_2 {
@@ -64,7 +65,7 @@ public final class PlayerPanelContent implements D3.e_2 {
             s0.e_2 setLocalMap = s0.f_2.d;
             I.d_2.T(setLocalMap, composer, boxLocalMap);
             s0.e_2 setCompositeKeyHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A1.e_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -86,7 +87,7 @@ public final class PlayerPanelContent implements D3.e_2 {
             }
             I.d_2.T(setMeasurePolicy, composer, columnPolicy);
             I.d_2.T(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A1.e_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.d_2.T(setModifier, composer, columnModifier);

@@ -17,7 +17,7 @@ import functions.ComposableFunction3;
 import functions.Function1;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;

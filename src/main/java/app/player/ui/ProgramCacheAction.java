@@ -7,6 +7,7 @@ import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramCacheAction implements D3.a_2 {
 
@@ -25,11 +26,11 @@ public final class ProgramCacheAction implements D3.a_2 {
                 ChannelViewModel viewModel = (ChannelViewModel) this.viewModel;
                 viewModel.getClass();
                 Channel channel = (Channel) this.channel;
-                E3.k_2.e(channel, "ch");
+                Intrinsics.checkNotNullParameter(channel, "ch");
                 Programme program = (Programme) this.program;
-                E3.k_2.e(program, "p");
+                Intrinsics.checkNotNullParameter(program, "p");
                 List list = (List) this.list;
-                E3.k_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 long currentTime = System.currentTimeMillis();
                 if (program.startMs <= currentTime && program.endMs > currentTime) {
                     viewModel.playChannel(channel, list);

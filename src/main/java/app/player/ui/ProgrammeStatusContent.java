@@ -3,7 +3,7 @@ package app.player.ui;
 import app.data.Programme;
 import font.FontWeight;
 import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -8,6 +8,7 @@ import app.data.VodItem;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Small single-argument lambdas selected by id: item keys, initials, layer setup, player cleanup.
 public final class PropertySelector implements D3.c_2 {
@@ -31,20 +32,20 @@ public final class PropertySelector implements D3.c_2 {
             case 5:
                 return ((Channel)((q3.i_2)it).n).streamId;
             case 6:
-                E3.k_2.e((String)(Object)it, "it");
+                Intrinsics.checkNotNullParameter((String)(Object)it, "it");
                 String str =M3.l_2.Q0((String)(Object)it, 1).toUpperCase(Locale.ROOT);
-                E3.k_2.d(str, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                 return str;
             case 7:
                 b0.M_2 graphicsLayerScope = (b0.M_2)it;
-                E3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.f(1f);
                 return Unit.INSTANCE;
             case 8:
                 return (Long)it;
             default:
                 androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView)it;
-                E3.k_2.e(playerView, "it");
+                Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer(null);
                 return Unit.INSTANCE;
         }

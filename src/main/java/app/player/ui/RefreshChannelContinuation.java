@@ -6,6 +6,7 @@ import app.viewmodel.ChannelCacheLambda;
 import app.viewmodel.ChannelViewModel;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
     public final Channel channel;
@@ -33,7 +34,7 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
         final ChannelViewModel viewModel = this.viewModel;
         viewModel.getClass();
         final Channel channel = this.channel;
-        E3.k_2.e((Object) channel, "ch");
+        Intrinsics.checkNotNullParameter((Object) channel, "ch");
         final AppCacheStore resolver = viewModel.resolver;
         if (resolver != null) {
             final long currentTimeMillis = System.currentTimeMillis();

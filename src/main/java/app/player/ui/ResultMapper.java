@@ -3,7 +3,7 @@ package app.player.ui;
 import app.data.Shortcut;
 import focus.FocusState;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ResultMapper implements Function1 {

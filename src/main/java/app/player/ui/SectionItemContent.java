@@ -3,6 +3,7 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemContent implements D3.f_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SectionItemContent implements D3.f_2 {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 I.r composer = (I.r) obj2;
-                E3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     t.a_2 arrangement = t.i_2.a;
                     t.f_2 spacing = new t.f_2(10);
@@ -51,7 +52,7 @@ public final class SectionItemContent implements D3.f_2 {
             case 1:
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 I.r composer2 = (I.r) obj2;
-                E3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.A()) {
                     t.a_2 arrangement2 = t.i_2.a;
                     t.f_2 spacing2 = new t.f_2(10);
@@ -75,7 +76,7 @@ public final class SectionItemContent implements D3.f_2 {
             case 2:
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 I.r composer3 = (I.r) obj2;
-                E3.k_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue & 17) != 16 || !composer3.A()) {
                     MediaScreens.ItemRow(searchResults.films, channelViewModel, composer3, 64);
                     return unit;
@@ -85,7 +86,7 @@ public final class SectionItemContent implements D3.f_2 {
             default:
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 I.r composer4 = (I.r) obj2;
-                E3.k_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue & 17) != 16 || !composer4.A()) {
                     MediaScreens.ItemRow(searchResults.shows, channelViewModel, composer4, 64);
                     return unit;

@@ -5,11 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import D3.a_2;
-import E3.k_2;
 import I.d0_2;
 import app.data.Category;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r3.w_2;
 import r3.z_2;
 
@@ -47,7 +47,7 @@ public final class SelectionAction implements a_2 {
                 } else {
                     Set<String> current = (Set) selection.getValue();
                     String id = category.id;
-                    k_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     LinkedHashSet<String> added = new LinkedHashSet<>(w_2.J(current.size() + 1));
                     added.addAll(current);
                     added.add(id);

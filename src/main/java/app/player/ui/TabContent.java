@@ -11,6 +11,7 @@ import app.viewmodel.ChannelViewModel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: selectable category cards, kind 1: episode rows, other kinds: category filter chips.
 public final class TabContent extends E3.l_2 implements D3.g_2 {
@@ -134,7 +135,7 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
                     Category category = (Category)items.get(index);
                     $composer.V(112951636);
                     String label = ChannelNames.normalizeName(category.name);
-                    boolean isSelected = E3.k_2.a((String)selected, category.id);
+                    boolean isSelected = Intrinsics.areEqual((String)selected, category.id);
                     $composer.V(2081855133);
                     ChannelViewModel viewModel = (ChannelViewModel)state;
                     boolean z = $composer.i(viewModel) | $composer.g(category);

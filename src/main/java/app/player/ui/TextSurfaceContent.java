@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSurfaceContent implements D3.f_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class TextSurfaceContent implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.r composer = (I.r) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.k_2.e(boxScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -33,7 +34,7 @@ public final class TextSurfaceContent implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
                 I.r composer2 = (I.r) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.k_2.e(boxScope2, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$Surface");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -46,7 +47,7 @@ public final class TextSurfaceContent implements D3.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope3 = (androidx.compose.foundation.layout.b_2) obj;
                 I.r composer3 = (I.r) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.k_2.e(boxScope3, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$Surface");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {

@@ -3,9 +3,9 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import app.home.ui.ChannelOverlays;
 import m.w_2;
-import E3.k_2;
 import D3.f_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityContent implements f_2 {
     public final ChannelViewModel visibleState;
@@ -21,7 +21,7 @@ public final class VisibilityContent implements f_2 {
         w_2 AnimatedVisibility = (w_2) receiver;
         I.r composer = (I.r) composerArg;
         ((Number) changedArg).intValue();
-        k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         ChannelOverlays.Overlay(this.visibleState, this.value, composer, 8);
         return Unit.INSTANCE;
     }
