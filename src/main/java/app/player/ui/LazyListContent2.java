@@ -3,7 +3,7 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
 import foundation.IndexedLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;

@@ -14,7 +14,7 @@ import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
 import exoplayer.DefaultPlayer;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
 import kotlin.jvm.internal.Intrinsics;

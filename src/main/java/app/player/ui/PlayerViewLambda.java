@@ -4,10 +4,11 @@ import android.content.Context;
 import androidx.media3.ui.PlayerView;
 import exoplayer.DefaultPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The player preview's view: 0 makes the PlayerView showing the player (no controls of its own); 1 releases it
 // from the player when the preview leaves the screen.
-public final class PlayerViewLambda implements functions.Function1 {
+public final class PlayerViewLambda implements Function1 {
     public final DefaultPlayer player;
     public final int kind;
 

@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReleaseCoroutine2 extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ContentPadding releasable;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.data.Shortcut;
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

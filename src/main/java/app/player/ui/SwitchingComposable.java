@@ -6,7 +6,7 @@ import app.data.Profile;
 import app.home.ui.ChannelListScreens;
 import app.home.ui.ProfileScreens;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import media.PlayerImpl;
 import runtime.ComposeHelpers;
 import runtime.Composer;

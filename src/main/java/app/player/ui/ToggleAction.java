@@ -5,7 +5,7 @@ import app.viewmodel.ResetJob;
 import app.viewmodel.SelectionJob;
 import coroutines.Builders;
 import coroutines.Dispatchers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
 
