@@ -1,10 +1,12 @@
 package app.player.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The start animation's pointer input: a tap ends the animation, as a key does. */
-public final class PointerInputBlock extends w3.i_2 implements D3.e_2 {
+public final class PointerInputBlock extends SuspendLambda implements D3.e_2 {
     private final I.d0_2 completed;
 
     public PointerInputBlock(I.d0_2 completed, Continuation continuation) {
@@ -14,17 +16,17 @@ public final class PointerInputBlock extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PointerInputBlock) m(scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((PointerInputBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PointerInputBlock(completed, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        q3.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         completed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

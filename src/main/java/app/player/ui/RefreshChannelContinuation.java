@@ -5,10 +5,12 @@ import app.data.Channel;
 import app.viewmodel.ChannelCacheLambda;
 import app.viewmodel.ChannelViewModel;
 import java.util.HashMap;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
+public final class RefreshChannelContinuation extends SuspendLambda implements D3.e_2 {
     public final Channel channel;
     public final ChannelViewModel viewModel;
 
@@ -20,17 +22,17 @@ public final class RefreshChannelContinuation extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(final Object scope, final Object completion) {
-        return ((RefreshChannelContinuation) m((P3.C_2) scope, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
+        return ((RefreshChannelContinuation) create((P3.C_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(final Object scope, final kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object scope, final kotlin.coroutines.Continuation continuation) {
         return (kotlin.coroutines.Continuation) new app.player.ui.RefreshChannelContinuation(this.viewModel, this.channel, continuation);
     }
 
     @Override
-    public final Object r(final Object result) {
-        q3.a_2.e(result);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         final ChannelViewModel viewModel = this.viewModel;
         viewModel.getClass();
         final Channel channel = this.channel;

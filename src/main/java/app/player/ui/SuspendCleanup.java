@@ -2,15 +2,15 @@ package app.player.ui;
 
 import java.util.List;
 
-import w3.i_2;
 import D3.e_2;
 import kotlin.coroutines.Continuation;
 import P3.C_2;
 import Z.q_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import q3.a_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendCleanup extends i_2 implements e_2 {
+public final class SuspendCleanup extends SuspendLambda implements e_2 {
     public Object scope;
     public final List items;
     public final q_2 resource;
@@ -23,29 +23,29 @@ public final class SuspendCleanup extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        SuspendCleanup suspendCleanup = (SuspendCleanup) m((C_2) scopeArg, (Continuation) continuationArg);
+        SuspendCleanup suspendCleanup = (SuspendCleanup) create((C_2) scopeArg, (Continuation) continuationArg);
         kotlin.Unit unit = Unit.INSTANCE;
-        suspendCleanup.r(unit);
+        suspendCleanup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object coroutineScope, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         SuspendCleanup suspendCleanup = new SuspendCleanup(this.items, this.resource, continuation);
         suspendCleanup.scope = coroutineScope;
         return suspendCleanup;
     }
 
     @Override
-    public final Object r(Object result) {
-        a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         C_2 coroutineScope = (C_2) this.scope;
         if (!this.items.isEmpty()) {
             q_2 resource = this.resource;
             try {
                 resource.b();
             } catch (Throwable error) {
-                a_2.b(error);
+                ResultKt.createFailure(error);
             }
         }
         return Unit.INSTANCE;
