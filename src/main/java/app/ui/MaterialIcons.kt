@@ -144,7 +144,7 @@ fun SignInScreen(checking: Boolean, error: String?, onSignIn: Function3<Any?, An
         }
         Spacer(Modifier.height(16.dp))
         Button(onClick = { onSignIn.invoke(address, username, password) }, enabled = !checking) {
-            SignInButtonContent(checking).h(this, currentComposer, 0)
+            SignInButtonContent(checking).invoke(this, currentComposer, 0)
         }
     }
     LaunchedEffect(Unit) { focusRequester.requestFocus() }

@@ -39,7 +39,7 @@ public abstract class DetailScreens {
         G3.a_2.a(true, (D3.a_2) cachedBack, composer, 0, 0);
         // The film full screen, its title and keys over it.
         app.player.ui.PlayerScreen.playerSurface(vm.playerController.player, ((Boolean) vm.isAudioOn.getValue()).booleanValue(), composer, 0);
-        new app.player.ui.PlayerOverlayContent(0, vm).j(composer, 0);
+        new app.player.ui.PlayerOverlayContent(0, vm).invoke(composer, 0);
         ChannelScreens.TitleKeys(vm, composer, 0);
         I.v0_2 scope = composer.u();
         if (scope != null) {

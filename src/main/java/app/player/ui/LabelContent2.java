@@ -2,8 +2,9 @@ package app.player.ui;
 
 import app.home.ui.ScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent2 implements D3.e_2 {
+public final class LabelContent2 implements Function2 {
 
     public LabelContent2(String label, D3.a_2 onClick, int changed, int tag) {
         this.label = label;
@@ -13,7 +14,7 @@ public final class LabelContent2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         I.r composer;
         kotlin.Unit unit;
         Integer changedArg;

@@ -5,9 +5,10 @@ import app.viewmodel.SearchResults;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent3 implements D3.c_2 {
+public final class LazyListContent3 implements Function1 {
 
     public LazyListContent3(SearchResults state, ChannelViewModel viewModel, int tag) {
         this.state = state;
@@ -16,7 +17,7 @@ public final class LazyListContent3 implements D3.c_2 {
     }
 
     @Override
-    public final Object c(Object o1) {
+    public final Object invoke(Object o1) {
         u.h_2 scope = (u.h_2) o1;
         switch (tag) {
             case 0:

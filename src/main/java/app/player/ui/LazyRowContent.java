@@ -3,15 +3,15 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import D3.c_2;
 import Q.a_2;
 import u.h_2;
 import D.O_2;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements c_2 {
+public final class LazyRowContent implements Function1 {
     public final List continueItems;
     public final List items;
     public final String label;
@@ -27,7 +27,7 @@ public final class LazyRowContent implements c_2 {
     }
 
     @Override
-    public final Object c(Object receiver) {
+    public final Object invoke(Object receiver) {
         h_2 LazyRow = (h_2) receiver;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         boolean isEmpty = this.continueItems.isEmpty();

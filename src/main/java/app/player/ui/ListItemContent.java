@@ -3,9 +3,10 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements D3.g_2 {
+public final class ListItemContent implements Function4 {
     public final D3.g_2 content;
     public final List items;
     public final Z.q_2 focusRequester;
@@ -17,7 +18,7 @@ public final class ListItemContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.l_2 lazyItemScope = (v.l_2) obj;
         int intValue = ((Number) obj2).intValue();
         I.r composer = (I.r) obj3;
@@ -31,7 +32,7 @@ public final class ListItemContent implements D3.g_2 {
             composer.P();
         } else {
             // Only the first item is attached to the focus requester.
-            this.content.f(this.items.get(intValue), intValue == 0 ? androidx.compose.ui.focus.a_2.b(U.l_2.b, this.focusRequester) : U.l_2.b, composer, 0);
+            this.content.invoke(this.items.get(intValue), intValue == 0 ? androidx.compose.ui.focus.a_2.b(U.l_2.b, this.focusRequester) : U.l_2.b, composer, 0);
         }
         return Unit.INSTANCE;
     }

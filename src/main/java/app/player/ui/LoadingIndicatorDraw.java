@@ -3,9 +3,10 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadingIndicatorDraw implements D3.c_2 {
+public final class LoadingIndicatorDraw implements Function1 {
     public final int kind;
     public final I.h0_2 progress;
 
@@ -15,7 +16,7 @@ public final class LoadingIndicatorDraw implements D3.c_2 {
     }
 
     @Override // D3.c_2
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         I.h0_2 floatState = this.progress;
         switch (i) {

@@ -27,6 +27,7 @@ import theme.Theme;
 import app.viewmodel.SearchResults;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SortComparator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaScreens {
@@ -571,7 +572,7 @@ public abstract class MediaScreens {
                     cachedChips = new LazyRowContent((ArrayList) continueItems, (ArrayList) genres, selected, isFilms, vm);
                     composer.f0(cachedChips);
                 }
-                D3.c_2 chipRow = (D3.c_2) cachedChips;
+                Function1 chipRow = (Function1) cachedChips;
                 composer.q(false);
                 o.w_2.h(null, null, chipPadding, false, chipArrangement, null, null, false, chipRow, composer, 24960, 235);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
@@ -1204,7 +1205,7 @@ public abstract class MediaScreens {
                     cachedContent = new LazyListContent3(uniqueResults, vm, 0);
                     composer.f0(cachedContent);
                 }
-                D3.c_2 listContent = (D3.c_2) cachedContent;
+                Function1 listContent = (Function1) cachedContent;
                 composer.q(false);
                 o.w_2.g(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
             }

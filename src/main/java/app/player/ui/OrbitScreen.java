@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrbitScreen {
@@ -109,7 +110,7 @@ public abstract class OrbitScreen {
                     cachedLetterLayer = new PageTransformBlock(onFinished, index);
                     composer.f0(cachedLetterLayer);
                 }
-                D3.c_2 letterLayerBlock = (D3.c_2) cachedLetterLayer;
+                Function1 letterLayerBlock = (Function1) cachedLetterLayer;
                 composer.q(false);
                 U.o_2 letterModifier = androidx.compose.ui.graphics.a_2.a(U.l_2.b, letterLayerBlock);
                 String str = String.valueOf(ch);
@@ -263,7 +264,7 @@ public abstract class OrbitScreen {
                 cachedFadeLayer = new LoadingIndicatorDraw(fadeOutState, 0);
                 composer.f0(cachedFadeLayer);
             }
-            D3.c_2 fadeLayerBlock = (D3.c_2) cachedFadeLayer;
+            Function1 fadeLayerBlock = (Function1) cachedFadeLayer;
             composer.q(false);
             U.o_2 canvasModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, fadeLayerBlock);
             composer.V(-793916853);
@@ -313,7 +314,7 @@ public abstract class OrbitScreen {
                 cachedOrbit = new LoadingIndicatorDraw(elapsedState, 1);
                 composer.f0(cachedOrbit);
             }
-            D3.c_2 drawOrbit = (D3.c_2) cachedOrbit;
+            Function1 drawOrbit = (Function1) cachedOrbit;
             composer.q(false);
             o.v_2.a(orbitModifier, drawOrbit, composer, 54);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.b, 36));

@@ -6,8 +6,9 @@ import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
+public final class PageItemsContent extends E3.l_2 implements Function4 {
     public final int kind;
     public final List items;
     public final ChannelViewModel viewModel;
@@ -22,7 +23,7 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int variant = this.kind;
         u.c_2 lazyItemScope = (u.c_2) obj;

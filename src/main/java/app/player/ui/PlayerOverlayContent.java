@@ -5,9 +5,10 @@ import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerOverlayContent implements D3.e_2 {
+public final class PlayerOverlayContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
     }
 
     @Override // D3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.value;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -11,16 +11,17 @@ import app.viewmodel.StateSetter;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0: channel info overlay, mode 1: channel list panel, other modes: profile initial inside a surface.
-public final class PlayerOverlayContent2 implements D3.f_2 {
+public final class PlayerOverlayContent2 implements Function3 {
     public final int mode;
     public final Object item;
     public final Object owner;
     public final long playerState;
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 m.w_2 infoScope = (m.w_2)receiver;

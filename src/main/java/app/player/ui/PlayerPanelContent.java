@@ -5,10 +5,11 @@ import app.data.Channel;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Player overlay: paused banner, channel info, channel list and options panels.
-public final class PlayerPanelContent implements D3.e_2 {
+public final class PlayerPanelContent implements Function2 {
     public final ChannelViewModel playerState;
     public final Channel item;
     public final I.d0_2 visibleState;
@@ -24,7 +25,7 @@ public final class PlayerPanelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.r composer = (I.r)composerArg;
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();

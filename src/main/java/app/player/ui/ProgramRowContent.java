@@ -6,8 +6,9 @@ import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgramRowContent implements D3.e_2 {
+public final class ProgramRowContent implements Function2 {
 
     public ProgramRowContent(ChannelViewModel viewModel, Channel channel, List programs, long anchorA, long anchorB, long anchorC, long anchorD, ScrollState padding, Z.q_2 modifier, D3.c_2 trailing, int changed) {
         this.viewModel = viewModel;
@@ -24,7 +25,7 @@ public final class ProgramRowContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         I.r composer = (I.r) o1;
         ((Integer) o2).intValue();
         int changedValue = I.d_2.W(changed | 1);

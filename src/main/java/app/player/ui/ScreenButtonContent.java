@@ -6,8 +6,9 @@ import app.theme.ThemeDefinitions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenButtonContent implements D3.f_2 {
+public final class ScreenButtonContent implements Function3 {
     public static final ScreenButtonContent tryAgainButton = new ScreenButtonContent(0);
     public static final ScreenButtonContent changeLoginButton = new ScreenButtonContent(1);
     public static final ScreenButtonContent watchButton = new ScreenButtonContent(2);
@@ -33,7 +34,7 @@ public final class ScreenButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(final Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         final U.l_2 modifierCompanion = U.l_2.b;
         Object iconModifierBase = modifierCompanion;
         final int defaultChanged = 2;

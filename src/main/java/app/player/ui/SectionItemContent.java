@@ -3,9 +3,11 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionItemContent implements D3.f_2 {
+public final class SectionItemContent implements Function3 {
     public final int kind;
     public final SearchResults results;
     public final ChannelViewModel viewModel;
@@ -17,7 +19,7 @@ public final class SectionItemContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.X_2 emptyKey = I.m_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
@@ -42,7 +44,7 @@ public final class SectionItemContent implements D3.f_2 {
                         cached = new LazyListContent3(searchResults, channelViewModel, 1);
                         composer.f0(cached);
                     }
-                    D3.c_2 content = (D3.c_2) cached;
+                    Function1 content = (Function1) cached;
                     composer.q(false);
                     o.w_2.h(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
                     return unit;
@@ -66,7 +68,7 @@ public final class SectionItemContent implements D3.f_2 {
                         cached2 = new LazyListContent3(searchResults, channelViewModel, 2);
                         composer2.f0(cached2);
                     }
-                    D3.c_2 content2 = (D3.c_2) cached2;
+                    Function1 content2 = (Function1) cached2;
                     composer2.q(false);
                     o.w_2.h(null, null, contentPadding2, false, spacing2, null, null, false, content2, composer2, 24576, 235);
                     return unit;

@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SignInButtonContent implements D3.f_2 {
+public final class SignInButtonContent implements Function3 {
     public final boolean checking;
 
     public SignInButtonContent(final boolean checking) {
@@ -11,7 +12,7 @@ public final class SignInButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final I.r composer = (I.r) composerArg;
         if (((int) changedArg & 0x11) == 16 && composer.A()) {
             composer.P();

@@ -40,7 +40,7 @@ public final class SingletonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (content != null) {
-            return content.h(scope, composer, changed);
+            return content.invoke(scope, composer, changed);
         }
         return content((I.r) composer, ((Number) changed).intValue());
     }

@@ -3,8 +3,9 @@ package app.player.ui;
 import app.home.ui.HomeScreenKt;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedComposableCallback implements D3.e_2 {
+public final class SwitchedComposableCallback implements Function2 {
     public final int kind;
     public final ChannelViewModel viewModel;
     public final long value;
@@ -22,7 +23,7 @@ public final class SwitchedComposableCallback implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.r composer = (I.r) obj;

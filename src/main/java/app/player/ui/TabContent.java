@@ -11,10 +11,11 @@ import app.viewmodel.ChannelViewModel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: selectable category cards, kind 1: episode rows, other kinds: category filter chips.
-public final class TabContent extends E3.l_2 implements D3.g_2 {
+public final class TabContent extends E3.l_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object selected;
@@ -29,7 +30,7 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         I.X_2 empty = I.m_2.a;

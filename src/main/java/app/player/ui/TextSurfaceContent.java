@@ -1,9 +1,10 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextSurfaceContent implements D3.f_2 {
+public final class TextSurfaceContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class TextSurfaceContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.l_2 modifierCompanion = U.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composes {@link OrbitScreen#TuningIndicator} again when its state changes. */
-public final class TuningIndicatorRestart implements D3.e_2 {
+public final class TuningIndicatorRestart implements Function2 {
     public final boolean active;
     public final D3.a_2 onFinished;
     public final int changed;
@@ -15,7 +16,7 @@ public final class TuningIndicatorRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         OrbitScreen.TuningIndicator(this.active, this.onFinished, (I.r) obj, I.d_2.W(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import app.home.ui.ChannelOverlays;
 import m.w_2;
-import D3.f_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VisibilityContent implements f_2 {
+public final class VisibilityContent implements Function3 {
     public final ChannelViewModel visibleState;
     public final long value;
 
@@ -17,7 +17,7 @@ public final class VisibilityContent implements f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w_2 AnimatedVisibility = (w_2) receiver;
         I.r composer = (I.r) composerArg;
         ((Number) changedArg).intValue();
