@@ -98,7 +98,7 @@ public abstract class MediaScreens {
             int vmChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object cachedBack = composer.K();
             if (vmChanged != 0 || cachedBack == empty) {
-                cachedBack = new P_2(vm, 20);
+                cachedBack = new CloseDetailsAction(vm, 20);
                 composer.f0(cachedBack);
             }
             D3.a_2 onBack = (D3.a_2) cachedBack;
@@ -831,7 +831,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L0_2(items, firstItem, itemKey, itemContent, changed, 2);
+            scope.d = new ItemStripRestart(items, firstItem, itemKey, itemContent, changed, 2);
         }
     }
 

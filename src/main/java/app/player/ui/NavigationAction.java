@@ -5,22 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NavigationAction implements Function0 {
-    public final boolean f$0;
-    public final ChannelViewModel f$1;
+    public final boolean isFilms;
+    public final ChannelViewModel viewModel;
 
-    public NavigationAction(boolean z, ChannelViewModel channelViewModel) {
-        this.f$0 = z;
-        this.f$1 = channelViewModel;
+    public NavigationAction(boolean isFilms, ChannelViewModel channelViewModel) {
+        this.isFilms = isFilms;
+        this.viewModel = channelViewModel;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = this.f$0;
-        ChannelViewModel channelViewModel = this.f$1;
-        if (z) {
-            channelViewModel.loadRow("continue");
+        if (this.isFilms) {
+            this.viewModel.loadRow("continue");
         } else {
-            channelViewModel.loadShowRow("continue");
+            this.viewModel.loadShowRow("continue");
         }
         return Unit.INSTANCE;
     }

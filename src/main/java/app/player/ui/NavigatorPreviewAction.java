@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigatorPreviewAction implements Function4 {
-    public final int $r8$classId;
-    public final ChannelViewModel f$0;
+    public final int kind;
+    public final ChannelViewModel viewModel;
 
-    public NavigatorPreviewAction(ChannelViewModel channelViewModel, int i) {
-        this.$r8$classId = i;
-        this.f$0 = channelViewModel;
+    public NavigatorPreviewAction(ChannelViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 function0;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Resume r = (Resume) obj;
                 U.o_2 mod = (U.o_2) obj2;
@@ -43,7 +43,7 @@ public final class NavigatorPreviewAction implements Function4 {
                 } else {
                     Float f = G3.a_2.y(((float) r.positionMs) / r.durationMs, 0.0f, 1.0f);
                     composer.V(-437857765);
-                    ChannelViewModel channelViewModel = this.f$0;
+                    ChannelViewModel channelViewModel = this.viewModel;
                     boolean invalid = composer.i(channelViewModel) | ((i & 14) == 4);
                     Object cached = composer.K();
                     if (invalid || cached == I.m_2.a) {
@@ -73,7 +73,7 @@ public final class NavigatorPreviewAction implements Function4 {
                     composer2.P();
                 } else {
                     String str = "f:" + vodItem.id;
-                    ChannelViewModel channelViewModel2 = this.f$0;
+                    ChannelViewModel channelViewModel2 = this.viewModel;
                     Resume resume = channelViewModel2.findCategory(str);
                     Float progress = resume != null ? Float.valueOf(((float) resume.positionMs) / resume.durationMs) : null;
                     composer2.V(-437837319);
@@ -106,7 +106,7 @@ public final class NavigatorPreviewAction implements Function4 {
                     composer3.P();
                 } else {
                     composer3.V(-437818533);
-                    ChannelViewModel channelViewModel3 = this.f$0;
+                    ChannelViewModel channelViewModel3 = this.viewModel;
                     boolean invalid3 = composer3.i(channelViewModel3) | ((i2 & 14) == 4);
                     Object cached3 = composer3.K();
                     if (invalid3 || cached3 == I.m_2.a) {

@@ -71,13 +71,13 @@ public final class TabContent extends E3.l_2 implements Function4 {
                             : K2.c_2.d, new K2.c_2(o.u_2.c(2, AppTheme.currentPalette().textPrimary), null, 6), $composer, 28);
                     K2.q_2 scale = K2.o_2.c(1.04F, 29);
                     $composer.V(-682100334);
-                    boolean z = $composer.h(isSelected) | $composer.g(category);
-                    Object lVar = $composer.K();
-                    if (z || lVar == empty) {
-                        lVar = new SelectionAction(isSelected, category, selectedIds);
-                        $composer.f0(lVar);
+                    boolean invalid = $composer.h(isSelected) | $composer.g(category);
+                    Object cached = $composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new SelectionAction(isSelected, category, selectedIds);
+                        $composer.f0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2)lVar;
+                    D3.a_2 onClick = (D3.a_2)cached;
                     $composer.q(false);
                     o.p0.v(onClick, cardModifier, null, false, shape, colors, scale, border, null,
                             Q.b_2.c(-1269292211, new CategoryCardContent(category, isSelected), $composer), $composer, 805306368, 268);
@@ -106,13 +106,13 @@ public final class TabContent extends E3.l_2 implements Function4 {
                     }
                     $composer.V(-916475605);
                     ChannelViewModel viewModel = (ChannelViewModel)state;
-                    boolean z = $composer.i(viewModel) | $composer.g(episode);
-                    Object lVar = $composer.K();
-                    if (z || lVar == empty) {
-                        lVar = new ItemSelectAction(viewModel, episode, 2);
-                        $composer.f0(lVar);
+                    boolean invalid = $composer.i(viewModel) | $composer.g(episode);
+                    Object cached = $composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new ItemSelectAction(viewModel, episode, 2);
+                        $composer.f0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2)lVar;
+                    D3.a_2 onClick = (D3.a_2)cached;
                     $composer.q(false);
                     EpisodeCards.EpisodeCard(episode, modifier, onClick, $composer, 0);
                     $composer.q(false);
@@ -139,13 +139,13 @@ public final class TabContent extends E3.l_2 implements Function4 {
                     boolean isSelected = Intrinsics.areEqual((String)selected, category.id);
                     $composer.V(2081855133);
                     ChannelViewModel viewModel = (ChannelViewModel)state;
-                    boolean z = $composer.i(viewModel) | $composer.g(category);
-                    Object lVar = $composer.K();
-                    if (z || lVar == empty) {
-                        lVar = new ItemSelectAction(viewModel, category, 3);
-                        $composer.f0(lVar);
+                    boolean invalid = $composer.i(viewModel) | $composer.g(category);
+                    Object cached = $composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new ItemSelectAction(viewModel, category, 3);
+                        $composer.f0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2)lVar;
+                    D3.a_2 onClick = (D3.a_2)cached;
                     $composer.q(false);
                     GuideUi.FilterChip(label, isSelected, onClick, $composer, 0);
                     $composer.q(false);

@@ -5,32 +5,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TaggedCallbackAction implements Function2 {
-    public final int $r8$classId;
-    public final String f$0;
-    public final boolean f$1;
-    public final Function0 f$2;
-    public final int f$3;
+    public final int kind;
+    public final String label;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int changed;
 
-    public TaggedCallbackAction(String str, boolean z, Function0 function0, int i, int i2) {
-        this.$r8$classId = i2;
-        this.f$0 = str;
-        this.f$1 = z;
-        this.f$2 = function0;
-        this.f$3 = i;
+    public TaggedCallbackAction(String label, boolean selected, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.r composer = (I.r) obj;
         ((Integer) obj2).intValue();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                int changedFlags = I.d_2.W(this.f$3 | 1);
-                ChannelRow.SelectableRow(this.f$0, this.f$1, this.f$2, composer, changedFlags);
+                int changedFlags = I.d_2.W(this.changed | 1);
+                ChannelRow.SelectableRow(this.label, this.selected, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = I.d_2.W(this.f$3 | 1);
-                ChannelHeaders.CategoryItem(this.f$0, this.f$1, this.f$2, composer, changedFlags2);
+                int changedFlags2 = I.d_2.W(this.changed | 1);
+                ChannelHeaders.CategoryItem(this.label, this.selected, this.onClick, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

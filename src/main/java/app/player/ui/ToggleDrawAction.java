@@ -7,36 +7,36 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleDrawAction implements Function1 {
-    public final int $r8$classId;
-    public final Function0 f$0;
+    public final int kind;
+    public final Function0 action;
 
-    public ToggleDrawAction(Function0 function0, int i) {
-        this.$r8$classId = i;
-        this.f$0 = function0;
+    public ToggleDrawAction(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Z.t_2 it = (Z.t_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (it.b()) {
-                    this.f$0.invoke();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Z.t_2 it2 = (Z.t_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.b()) {
-                    this.f$0.invoke();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 s0.C_2 drawWithContent = (s0.C_2) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 drawWithContent.b();
-                float value = ((Number) this.f$0.invoke()).floatValue();
+                float value = ((Number) this.action.invoke()).floatValue();
                 float progress = OrbitScreen.normalizedProgress(value, 5.2f, 1.1f);
                 // While progress is strictly between 0 and 1, a gradient band moves horizontally across the content
                 if (progress > 0.0f && progress < 1.0f) {

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Composes ItemStrip again. */
-public final class L0_2 implements kotlin.jvm.functions.Function2 {
+public final class ItemStripRestart implements kotlin.jvm.functions.Function2 {
     private final ArrayList items;
     private final Z.q_2 firstItem;
     private final D3.c_2 itemKey;
     private final Q.a_2 itemContent;
     private final int changed;
 
-    public L0_2(ArrayList items, Z.q_2 firstItem, D3.c_2 itemKey, Q.a_2 itemContent, int changed, int kind) {
+    public ItemStripRestart(ArrayList items, Z.q_2 firstItem, D3.c_2 itemKey, Q.a_2 itemContent, int changed, int kind) {
         this.items = items;
         this.firstItem = firstItem;
         this.itemKey = itemKey;

@@ -4,11 +4,11 @@ import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
 
 /** A view-model action: 20 closes a film's page (Back). */
-public final class P_2 implements D3.a_2 {
+public final class CloseDetailsAction implements D3.a_2 {
     private final ChannelViewModel vm;
     private final int kind;
 
-    public P_2(ChannelViewModel vm, int kind) {
+    public CloseDetailsAction(ChannelViewModel vm, int kind) {
         this.vm = vm;
         this.kind = kind;
     }
