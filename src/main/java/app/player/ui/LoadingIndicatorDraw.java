@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class LoadingIndicatorDraw implements Function1 {
                     float remaining = 1.0f - collapse;
                     float min = Math.min(360.0f, sweep);
                     float glowRadius = 3.2f * radius;
-                    List glowColors = r3.l_2.A(new b0.t_2(b0.t_2.b((1.0f - (collapse * 0.6f)) * (easeProgress * 0.1f), OrbitScreen.ColorGray)), new b0.t_2(b0.t_2.f));
+                    List glowColors = CollectionsKt.listOf(new b0.t_2(b0.t_2.b((1.0f - (collapse * 0.6f)) * (easeProgress * 0.1f), OrbitScreen.ColorGray)), new b0.t_2(b0.t_2.f));
                     d0.d_2.M(scope, androidx.lifecycle.I_2.x(glowColors, head, glowRadius), glowRadius, head, 0.0f, 120);
                     if (min > 0.0f) {
                         if (collapse < 1.0f) {
@@ -103,10 +104,10 @@ public final class LoadingIndicatorDraw implements Function1 {
                         }
                     }
                     float coreGlowRadius = ((0.5f * pulse) + 0.2f) * radius;
-                    d0.d_2.M(scope, androidx.lifecycle.I_2.x(r3.l_2.A(new b0.t_2(b0.t_2.b(((0.35f * pulse) + 0.55f) * easeProgress * remaining, OrbitScreen.ColorWhite)), new b0.t_2(b0.t_2.b(0.25f * easeProgress * remaining, OrbitScreen.ColorGray)), new b0.t_2(b0.t_2.f)), head, coreGlowRadius), coreGlowRadius, head, 0.0f, 120);
+                    d0.d_2.M(scope, androidx.lifecycle.I_2.x(CollectionsKt.listOf(new b0.t_2(b0.t_2.b(((0.35f * pulse) + 0.55f) * easeProgress * remaining, OrbitScreen.ColorWhite)), new b0.t_2(b0.t_2.b(0.25f * easeProgress * remaining, OrbitScreen.ColorGray)), new b0.t_2(b0.t_2.f)), head, coreGlowRadius), coreGlowRadius, head, 0.0f, 120);
                     if (pulse > 0.0f) {
                         float haloRadius = ((1.4f * pulse) + 0.6f) * radius;
-                        d0.d_2.M(scope, androidx.lifecycle.I_2.x(r3.l_2.A(new b0.t_2(b0.t_2.b(0.22f * pulse, OrbitScreen.ColorSlate)), new b0.t_2(b0.t_2.f)), head, haloRadius), haloRadius, head, 0.0f, 120);
+                        d0.d_2.M(scope, androidx.lifecycle.I_2.x(CollectionsKt.listOf(new b0.t_2(b0.t_2.b(0.22f * pulse, OrbitScreen.ColorSlate)), new b0.t_2(b0.t_2.f)), head, haloRadius), haloRadius, head, 0.0f, 120);
                     }
                     float coreRadius = ((pulse * 0.02f) + 0.028f) * radius;
                     if (remaining > 0.0f) {
@@ -130,7 +131,7 @@ public final class LoadingIndicatorDraw implements Function1 {
                         }
                         d0.d_2.M(scope, new b0.J_2(orbColors, orbPositions, highlight, orbGradientRadius, 0), orbRadius, head, collapse, 112);
                         float shineRadius = orbRadius * 0.45f;
-                        d0.d_2.M(scope, androidx.lifecycle.I_2.x(r3.l_2.A(new b0.t_2(b0.t_2.b(collapse * 0.55f, b0.t_2.c)), new b0.t_2(b0.t_2.f)), highlight, shineRadius), shineRadius, highlight, 0.0f, 120);
+                        d0.d_2.M(scope, androidx.lifecycle.I_2.x(CollectionsKt.listOf(new b0.t_2(b0.t_2.b(collapse * 0.55f, b0.t_2.c)), new b0.t_2(b0.t_2.f)), highlight, shineRadius), shineRadius, highlight, 0.0f, 120);
                     }
                 }
                 return Unit.INSTANCE;

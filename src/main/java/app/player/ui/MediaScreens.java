@@ -27,6 +27,8 @@ import theme.Theme;
 import app.viewmodel.SearchResults;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SortComparator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -285,7 +287,7 @@ public abstract class MediaScreens {
             if (info == null || (rating = info.rating) == null) {
                 rating = item.rating;
             }
-            String meta = r3.k_2.W(r3.l_2.B(new String[]{releaseDate, genre, duration, rating != null ? "Rated ".concat(rating) : null}),
+            String meta = r3.k_2.W(ArraysKt.filterNotNull(new String[]{releaseDate, genre, duration, rating != null ? "Rated ".concat(rating) : null}),
                     "     ", null, null, null, 62);
             long metaSize = G3.a_2.T(14);
             K2.Y_2.b(meta, null, AppTheme.colors().textMuted, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -999,16 +1001,16 @@ public abstract class MediaScreens {
             String trimmedQuery = M3.l_2.R0((String) query.getValue()).toString();
             SearchResults results;
             if (trimmedQuery.length() < 2) {
-                java.util.List none = r3.s_2.n;
+                java.util.List none = CollectionsKt.emptyList();
                 results = new SearchResults(none, none, none, none);
             } else {
                 Iterable excludedChannels = (List) vm.guideEntries.getValue();
-                ArrayList excludedIds = new ArrayList<>(r3.m_2.G(excludedChannels, 10));
+                ArrayList excludedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(excludedChannels, 10));
                 for (Channel channel : (Iterable<Channel>) excludedChannels) {
                     excludedIds.add(Integer.valueOf(channel.streamId));
                 }
-                Set excludedIdSet = r3.k_2.i0(excludedIds);
-                ArrayList candidates = r3.k_2.a0(r3.m_2.H(vm.rowLists.values()), (List) vm.recentChannels.getValue());
+                Set excludedIdSet = CollectionsKt.toSet(excludedIds);
+                ArrayList candidates = r3.k_2.a0(CollectionsKt.flatten(vm.rowLists.values()), (List) vm.recentChannels.getValue());
                 HashSet seenCandidates = new HashSet<>();
                 ArrayList distinctCandidates = new ArrayList<>();
                 for (Object candidate : candidates) {
@@ -1028,7 +1030,7 @@ public abstract class MediaScreens {
                         nameMatches.add(candidate);
                     }
                 }
-                List matchedChannels = r3.k_2.d0(r3.k_2.c0(nameMatches, new SortComparator(trimmedQuery, 0)), 30);
+                List matchedChannels = CollectionsKt.take(CollectionsKt.sortedWith(nameMatches, new SortComparator(trimmedQuery, 0)), 30);
                 // Channels whose current programme title matches the query.
                 ArrayList programmeMatches = new ArrayList<>();
                 for (Channel channel : (ArrayList<Channel>) remaining) {
@@ -1061,7 +1063,7 @@ public abstract class MediaScreens {
                         programmeMatches.add(match);
                     }
                 }
-                List matchedProgrammes = r3.k_2.d0(programmeMatches, 20);
+                List matchedProgrammes = CollectionsKt.take(programmeMatches, 20);
                 I.l0_2 searchIndex = vm.searchIndex;
                 Iterable filmEntries = (List) searchIndex.getValue();
                 ArrayList filmMatches = new ArrayList<>();
@@ -1071,7 +1073,7 @@ public abstract class MediaScreens {
                         filmMatches.add(candidate);
                     }
                 }
-                List matchedFilms = r3.k_2.d0(r3.k_2.c0(filmMatches, new SortComparator(trimmedQuery, 1)), 40);
+                List matchedFilms = CollectionsKt.take(CollectionsKt.sortedWith(filmMatches, new SortComparator(trimmedQuery, 1)), 40);
                 Iterable showEntries = (List) searchIndex.getValue();
                 ArrayList showMatches = new ArrayList<>();
                 for (Object candidate : showEntries) {
@@ -1080,7 +1082,7 @@ public abstract class MediaScreens {
                         showMatches.add(candidate);
                     }
                 }
-                List matchedShows = r3.k_2.d0(r3.k_2.c0(showMatches, new SortComparator(trimmedQuery, 2)), 40);
+                List matchedShows = CollectionsKt.take(CollectionsKt.sortedWith(showMatches, new SortComparator(trimmedQuery, 2)), 40);
                 results = new SearchResults(matchedChannels, matchedProgrammes, matchedFilms, matchedShows);
             }
             HashSet seenChannels = new HashSet<>();

@@ -6,6 +6,7 @@ import app.viewmodel.SearchResults;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class PageListAction implements D3.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class PageListAction implements D3.a_2 {
                 return Unit.INSTANCE;
             default:
                 Iterable iterable = this.results.onNow;
-                ArrayList arrayList = new ArrayList(r3.m_2.G(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (q3.i_2 pair : (Iterable<q3.i_2>) iterable) {
                     arrayList.add((Channel) pair.n);
                 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerActionTask implements Function0 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class PlayerActionTask implements Function0 {
             case 1:
                 channelViewModel.menuOpen.setValue(bool);
                 List channelList = channelViewModel.getChannelList();
-                Category category = (Category) r3.k_2.T(channelViewModel.selectedChannelIndex.k(), channelList);
+                Category category = (Category) CollectionsKt.getOrNull(channelList, channelViewModel.selectedChannelIndex.k());
                 if (!Intrinsics.areEqual(category != null ? category.id : null, "__for_you")) {
                     channelViewModel.liveActive = true;
                 }

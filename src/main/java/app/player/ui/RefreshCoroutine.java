@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.data.Profile;
 import app.viewmodel.ChannelViewModel;
-import base.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        Result.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         final Profile profile = this.viewModel.currentProfile();
         if (profile != null) {
             final Collection interests = profile.interests;

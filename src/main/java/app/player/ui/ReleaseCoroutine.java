@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.ComposableFunction2;
-import stdlib.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ReleaseCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final FocusRequester source;
@@ -32,12 +32,12 @@ public final class ReleaseCoroutine extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.capturedScope;
         try {
             this.source.requestFocus();
         } catch (Throwable th) {
-            Results.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

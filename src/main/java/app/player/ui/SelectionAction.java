@@ -9,8 +9,8 @@ import I.d0_2;
 import app.data.Category;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r3.w_2;
 import r3.z_2;
 
 public final class SelectionAction implements a_2 {
@@ -48,7 +48,7 @@ public final class SelectionAction implements a_2 {
                     Set<String> current = (Set) selection.getValue();
                     String id = category.id;
                     Intrinsics.checkNotNullParameter(current, "<this>");
-                    LinkedHashSet<String> added = new LinkedHashSet<>(w_2.J(current.size() + 1));
+                    LinkedHashSet<String> added = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     added.addAll(current);
                     added.add(id);
                     updated = added;

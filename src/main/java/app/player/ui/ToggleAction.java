@@ -4,7 +4,7 @@ import app.viewmodel.ChannelViewModel;
 import app.viewmodel.ResetJob;
 import app.viewmodel.SelectionJob;
 import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ToggleAction implements Function0 {
             case 1:
                 ChannelViewModel viewModel = this.channel;
                 viewModel.lastRowShift.setValue(null);
-                Builders.launch(androidx.lifecycle.K_2.i(viewModel), Dispatchers.io, null,
+                Builders.launch(androidx.lifecycle.K_2.i(viewModel), Dispatchers.getIO(), null,
                         new ResetJob(viewModel, null), 2);
                 this.state.setValue(false);
                 return Unit.INSTANCE;

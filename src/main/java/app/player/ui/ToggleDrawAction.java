@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class ToggleDrawAction implements Function1 {
                     float bandWidth = a0.f_2.e(drawScope.e()) * 0.22f;
                     float travel = (bandWidth * 2) + a0.f_2.e(drawScope.e());
                     float position = (OrbitScreen.easeProgress(progress) * travel) + (-bandWidth);
-                    List colors = r3.l_2.A(new b0.t_2[]{new b0.t_2(b0.t_2.f), new b0.t_2(b0.t_2.b(0.75f, b0.t_2.c)), new b0.t_2(b0.t_2.f)});
+                    List colors = CollectionsKt.listOf(new b0.t_2[]{new b0.t_2(b0.t_2.f), new b0.t_2(b0.t_2.b(0.75f, b0.t_2.c)), new b0.t_2(b0.t_2.f)});
                     d0.d_2.Y(drawWithContent, new b0.C_2(colors, null, a.a_2.e(position - bandWidth, 0.0f), a.a_2.e(position + bandWidth, a0.f_2.b(drawScope.e())), 0), 0L, 0L, 0.0f, null, 9, 62);
                 }
                 return Unit.INSTANCE;
