@@ -16,7 +16,7 @@ public final class LoadingIndicatorDraw implements Function1 {
         this.progress = floatState;
     }
 
-    @Override // D3.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         I.h0_2 floatState = this.progress;

@@ -13,7 +13,7 @@ public final class PageTransformBlock implements Function1 {
         this.progressProvider = function0;
     }
 
-    @Override // D3.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         b0.M_2 layer = (b0.M_2) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");

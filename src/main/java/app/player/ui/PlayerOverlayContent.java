@@ -17,7 +17,7 @@ public final class PlayerOverlayContent implements Function2 {
         this.value = obj;
     }
 
-    @Override // D3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.value;

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SeriesRow extends Lambda implements Function4 {
-    public final List $series;
+    public final List series;
     public final ChannelViewModel viewModel;
-    public final String $tab;
-    public final Z.q_2 $focusRequester;
-    public final D3.c_2 $onSelect;
+    public final String tab;
+    public final Z.q_2 focusRequester;
+    public final D3.c_2 onSelect;
 
     public SeriesRow(ArrayList series, ChannelViewModel channelViewModel, String tab, Z.q_2 focusRequester, D3.c_2 onSelect) {
         super(4);
-        this.$series = series;
+        this.series = series;
         this.viewModel = channelViewModel;
-        this.$tab = tab;
-        this.$focusRequester = focusRequester;
-        this.$onSelect = onSelect;
+        this.tab = tab;
+        this.focusRequester = focusRequester;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SeriesRow extends Lambda implements Function4 {
             changed |= composer.e(index) ? 32 : 16;
         }
         if ((changed & 147) != 146 || !composer.A()) {
-            SeriesItem seriesItem = (SeriesItem) this.$series.get(index);
+            SeriesItem seriesItem = (SeriesItem) this.series.get(index);
             composer.V(-1545623898);
             U.o_2 modifierCompanion = U.l_2.b;
-            U.o_2 modifier = (index == 0 && Intrinsics.areEqual(this.$tab, "series")) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$focusRequester) : modifierCompanion;
-            HomeScreenKt.SeriesCard(this.viewModel, seriesItem, modifier, this.$onSelect, composer, 8);
+            U.o_2 modifier = (index == 0 && Intrinsics.areEqual(this.tab, "series")) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion;
+            HomeScreenKt.SeriesCard(this.viewModel, seriesItem, modifier, this.onSelect, composer, 8);
             composer.q(false);
         } else {
             composer.P();

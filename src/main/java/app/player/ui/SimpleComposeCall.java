@@ -5,33 +5,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SimpleComposeCall implements Function2 {
-    public final int $fun;
-    public final String $captured;
-    public final int $$changed;
+    public final int kind;
+    public final String text;
+    public final int changed;
 
-    public SimpleComposeCall(int i, int i2, String str) {
-        this.$fun = i2;
-        this.$captured = str;
-        this.$$changed = i;
+    public SimpleComposeCall(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.r composer = (I.r) obj;
         ((Integer) obj2).intValue();
-        switch (this.$fun) {
+        switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
-                HomeScreenKt.CaptionText(this.$captured, composer, I.d_2.W(this.$$changed | 1));
-                return unit;
+                HomeScreenKt.CaptionText(this.text, composer, I.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
-                Unit unit2 = Unit.INSTANCE;
-                HomeScreenKt.EmptyStateText(this.$captured, composer, I.d_2.W(this.$$changed | 1));
-                return unit2;
+                HomeScreenKt.EmptyStateText(this.text, composer, I.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                Unit unit3 = Unit.INSTANCE;
-                MediaScreens.SectionTitle(this.$captured, composer, I.d_2.W(this.$$changed | 1));
-                return unit3;
+                MediaScreens.SectionTitle(this.text, composer, I.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }
