@@ -13,30 +13,30 @@ import java.util.List;
 
 public final class SurfaceContent implements Function3 {
     public final int kind;
-    public final String $enabled;
-    public final Object $fun;
-    public final Object $operation;
+    public final String label;
+    public final Object content;
+    public final Object detail;
 
-    public SurfaceContent(String str, String str2, Object obj, int i) {
-        this.kind = i;
-        this.$enabled = str;
-        this.$fun = str2;
-        this.$operation = obj;
+    public SurfaceContent(String label, String content, Object detail, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.content = content;
+        this.detail = detail;
     }
 
-    public SurfaceContent(b0.g_2 bitmapSource, Shortcut shortcut, String str) {
+    public SurfaceContent(b0.g_2 bitmapSource, Shortcut shortcut, String label) {
         this.kind = 0;
-        this.$fun = bitmapSource;
-        this.$operation = shortcut;
-        this.$enabled = str;
+        this.content = bitmapSource;
+        this.detail = shortcut;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final String str = this.$enabled;
+        final String str = this.label;
         final Unit unit = Unit.INSTANCE;
-        final Object obj4 = this.$operation;
-        final Object obj5 = this.$fun;
+        final Object obj4 = this.detail;
+        final Object obj5 = this.content;
         final int i = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:

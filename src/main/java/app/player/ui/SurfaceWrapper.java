@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SurfaceWrapper implements Function2 {
-    public final boolean $action;
-    public final int $$changed;
-    public final U.o_2 onClick;
-    public final Function3 $icon;
-    public final int $$default;
-    public final boolean $assetName;
-    public final Function0 $operation;
+    public final boolean showBadge;
+    public final int changed;
+    public final U.o_2 modifier;
+    public final Function3 content;
+    public final int defaults;
+    public final boolean selected;
+    public final Function0 onClick;
 
-    public SurfaceWrapper(Function0 function0, boolean z, boolean z2, U.o_2 modifier, Q.a_2 composableLambda, int i, int i2) {
-        this.$action = z;
-        this.$icon = composableLambda;
-        this.$operation = function0;
-        this.$assetName = z2;
-        this.onClick = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+    public SurfaceWrapper(Function0 onClick, boolean showBadge, boolean selected, U.o_2 modifier, Q.a_2 content, int changed, int defaults) {
+        this.showBadge = showBadge;
+        this.content = content;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.r composer = (I.r) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = I.d_2.W(this.$$changed | 1);
-        HomeScreenKt.TabButton(this.$operation, this.$action, this.$assetName, this.onClick, this.$icon, composer, updateChangedFlags, this.$$default);
+        int updateChangedFlags = I.d_2.W(this.changed | 1);
+        HomeScreenKt.TabButton(this.onClick, this.showBadge, this.selected, this.modifier, this.content, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
