@@ -199,7 +199,6 @@ public abstract class OrbitScreen {
             }
             I.b1_2 showChannelNameState = (I.b1_2) cachedShowName;
             composer.q(false);
-            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-1985296443);
             boolean z = composer.g(activeState) | composer.g(onFinishedState);
             Object object = composer.K();
@@ -210,7 +209,7 @@ public abstract class OrbitScreen {
             }
             D3.e_2 effectBlock = (D3.e_2) object;
             composer.q(false);
-            I.d_2.e(effectBlock, composer, unit);
+            I.d_2.e(effectBlock, composer, Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorDeep, b0.K_2.a_3);
             composer.V(-1985275178);
@@ -230,7 +229,7 @@ public abstract class OrbitScreen {
             }
             D3.e_2 pointerBlock = (D3.e_2) cachedPointer;
             composer.q(false);
-            U.o_2 boxModifier = app.keys.A_2.a(focusModifier, unit, pointerBlock);
+            U.o_2 boxModifier = app.keys.A_2.a(focusModifier, Unit.INSTANCE, pointerBlock);
             q0.K_2 boxMeasurePolicy = t.n_2.e(U.b_2.r, false);
             int compositeKeyHash = composer.P;
             I.p0 localMap = composer.n();

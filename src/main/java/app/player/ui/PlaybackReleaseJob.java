@@ -26,9 +26,8 @@ public final class PlaybackReleaseJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackReleaseJob scope = (PlaybackReleaseJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        scope.invokeSuspend(unit);
-        return unit;
+        scope.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class PlayerActionTask implements Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.FALSE;
-        Unit unit = Unit.INSTANCE;
         final ChannelViewModel channelViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -42,7 +41,7 @@ public final class PlayerActionTask implements Function0 {
                     previousJob.cancel((CancellationException) null);
                 }
                 channelViewModel.channelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 channelViewModel.menuOpen.setValue(bool);
                 List channelList = channelViewModel.getChannelList();
@@ -50,19 +49,19 @@ public final class PlayerActionTask implements Function0 {
                 if (!Intrinsics.areEqual(category != null ? category.id : null, "__for_you")) {
                     channelViewModel.liveActive = true;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Boolean isDarkMode = AppTheme.isDarkMode();
                 AppTheme.darkModeState.setValue(Boolean.valueOf(!isDarkMode.booleanValue()));
                 channelViewModel.startSession();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 AppCacheStore appCacheStore = channelViewModel.resolver;
                 if (appCacheStore != null && !((Boolean) channelViewModel.guideLoading.getValue()).booleanValue()) {
                     channelViewModel.guideLoading.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionCoroutine(channelViewModel, appCacheStore, null));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 // Cycle the quality: best -> fhd -> hd -> best.
                 String currentQuality = (String) channelViewModel.quality.getValue();
@@ -78,14 +77,14 @@ public final class PlayerActionTask implements Function0 {
                 if (currentChannel != null && channelViewModel.getTitleText() == null) {
                     channelViewModel.selectChannel(currentChannel);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Job job = channelViewModel.channelJob;
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
                 channelViewModel.channelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Switch between ts and m3u8 when more than one format is offered.
                 if (((Set) channelViewModel.mediaFormats.getValue()).size() != 1) {
@@ -98,7 +97,7 @@ public final class PlayerActionTask implements Function0 {
                         channelViewModel.selectChannel(currentChannel2);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

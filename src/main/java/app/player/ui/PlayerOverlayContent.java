@@ -21,7 +21,6 @@ public final class PlayerOverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.value;
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 I.r composer = (I.r) obj;
@@ -65,7 +64,7 @@ public final class PlayerOverlayContent implements Function2 {
                     K2.Y_2.b("OK to pause, Left and Right to skip, Back for live TV", null, AppTheme.currentPalette().textSecondary, G3.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 I.r composer2 = (I.r) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -73,7 +72,7 @@ public final class PlayerOverlayContent implements Function2 {
                 } else {
                     F.A_2.a((String) obj3, null, 0L, 0L, null, null, ThemeDefinitions.lightStyles, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

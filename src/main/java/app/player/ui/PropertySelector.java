@@ -32,8 +32,8 @@ public final class PropertySelector implements D3.c_2 {
             case 5:
                 return ((Channel)((q3.i_2)it).n).streamId;
             case 6:
-                Intrinsics.checkNotNullParameter((String)(Object)it, "it");
-                String str =M3.l_2.Q0((String)(Object)it, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullParameter((String)it, "it");
+                String str =M3.l_2.Q0((String)it, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                 return str;
             case 7:

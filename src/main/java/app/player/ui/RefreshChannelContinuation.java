@@ -27,7 +27,7 @@ public final class RefreshChannelContinuation extends SuspendLambda implements D
 
     @Override
     public final kotlin.coroutines.Continuation create(final Object scope, final kotlin.coroutines.Continuation continuation) {
-        return (kotlin.coroutines.Continuation) new app.player.ui.RefreshChannelContinuation(this.viewModel, this.channel, continuation);
+        return new RefreshChannelContinuation(this.viewModel, this.channel, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RefreshChannelContinuation extends SuspendLambda implements D
         final ChannelViewModel viewModel = this.viewModel;
         viewModel.getClass();
         final Channel channel = this.channel;
-        Intrinsics.checkNotNullParameter((Object) channel, "ch");
+        Intrinsics.checkNotNullParameter(channel, "ch");
         final AppCacheStore resolver = viewModel.resolver;
         if (resolver != null) {
             final long currentTimeMillis = System.currentTimeMillis();

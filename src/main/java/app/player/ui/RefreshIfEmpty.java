@@ -20,9 +20,8 @@ public final class RefreshIfEmpty extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshIfEmpty refreshIfEmpty = (RefreshIfEmpty) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        refreshIfEmpty.invokeSuspend(unit);
-        return unit;
+        refreshIfEmpty.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

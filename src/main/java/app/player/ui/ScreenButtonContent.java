@@ -38,7 +38,6 @@ public final class ScreenButtonContent implements Function3 {
         final U.l_2 modifierCompanion = U.l_2.b;
         Object iconModifierBase = modifierCompanion;
         final int defaultChanged = 2;
-        Object unit = Unit.INSTANCE;
         done:
         {
             switch (this.index) {
@@ -344,6 +343,6 @@ public final class ScreenButtonContent implements Function3 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ public final class SectionItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.X_2 emptyKey = I.m_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         ChannelViewModel channelViewModel = this.viewModel;
         SearchResults searchResults = this.results;
@@ -47,10 +46,10 @@ public final class SectionItemContent implements Function3 {
                     Function1 content = (Function1) cached;
                     composer.q(false);
                     o.w_2.h(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 I.r composer2 = (I.r) obj2;
@@ -71,30 +70,30 @@ public final class SectionItemContent implements Function3 {
                     Function1 content2 = (Function1) cached2;
                     composer2.q(false);
                     o.w_2.h(null, null, contentPadding2, false, spacing2, null, null, false, content2, composer2, 24576, 235);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 I.r composer3 = (I.r) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue & 17) != 16 || !composer3.A()) {
                     MediaScreens.ItemRow(searchResults.films, channelViewModel, composer3, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 I.r composer4 = (I.r) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue & 17) != 16 || !composer4.A()) {
                     MediaScreens.ItemRow(searchResults.shows, channelViewModel, composer4, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,6 @@ public final class SurfaceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final String str = this.label;
-        final Unit unit = Unit.INSTANCE;
         final Object obj4 = this.detail;
         final Object obj5 = this.content;
         final int i = ((Number) obj3).intValue();
@@ -92,7 +91,7 @@ public final class SurfaceContent implements Function3 {
                     }
                     composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 final androidx.compose.foundation.layout.b_2 surfaceScope2 = (androidx.compose.foundation.layout.b_2) obj;
                 final I.r composer2 = (I.r) obj2;
@@ -135,7 +134,7 @@ public final class SurfaceContent implements Function3 {
                         throw null;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.layout.b_2 surfaceScope3 = (androidx.compose.foundation.layout.b_2) obj;
                 final I.r composer3 = (I.r) obj2;
@@ -179,7 +178,7 @@ public final class SurfaceContent implements Function3 {
                         throw null;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

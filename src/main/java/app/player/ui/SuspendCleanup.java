@@ -24,9 +24,8 @@ public final class SuspendCleanup extends SuspendLambda implements e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         SuspendCleanup suspendCleanup = (SuspendCleanup) create((C_2) scopeArg, (Continuation) continuationArg);
-        kotlin.Unit unit = Unit.INSTANCE;
-        suspendCleanup.invokeSuspend(unit);
-        return unit;
+        suspendCleanup.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class TabContent extends E3.l_2 implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.b;
-        kotlin.Unit unit = Unit.INSTANCE;
         I.X_2 empty = I.m_2.a;
         switch(this.kind){
             case 0: {
@@ -83,7 +82,7 @@ public final class TabContent extends E3.l_2 implements Function4 {
                             Q.b_2.c(-1269292211, new CategoryCardContent(category, isSelected), $composer), $composer, 805306368, 268);
                     $composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 $this$items = (u.c_2)receiver;
@@ -117,7 +116,7 @@ public final class TabContent extends E3.l_2 implements Function4 {
                     EpisodeCards.EpisodeCard(episode, modifier, onClick, $composer, 0);
                     $composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 $this$items = (u.c_2)receiver;
@@ -150,7 +149,7 @@ public final class TabContent extends E3.l_2 implements Function4 {
                     GuideUi.FilterChip(label, isSelected, onClick, $composer, 0);
                     $composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

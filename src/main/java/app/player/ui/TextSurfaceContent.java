@@ -16,7 +16,6 @@ public final class TextSurfaceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.l_2 modifierCompanion = U.l_2.b;
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
@@ -30,7 +29,7 @@ public final class TextSurfaceContent implements Function3 {
                     long textSize = G3.a_2.T(14);
                     K2.Y_2.b(this.text, modifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122868);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
                 I.r composer2 = (I.r) obj2;
@@ -43,7 +42,7 @@ public final class TextSurfaceContent implements Function3 {
                     long textSize2 = G3.a_2.T(14);
                     K2.Y_2.b(this.text, modifier2, 0L, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3120, 3072, 122868);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 boxScope3 = (androidx.compose.foundation.layout.b_2) obj;
                 I.r composer3 = (I.r) obj2;
@@ -56,7 +55,7 @@ public final class TextSurfaceContent implements Function3 {
                     long textSize3 = G3.a_2.T(14);
                     K2.Y_2.b(this.text, modifier3, 0L, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3120, 3072, 122868);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
