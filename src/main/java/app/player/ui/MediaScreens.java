@@ -951,7 +951,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelContent2(label, onClick, changed, 0);
+            scope.d = new LabeledActionRestart(label, onClick, changed, 0);
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class MediaScreens {
                 boolean invalid = composer.i(uniqueResults) | (vmBits == 4 || (dirty & 8) != 0 && composer.i(vm));
                 Object cachedContent = composer.K();
                 if (invalid || cachedContent == empty) {
-                    cachedContent = new LazyListContent3(uniqueResults, vm, 0);
+                    cachedContent = new SearchResultsContent(uniqueResults, vm, 0);
                     composer.f0(cachedContent);
                 }
                 Function1 listContent = (Function1) cachedContent;

@@ -21,7 +21,7 @@ public final class NavigatorPreviewAction implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Function0 function0;
+        Function0 onClick;
         switch (this.kind) {
             case 0:
                 Resume r = (Resume) obj;
@@ -50,9 +50,9 @@ public final class NavigatorPreviewAction implements Function4 {
                         cached = new ResumeClick(channelViewModel, 8, r);
                         composer.f0(cached);
                     }
-                    function0 = (Function0) cached;
+                    onClick = (Function0) cached;
                     composer.q(false);
-                    ChannelHeaders.PosterCard(r.title, r.poster, f, mod, function0, composer, (i << 6) & 7168);
+                    ChannelHeaders.PosterCard(r.title, r.poster, f, mod, onClick, composer, (i << 6) & 7168);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,9 +83,9 @@ public final class NavigatorPreviewAction implements Function4 {
                         cached2 = new ChannelActions(channelViewModel2, vodItem, 3);
                         composer2.f0(cached2);
                     }
-                    function0 = (Function0) cached2;
+                    onClick = (Function0) cached2;
                     composer2.q(false);
-                    ChannelHeaders.PosterCard(vodItem.name, vodItem.poster, progress, mod2, function0, composer2, (dirty << 6) & 7168);
+                    ChannelHeaders.PosterCard(vodItem.name, vodItem.poster, progress, mod2, onClick, composer2, (dirty << 6) & 7168);
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,27 +95,27 @@ public final class NavigatorPreviewAction implements Function4 {
                 int changed3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(s, "s");
                 Intrinsics.checkNotNullParameter(mod3, "mod");
-                int i2 = changed3;
+                int dirty3 = changed3;
                 if ((changed3 & 6) == 0) {
-                    i2 = (composer3.g(s) ? 4 : 2) | changed3;
+                    dirty3 = (composer3.g(s) ? 4 : 2) | changed3;
                 }
                 if ((changed3 & 48) == 0) {
-                    i2 |= composer3.g(mod3) ? 32 : 16;
+                    dirty3 |= composer3.g(mod3) ? 32 : 16;
                 }
-                if ((i2 & 147) == 146 && composer3.A()) {
+                if ((dirty3 & 147) == 146 && composer3.A()) {
                     composer3.P();
                 } else {
                     composer3.V(-437818533);
                     ChannelViewModel channelViewModel3 = this.viewModel;
-                    boolean invalid3 = composer3.i(channelViewModel3) | ((i2 & 14) == 4);
+                    boolean invalid3 = composer3.i(channelViewModel3) | ((dirty3 & 14) == 4);
                     Object cached3 = composer3.K();
                     if (invalid3 || cached3 == I.m_2.a) {
                         cached3 = new ShowDialogAction(channelViewModel3, s, 1);
                         composer3.f0(cached3);
                     }
-                    function0 = (Function0) cached3;
+                    onClick = (Function0) cached3;
                     composer3.q(false);
-                    ChannelHeaders.PosterCard(s.name, s.cover, null, mod3, function0, composer3, (i2 << 6) & 7168 | 384);
+                    ChannelHeaders.PosterCard(s.name, s.cover, null, mod3, onClick, composer3, (dirty3 << 6) & 7168 | 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class SectionItemContent implements Function3 {
                     Object cached = composer.K();
                     // Reuse the remembered row content unless one of its inputs changed.
                     if (changed || cached == emptyKey) {
-                        cached = new LazyListContent3(searchResults, channelViewModel, 1);
+                        cached = new SearchResultsContent(searchResults, channelViewModel, 1);
                         composer.f0(cached);
                     }
                     Function1 content = (Function1) cached;
@@ -64,7 +64,7 @@ public final class SectionItemContent implements Function3 {
                     boolean changed2 = composer2.i(searchResults) | composer2.i(channelViewModel);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == emptyKey) {
-                        cached2 = new LazyListContent3(searchResults, channelViewModel, 2);
+                        cached2 = new SearchResultsContent(searchResults, channelViewModel, 2);
                         composer2.f0(cached2);
                     }
                     Function1 content2 = (Function1) cached2;

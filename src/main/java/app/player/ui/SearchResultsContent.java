@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent3 implements Function1 {
+public final class SearchResultsContent implements Function1 {
 
-    public LazyListContent3(SearchResults state, ChannelViewModel viewModel, int tag) {
+    public SearchResultsContent(SearchResults state, ChannelViewModel viewModel, int tag) {
         this.state = state;
         this.viewModel = viewModel;
         this.tag = tag;

@@ -4,9 +4,9 @@ import app.home.ui.ScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelContent2 implements Function2 {
+public final class LabeledActionRestart implements Function2 {
 
-    public LabelContent2(String label, D3.a_2 onClick, int changed, int tag) {
+    public LabeledActionRestart(String label, D3.a_2 onClick, int changed, int tag) {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
