@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import app.data.Category;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;

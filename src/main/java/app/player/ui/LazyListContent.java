@@ -4,6 +4,8 @@ import app.home.ui.ItemTypeMapper;
 import app.viewmodel.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements D3.c_2 {
     public final long first;
@@ -31,11 +33,11 @@ public final class LazyListContent implements D3.c_2 {
     @Override
     public final Object c(Object obj) {
         u.h_2 lazyListScope = (u.h_2) obj;
-        E3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         KeyExtractor keyExtractor = new KeyExtractor(3);
         ArrayList list = (ArrayList) this.items;
         IndexedKeyMapper indexedItemMapper2 = new IndexedKeyMapper(keyExtractor, list, 3);
         lazyListScope.J(list.size(), indexedItemMapper2, new ItemTypeMapper(10, list), new Q.a_2(-1091073711, new ChannelItemContent(list, this.viewModel, list, this.first, this.second, this.third, this.fourth, this.scrollState, this.focusRequester, this.mutableState), true));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

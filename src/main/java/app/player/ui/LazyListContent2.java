@@ -3,11 +3,11 @@ package app.player.ui;
 import app.viewmodel.ChannelViewModel;
 import focus.FocusRequester;
 import foundation.IndexedLambda;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

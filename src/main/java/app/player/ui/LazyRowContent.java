@@ -3,15 +3,15 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import D3.c_2;
 import Q.a_2;
 import u.h_2;
 import D.O_2;
 import app.viewmodel.ChannelViewModel;
-import E3.k_2;
-import q3.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements c_2 {
+public final class LazyRowContent implements Function1 {
     public final List continueItems;
     public final List items;
     public final String label;
@@ -27,9 +27,9 @@ public final class LazyRowContent implements c_2 {
     }
 
     @Override
-    public final Object c(Object receiver) {
+    public final Object invoke(Object receiver) {
         h_2 LazyRow = (h_2) receiver;
-        k_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         boolean isEmpty = this.continueItems.isEmpty();
         String label = this.label;
         boolean expanded = this.expanded;
@@ -46,6 +46,6 @@ public final class LazyRowContent implements c_2 {
         O_2 keyFactory = new O_2(16, rows);
         ItemListAction itemListAction = new ItemListAction(rows, label, expanded, callback);
         LazyRow.J(size, indexedItemMapper, keyFactory, new a_2(-632812321, itemListAction, true));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements D3.g_2 {
+public final class ListItemContent implements Function4 {
     public final D3.g_2 content;
     public final List items;
     public final Z.q_2 focusRequester;
@@ -15,12 +18,12 @@ public final class ListItemContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.l_2 lazyItemScope = (v.l_2) obj;
         int intValue = ((Number) obj2).intValue();
         I.r composer = (I.r) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        E3.k_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.e(intValue) ? 32 : 16;
         }
@@ -29,8 +32,8 @@ public final class ListItemContent implements D3.g_2 {
             composer.P();
         } else {
             // Only the first item is attached to the focus requester.
-            this.content.f(this.items.get(intValue), intValue == 0 ? androidx.compose.ui.focus.a_2.b(U.l_2.b, this.focusRequester) : U.l_2.b, composer, 0);
+            this.content.invoke(this.items.get(intValue), intValue == 0 ? androidx.compose.ui.focus.a_2.b(U.l_2.b, this.focusRequester) : U.l_2.b, composer, 0);
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

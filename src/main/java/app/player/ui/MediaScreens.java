@@ -27,6 +27,10 @@ import theme.Theme;
 import app.viewmodel.SearchResults;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SortComparator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaScreens {
     /* Poster tile size in dp. */
@@ -71,7 +75,7 @@ public abstract class MediaScreens {
     }
 
     public static final void DetailCard(ChannelViewModel vm, VodItem item, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(154421035);
         int dirtyVm;
         if ((changed & 6) == 0) {
@@ -96,7 +100,7 @@ public abstract class MediaScreens {
             int vmChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object cachedBack = composer.K();
             if (vmChanged != 0 || cachedBack == empty) {
-                cachedBack = new P_2(vm, 20);
+                cachedBack = new CloseDetailsAction(vm, 20);
                 composer.f0(cachedBack);
             }
             D3.a_2 onBack = (D3.a_2) cachedBack;
@@ -140,7 +144,7 @@ public abstract class MediaScreens {
             s0.e_2 setLocals = s0.f_2.d;
             I.d_2.T(setLocals, composer, rootLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 A1.e_2.q(rootHash, composer, rootHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -208,7 +212,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, rowPolicy);
             I.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.q(rowHash, composer, rowHash, setHash);
             }
             I.d_2.T(setModifier, composer, rowMaterialized);
@@ -231,7 +235,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, posterPolicy);
             I.d_2.T(setLocals, composer, posterLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), posterHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), posterHash)) {
                 A1.e_2.q(posterHash, composer, posterHash, setHash);
             }
             I.d_2.T(setModifier, composer, posterMaterialized);
@@ -255,7 +259,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, columnPolicy);
             I.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(setModifier, composer, columnMaterialized);
@@ -283,7 +287,7 @@ public abstract class MediaScreens {
             if (info == null || (rating = info.rating) == null) {
                 rating = item.rating;
             }
-            String meta = r3.k_2.W(r3.l_2.B(new String[]{releaseDate, genre, duration, rating != null ? "Rated ".concat(rating) : null}),
+            String meta = r3.k_2.W(ArraysKt.filterNotNull(new String[]{releaseDate, genre, duration, rating != null ? "Rated ".concat(rating) : null}),
                     "     ", null, null, null, 62);
             long metaSize = G3.a_2.T(14);
             K2.Y_2.b(meta, null, AppTheme.colors().textMuted, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -355,7 +359,7 @@ public abstract class MediaScreens {
             }
             I.d_2.T(setMeasurePolicy, composer, buttonsPolicy);
             I.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !E3.k_2.a(composer.K(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 A1.e_2.q(buttonsHash, composer, buttonsHash, setHash);
             }
             I.d_2.T(setModifier, composer, buttonsMaterialized);
@@ -459,9 +463,9 @@ public abstract class MediaScreens {
 
     public static final void LibraryContent(ChannelViewModel vm, boolean isFilms, Z.q_2 firstItem, U.o_2 modifier, I.r composer,
             int changed) {
-        E3.k_2.e(vm, "vm");
-        E3.k_2.e(firstItem, "firstItem");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(firstItem, "firstItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(2126737000);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -490,7 +494,7 @@ public abstract class MediaScreens {
             // The "continue" category is not shown as a genre chip.
             ArrayList genres = new ArrayList<>();
             for (Object category : distinctCategories) {
-                if (!E3.k_2.a(((Category) category).id, "continue")) {
+                if (!Intrinsics.areEqual(((Category) category).id, "continue")) {
                     genres.add(category);
                 }
             }
@@ -535,7 +539,7 @@ public abstract class MediaScreens {
             I.d_2.T(s0.f_2.e, composer, columnPolicy);
             I.d_2.T(s0.f_2.d, composer, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(s0.f_2.c, composer, columnMaterialized);
@@ -570,11 +574,11 @@ public abstract class MediaScreens {
                     cachedChips = new LazyRowContent((ArrayList) continueItems, (ArrayList) genres, selected, isFilms, vm);
                     composer.f0(cachedChips);
                 }
-                D3.c_2 chipRow = (D3.c_2) cachedChips;
+                Function1 chipRow = (Function1) cachedChips;
                 composer.q(false);
                 o.w_2.h(null, null, chipPadding, false, chipArrangement, null, null, false, chipRow, composer, 24960, 235);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-                if (E3.k_2.a(selected, "continue")) {
+                if (Intrinsics.areEqual(selected, "continue")) {
                     composer.V(195499804);
                     composer.V(195500786);
                     Object cachedKey = composer.K();
@@ -696,9 +700,9 @@ public abstract class MediaScreens {
 
     public static final void PosterCard(String title, String posterUrl, Float subtitle, U.o_2 modifier, D3.a_2 onClick,
             I.r composer, int changed) {
-        E3.k_2.e(title, "title");
-        E3.k_2.e(modifier, "modifier");
-        E3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1598900678);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -751,7 +755,7 @@ public abstract class MediaScreens {
             I.d_2.T(s0.f_2.e, composer, columnPolicy);
             I.d_2.T(s0.f_2.d, composer, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(s0.f_2.c, composer, columnMaterialized);
@@ -829,13 +833,13 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L0_2(items, firstItem, itemKey, itemContent, changed, 2);
+            scope.d = new ItemStripRestart(items, firstItem, itemKey, itemContent, changed, 2);
         }
     }
 
     public static final void PosterImage(String title, String posterUrl, U.o_2 modifier, I.r composer, int changed) {
-        E3.k_2.e(title, "title");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(2060528491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,7 +910,7 @@ public abstract class MediaScreens {
                 I.d_2.T(s0.f_2.e, composer, boxPolicy);
                 I.d_2.T(s0.f_2.d, composer, boxLocals);
                 s0.e_2 setHash = s0.f_2.f;
-                if (composer.O || !E3.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     A1.e_2.q(boxHash, composer, boxHash, setHash);
                 }
                 I.d_2.T(s0.f_2.c, composer, boxMaterialized);
@@ -947,7 +951,7 @@ public abstract class MediaScreens {
         }
         I.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelContent2(label, onClick, changed, 0);
+            scope.d = new LabeledActionRestart(label, onClick, changed, 0);
         }
     }
 
@@ -976,9 +980,9 @@ public abstract class MediaScreens {
     }
 
     public static final void SearchContent(ChannelViewModel vm, Z.q_2 firstItem, U.o_2 modifier, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
-        E3.k_2.e(firstItem, "firstItem");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(firstItem, "firstItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(-1078014373);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -997,16 +1001,16 @@ public abstract class MediaScreens {
             String trimmedQuery = M3.l_2.R0((String) query.getValue()).toString();
             SearchResults results;
             if (trimmedQuery.length() < 2) {
-                java.util.List none = r3.s_2.n;
+                java.util.List none = CollectionsKt.emptyList();
                 results = new SearchResults(none, none, none, none);
             } else {
                 Iterable excludedChannels = (List) vm.hiddenChannels.getValue();
-                ArrayList excludedIds = new ArrayList<>(r3.m_2.G(excludedChannels, 10));
+                ArrayList excludedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(excludedChannels, 10));
                 for (Channel channel : (Iterable<Channel>) excludedChannels) {
                     excludedIds.add(Integer.valueOf(channel.streamId));
                 }
-                Set excludedIdSet = r3.k_2.i0(excludedIds);
-                ArrayList candidates = r3.k_2.a0(r3.m_2.H(vm.rowLists.values()), (List) vm.recentChannels.getValue());
+                Set excludedIdSet = CollectionsKt.toSet(excludedIds);
+                ArrayList candidates = r3.k_2.a0(CollectionsKt.flatten(vm.rowLists.values()), (List) vm.recentChannels.getValue());
                 HashSet seenCandidates = new HashSet<>();
                 ArrayList distinctCandidates = new ArrayList<>();
                 for (Object candidate : candidates) {
@@ -1026,7 +1030,7 @@ public abstract class MediaScreens {
                         nameMatches.add(candidate);
                     }
                 }
-                List matchedChannels = r3.k_2.d0(r3.k_2.c0(nameMatches, new SortComparator(trimmedQuery, 0)), 30);
+                List matchedChannels = CollectionsKt.take(CollectionsKt.sortedWith(nameMatches, new SortComparator(trimmedQuery, 0)), 30);
                 // Channels whose current programme title matches the query.
                 ArrayList programmeMatches = new ArrayList<>();
                 for (Channel channel : (ArrayList<Channel>) remaining) {
@@ -1059,26 +1063,26 @@ public abstract class MediaScreens {
                         programmeMatches.add(match);
                     }
                 }
-                List matchedProgrammes = r3.k_2.d0(programmeMatches, 20);
+                List matchedProgrammes = CollectionsKt.take(programmeMatches, 20);
                 I.l0_2 searchIndex = vm.searchIndex;
                 Iterable filmEntries = (List) searchIndex.getValue();
                 ArrayList filmMatches = new ArrayList<>();
                 for (Object candidate : filmEntries) {
                     SearchEntry entry = (SearchEntry) candidate;
-                    if (E3.k_2.a(entry.kind, "film") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
+                    if (Intrinsics.areEqual(entry.kind, "film") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
                         filmMatches.add(candidate);
                     }
                 }
-                List matchedFilms = r3.k_2.d0(r3.k_2.c0(filmMatches, new SortComparator(trimmedQuery, 1)), 40);
+                List matchedFilms = CollectionsKt.take(CollectionsKt.sortedWith(filmMatches, new SortComparator(trimmedQuery, 1)), 40);
                 Iterable showEntries = (List) searchIndex.getValue();
                 ArrayList showMatches = new ArrayList<>();
                 for (Object candidate : showEntries) {
                     SearchEntry entry = (SearchEntry) candidate;
-                    if (E3.k_2.a(entry.kind, "show") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
+                    if (Intrinsics.areEqual(entry.kind, "show") && M3.l_2.s0(entry.name, trimmedQuery, true)) {
                         showMatches.add(candidate);
                     }
                 }
-                List matchedShows = r3.k_2.d0(r3.k_2.c0(showMatches, new SortComparator(trimmedQuery, 2)), 40);
+                List matchedShows = CollectionsKt.take(CollectionsKt.sortedWith(showMatches, new SortComparator(trimmedQuery, 2)), 40);
                 results = new SearchResults(matchedChannels, matchedProgrammes, matchedFilms, matchedShows);
             }
             HashSet seenChannels = new HashSet<>();
@@ -1137,7 +1141,7 @@ public abstract class MediaScreens {
             I.d_2.T(s0.f_2.e, composer, columnPolicy);
             I.d_2.T(s0.f_2.d, composer, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.q(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(s0.f_2.c, composer, columnMaterialized);
@@ -1200,10 +1204,10 @@ public abstract class MediaScreens {
                 boolean invalid = composer.i(uniqueResults) | (vmBits == 4 || (dirty & 8) != 0 && composer.i(vm));
                 Object cachedContent = composer.K();
                 if (invalid || cachedContent == empty) {
-                    cachedContent = new LazyListContent3(uniqueResults, vm, 0);
+                    cachedContent = new SearchResultsContent(uniqueResults, vm, 0);
                     composer.f0(cachedContent);
                 }
-                D3.c_2 listContent = (D3.c_2) cachedContent;
+                Function1 listContent = (Function1) cachedContent;
                 composer.q(false);
                 o.w_2.g(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
             }

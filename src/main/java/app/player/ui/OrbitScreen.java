@@ -8,6 +8,9 @@ import app.viewmodel.UiLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrbitScreen {
     public static final long ColorDeep = b0.K_2.d(4278256133L);
@@ -51,7 +54,7 @@ public abstract class OrbitScreen {
             composer.P();
         } else {
             String letters = "Orbit".toUpperCase(Locale.ROOT);
-            E3.k_2.d(letters, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(letters, "toUpperCase(...)");
             composer.V(-94363026);
             Object cachedRowLayer = composer.K();
             I.X_2 empty = I.m_2.a;
@@ -93,7 +96,7 @@ public abstract class OrbitScreen {
             I.d_2.T(s0.f_2.e, composer, rowMeasurePolicy);
             I.d_2.T(s0.f_2.d, composer, localMap);
             s0.e_2 setCompositeKeyHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.T(s0.f_2.c, composer, materializedModifier);
@@ -107,7 +110,7 @@ public abstract class OrbitScreen {
                     cachedLetterLayer = new PageTransformBlock(onFinished, index);
                     composer.f0(cachedLetterLayer);
                 }
-                D3.c_2 letterLayerBlock = (D3.c_2) cachedLetterLayer;
+                Function1 letterLayerBlock = (Function1) cachedLetterLayer;
                 composer.q(false);
                 U.o_2 letterModifier = androidx.compose.ui.graphics.a_2.a(U.l_2.b, letterLayerBlock);
                 String str = String.valueOf(ch);
@@ -130,7 +133,7 @@ public abstract class OrbitScreen {
     }
 
     public static final void TuningIndicator(boolean active, D3.a_2 onFinished, I.r composer, int $changed) {
-        E3.k_2.e(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.X(-2131303697);
         int $dirty1 = $changed;
         if (($changed & 6) == 0) {
@@ -196,7 +199,6 @@ public abstract class OrbitScreen {
             }
             I.b1_2 showChannelNameState = (I.b1_2) cachedShowName;
             composer.q(false);
-            kotlin.Unit unit = q3.y_2.a;
             composer.V(-1985296443);
             boolean z = composer.g(activeState) | composer.g(onFinishedState);
             Object object = composer.K();
@@ -207,7 +209,7 @@ public abstract class OrbitScreen {
             }
             D3.e_2 effectBlock = (D3.e_2) object;
             composer.q(false);
-            I.d_2.e(effectBlock, composer, unit);
+            I.d_2.e(effectBlock, composer, Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorDeep, b0.K_2.a_3);
             composer.V(-1985275178);
@@ -227,7 +229,7 @@ public abstract class OrbitScreen {
             }
             D3.e_2 pointerBlock = (D3.e_2) cachedPointer;
             composer.q(false);
-            U.o_2 boxModifier = app.keys.A_2.a(focusModifier, unit, pointerBlock);
+            U.o_2 boxModifier = app.keys.A_2.a(focusModifier, Unit.INSTANCE, pointerBlock);
             q0.K_2 boxMeasurePolicy = t.n_2.e(U.b_2.r, false);
             int compositeKeyHash = composer.P;
             I.p0 localMap = composer.n();
@@ -250,7 +252,7 @@ public abstract class OrbitScreen {
             s0.e_2 setLocalMap = s0.f_2.d;
             I.d_2.T(setLocalMap, composer, localMap);
             s0.e_2 setCompositeKeyHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -261,7 +263,7 @@ public abstract class OrbitScreen {
                 cachedFadeLayer = new LoadingIndicatorDraw(fadeOutState, 0);
                 composer.f0(cachedFadeLayer);
             }
-            D3.c_2 fadeLayerBlock = (D3.c_2) cachedFadeLayer;
+            Function1 fadeLayerBlock = (Function1) cachedFadeLayer;
             composer.q(false);
             U.o_2 canvasModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, fadeLayerBlock);
             composer.V(-793916853);
@@ -300,7 +302,7 @@ public abstract class OrbitScreen {
             }
             I.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
             I.d_2.T(setLocalMap, composer, localMap2);
-            if (composer.O || !E3.k_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A1.e_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             I.d_2.T(setModifier, composer, materializedModifier2);
@@ -311,7 +313,7 @@ public abstract class OrbitScreen {
                 cachedOrbit = new LoadingIndicatorDraw(elapsedState, 1);
                 composer.f0(cachedOrbit);
             }
-            D3.c_2 drawOrbit = (D3.c_2) cachedOrbit;
+            Function1 drawOrbit = (Function1) cachedOrbit;
             composer.q(false);
             o.v_2.a(orbitModifier, drawOrbit, composer, 54);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.b, 36));

@@ -5,8 +5,10 @@ import app.data.ChannelNames;
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
+public final class PageItemsContent extends E3.l_2 implements Function4 {
     public final int kind;
     public final List items;
     public final ChannelViewModel viewModel;
@@ -21,7 +23,7 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int variant = this.kind;
         u.c_2 lazyItemScope = (u.c_2) obj;
@@ -57,7 +59,7 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
                     composer.q(false);
                     MediaScreens.GenreChip(name, onClick, composer, 0);
                     composer.q(false);
-                    return q3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -87,10 +89,10 @@ public final class PageItemsContent extends E3.l_2 implements D3.g_2 {
                     composer.q(false);
                     MediaScreens.GenreChip(str, onClick2, composer, 0);
                     composer.q(false);
-                    return q3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

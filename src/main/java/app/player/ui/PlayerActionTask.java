@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerActionTask implements Function0 {
     public final int kind;
@@ -32,7 +33,6 @@ public final class PlayerActionTask implements Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.FALSE;
-        Unit unit = Unit.INSTANCE;
         final ChannelViewModel channelViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -41,27 +41,27 @@ public final class PlayerActionTask implements Function0 {
                     previousJob.cancel((CancellationException) null);
                 }
                 channelViewModel.speedTestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 channelViewModel.menuOpen.setValue(bool);
                 List channelList = channelViewModel.getChannelList();
-                Category category = (Category) r3.k_2.T(channelViewModel.selectedChannelIndex.k(), channelList);
+                Category category = (Category) CollectionsKt.getOrNull(channelList, channelViewModel.selectedChannelIndex.k());
                 if (!Intrinsics.areEqual(category != null ? category.id : null, "__for_you")) {
                     channelViewModel.liveActive = true;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Boolean isDarkMode = AppTheme.isDarkMode();
                 AppTheme.darkModeState.setValue(Boolean.valueOf(!isDarkMode.booleanValue()));
                 channelViewModel.startSession();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 AppCacheStore appCacheStore = channelViewModel.provider;
                 if (appCacheStore != null && !((Boolean) channelViewModel.channelsReloading.getValue()).booleanValue()) {
                     channelViewModel.channelsReloading.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionCoroutine(channelViewModel, appCacheStore, null));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 // Cycle the quality: best -> fhd -> hd -> best.
                 String currentQuality = (String) channelViewModel.quality.getValue();
@@ -77,14 +77,14 @@ public final class PlayerActionTask implements Function0 {
                 if (currentChannel != null && channelViewModel.getTitleText() == null) {
                     channelViewModel.selectChannel(currentChannel);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Job job = channelViewModel.speedTestJob;
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
                 channelViewModel.speedTestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeedTestRunner(channelViewModel, null));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Switch between ts and m3u8 when more than one format is offered.
                 if (((Set) channelViewModel.mediaFormats.getValue()).size() != 1) {
@@ -97,7 +97,7 @@ public final class PlayerActionTask implements Function0 {
                         channelViewModel.selectChannel(currentChannel2);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,11 @@ import java.util.List;
 import app.theme.AppTheme;
 import app.theme.ThemeDefinitions;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerOverlayContent implements D3.e_2 {
+public final class PlayerOverlayContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -14,11 +17,10 @@ public final class PlayerOverlayContent implements D3.e_2 {
         this.value = obj;
     }
 
-    @Override // D3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.value;
-        kotlin.Unit unit = q3.y_2.a;
         switch (i) {
             case 0:
                 I.r composer = (I.r) obj;
@@ -46,7 +48,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
                     I.d_2.T(s0.f_2.e, composer, measurePolicy);
                     I.d_2.T(s0.f_2.d, composer, localMap);
                     s0.e_2 setKeyHash = s0.f_2.f;
-                    if (composer.O || !E3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A1.e_2.q(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     I.d_2.T(s0.f_2.c, composer, materialized);
@@ -62,7 +64,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
                     K2.Y_2.b("OK to pause, Left and Right to skip, Back for live TV", null, AppTheme.currentPalette().textSecondary, G3.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 I.r composer2 = (I.r) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -70,7 +72,7 @@ public final class PlayerOverlayContent implements D3.e_2 {
                 } else {
                     F.A_2.a((String) obj3, null, 0L, 0L, null, null, ThemeDefinitions.lightStyles, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

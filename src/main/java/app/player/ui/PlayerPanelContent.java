@@ -4,9 +4,12 @@ import app.anim.SlideOffsets;
 import app.data.Channel;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Player overlay: paused banner, channel info, channel list and options panels.
-public final class PlayerPanelContent implements D3.e_2 {
+public final class PlayerPanelContent implements Function2 {
     public final ChannelViewModel playerState;
     public final Channel item;
     public final I.d0_2 visibleState;
@@ -22,11 +25,11 @@ public final class PlayerPanelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.r composer = (I.r)composerArg;
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return q3.y_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.V(2132998798);
@@ -63,7 +66,7 @@ public final class PlayerPanelContent implements D3.e_2 {
             s0.e_2 setLocalMap = s0.f_2.d;
             I.d_2.T(setLocalMap, composer, boxLocalMap);
             s0.e_2 setCompositeKeyHash = s0.f_2.f;
-            if (composer.O || !E3.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A1.e_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -85,7 +88,7 @@ public final class PlayerPanelContent implements D3.e_2 {
             }
             I.d_2.T(setMeasurePolicy, composer, columnPolicy);
             I.d_2.T(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A1.e_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.d_2.T(setModifier, composer, columnModifier);
@@ -192,6 +195,6 @@ public final class PlayerPanelContent implements D3.e_2 {
         androidx.compose.animation.a_2.b(showOptions, optionsAlignment, optionsEnter,
                 optionsFadeOut.a(new m.M_2(new m.W_2(null, new m.U_2(optionsOutSlide, optionsSlideOutSpec), null, null, false, null, 61))), null,
                 Q.b_2.c(-1373456864, new OptionsPanelContent(freezeFrame, position), composer), composer, 200064);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

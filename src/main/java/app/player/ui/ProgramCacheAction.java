@@ -6,6 +6,8 @@ import app.data.Programme;
 import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramCacheAction implements D3.a_2 {
 
@@ -24,11 +26,11 @@ public final class ProgramCacheAction implements D3.a_2 {
                 ChannelViewModel viewModel = (ChannelViewModel) this.viewModel;
                 viewModel.getClass();
                 Channel channel = (Channel) this.channel;
-                E3.k_2.e(channel, "ch");
+                Intrinsics.checkNotNullParameter(channel, "ch");
                 Programme program = (Programme) this.program;
-                E3.k_2.e(program, "p");
+                Intrinsics.checkNotNullParameter(program, "p");
                 List list = (List) this.list;
-                E3.k_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 long currentTime = System.currentTimeMillis();
                 if (program.startMs <= currentTime && program.endMs > currentTime) {
                     viewModel.playChannel(channel, list);
@@ -41,7 +43,7 @@ public final class ProgramCacheAction implements D3.a_2 {
                         }
                     }
                 }
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.d0_2 mutableState = (I.d0_2) this.channel;
                 String screenState = (String) mutableState.getValue();
@@ -50,7 +52,7 @@ public final class ProgramCacheAction implements D3.a_2 {
                 mutableState = (I.d0_2) this.list;
                 String snackState = (String) mutableState.getValue();
                 ((D3.f_2) this.viewModel).h(screenState, listState, snackState);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.data.Shortcut;
 import focus.FocusState;
-import functions.Function1;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultMapper implements Function1 {
     public final int kind;

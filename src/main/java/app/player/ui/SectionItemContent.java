@@ -2,8 +2,12 @@ package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionItemContent implements D3.f_2 {
+public final class SectionItemContent implements Function3 {
     public final int kind;
     public final SearchResults results;
     public final ChannelViewModel viewModel;
@@ -15,9 +19,8 @@ public final class SectionItemContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.X_2 emptyKey = I.m_2.a;
-        kotlin.Unit unit = q3.y_2.a;
         int intValue = ((Number) obj3).intValue();
         ChannelViewModel channelViewModel = this.viewModel;
         SearchResults searchResults = this.results;
@@ -25,7 +28,7 @@ public final class SectionItemContent implements D3.f_2 {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 I.r composer = (I.r) obj2;
-                E3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     t.a_2 arrangement = t.i_2.a;
                     t.f_2 spacing = new t.f_2(10);
@@ -37,20 +40,20 @@ public final class SectionItemContent implements D3.f_2 {
                     Object cached = composer.K();
                     // Reuse the remembered row content unless one of its inputs changed.
                     if (changed || cached == emptyKey) {
-                        cached = new LazyListContent3(searchResults, channelViewModel, 1);
+                        cached = new SearchResultsContent(searchResults, channelViewModel, 1);
                         composer.f0(cached);
                     }
-                    D3.c_2 content = (D3.c_2) cached;
+                    Function1 content = (Function1) cached;
                     composer.q(false);
                     o.w_2.h(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 I.r composer2 = (I.r) obj2;
-                E3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.A()) {
                     t.a_2 arrangement2 = t.i_2.a;
                     t.f_2 spacing2 = new t.f_2(10);
@@ -61,36 +64,36 @@ public final class SectionItemContent implements D3.f_2 {
                     boolean changed2 = composer2.i(searchResults) | composer2.i(channelViewModel);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == emptyKey) {
-                        cached2 = new LazyListContent3(searchResults, channelViewModel, 2);
+                        cached2 = new SearchResultsContent(searchResults, channelViewModel, 2);
                         composer2.f0(cached2);
                     }
-                    D3.c_2 content2 = (D3.c_2) cached2;
+                    Function1 content2 = (Function1) cached2;
                     composer2.q(false);
                     o.w_2.h(null, null, contentPadding2, false, spacing2, null, null, false, content2, composer2, 24576, 235);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 I.r composer3 = (I.r) obj2;
-                E3.k_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue & 17) != 16 || !composer3.A()) {
                     MediaScreens.ItemRow(searchResults.films, channelViewModel, composer3, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 I.r composer4 = (I.r) obj2;
-                E3.k_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue & 17) != 16 || !composer4.A()) {
                     MediaScreens.ItemRow(searchResults.shows, channelViewModel, composer4, 64);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import D3.a_2;
-import E3.k_2;
 import I.d0_2;
 import app.data.Category;
 import app.viewmodel.ChannelViewModel;
-import q3.y_2;
-import r3.w_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import r3.z_2;
 
 public final class SelectionAction implements a_2 {
@@ -47,14 +47,14 @@ public final class SelectionAction implements a_2 {
                 } else {
                     Set<String> current = (Set) selection.getValue();
                     String id = category.id;
-                    k_2.e(current, "<this>");
-                    LinkedHashSet<String> added = new LinkedHashSet<>(w_2.J(current.size() + 1));
+                    Intrinsics.checkNotNullParameter(current, "<this>");
+                    LinkedHashSet<String> added = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     added.addAll(current);
                     added.add(id);
                     updated = added;
                 }
                 selection.setValue(updated);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean rowAdding = this.adding;
                 Category rowCategory = this.item;
@@ -64,7 +64,7 @@ public final class SelectionAction implements a_2 {
                 } else {
                     channelViewModel.loadShowRow(rowCategory.id);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import app.data.Profile;
 import app.home.ui.ChannelListScreens;
 import app.home.ui.ProfileScreens;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import media.PlayerImpl;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SwitchingComposable implements ComposableFunction2 {
     public final int kind;

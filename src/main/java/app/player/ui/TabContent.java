@@ -10,9 +10,12 @@ import app.viewmodel.ChannelViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: selectable category cards, kind 1: episode rows, other kinds: category filter chips.
-public final class TabContent extends E3.l_2 implements D3.g_2 {
+public final class TabContent extends E3.l_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object selected;
@@ -27,9 +30,8 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.b;
-        kotlin.Unit unit = q3.y_2.a;
         I.X_2 empty = I.m_2.a;
         switch(this.kind){
             case 0: {
@@ -68,19 +70,19 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
                             : K2.c_2.d, new K2.c_2(o.u_2.c(2, AppTheme.currentPalette().textPrimary), null, 6), $composer, 28);
                     K2.q_2 scale = K2.o_2.c(1.04F, 29);
                     $composer.V(-682100334);
-                    boolean z = $composer.h(isSelected) | $composer.g(category);
-                    Object lVar = $composer.K();
-                    if (z || lVar == empty) {
-                        lVar = new SelectionAction(isSelected, category, selectedIds);
-                        $composer.f0(lVar);
+                    boolean invalid = $composer.h(isSelected) | $composer.g(category);
+                    Object cached = $composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new SelectionAction(isSelected, category, selectedIds);
+                        $composer.f0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2)lVar;
+                    D3.a_2 onClick = (D3.a_2)cached;
                     $composer.q(false);
                     o.p0.v(onClick, cardModifier, null, false, shape, colors, scale, border, null,
                             Q.b_2.c(-1269292211, new CategoryCardContent(category, isSelected), $composer), $composer, 805306368, 268);
                     $composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 $this$items = (u.c_2)receiver;
@@ -103,18 +105,18 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
                     }
                     $composer.V(-916475605);
                     ChannelViewModel viewModel = (ChannelViewModel)state;
-                    boolean z = $composer.i(viewModel) | $composer.g(episode);
-                    Object lVar = $composer.K();
-                    if (z || lVar == empty) {
-                        lVar = new ItemSelectAction(viewModel, episode, 2);
-                        $composer.f0(lVar);
+                    boolean invalid = $composer.i(viewModel) | $composer.g(episode);
+                    Object cached = $composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new ItemSelectAction(viewModel, episode, 2);
+                        $composer.f0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2)lVar;
+                    D3.a_2 onClick = (D3.a_2)cached;
                     $composer.q(false);
                     EpisodeCards.EpisodeCard(episode, modifier, onClick, $composer, 0);
                     $composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 $this$items = (u.c_2)receiver;
@@ -133,21 +135,21 @@ public final class TabContent extends E3.l_2 implements D3.g_2 {
                     Category category = (Category)items.get(index);
                     $composer.V(112951636);
                     String label = ChannelNames.normalizeName(category.name);
-                    boolean isSelected = E3.k_2.a((String)selected, category.id);
+                    boolean isSelected = Intrinsics.areEqual((String)selected, category.id);
                     $composer.V(2081855133);
                     ChannelViewModel viewModel = (ChannelViewModel)state;
-                    boolean z = $composer.i(viewModel) | $composer.g(category);
-                    Object lVar = $composer.K();
-                    if (z || lVar == empty) {
-                        lVar = new ItemSelectAction(viewModel, category, 3);
-                        $composer.f0(lVar);
+                    boolean invalid = $composer.i(viewModel) | $composer.g(category);
+                    Object cached = $composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new ItemSelectAction(viewModel, category, 3);
+                        $composer.f0(cached);
                     }
-                    D3.a_2 onClick = (D3.a_2)lVar;
+                    D3.a_2 onClick = (D3.a_2)cached;
                     $composer.q(false);
                     GuideUi.FilterChip(label, isSelected, onClick, $composer, 0);
                     $composer.q(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

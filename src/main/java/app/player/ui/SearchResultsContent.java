@@ -4,21 +4,24 @@ import app.viewmodel.ChannelViewModel;
 import app.viewmodel.SearchResults;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent3 implements D3.c_2 {
+public final class SearchResultsContent implements Function1 {
 
-    public LazyListContent3(SearchResults state, ChannelViewModel viewModel, int tag) {
+    public SearchResultsContent(SearchResults state, ChannelViewModel viewModel, int tag) {
         this.state = state;
         this.viewModel = viewModel;
         this.tag = tag;
     }
 
     @Override
-    public final Object c(Object o1) {
+    public final Object invoke(Object o1) {
         u.h_2 scope = (u.h_2) o1;
         switch (tag) {
             case 0:
-                E3.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SearchResults state = this.state;
                 boolean hasChannels = !state.channels.isEmpty();
                 ChannelViewModel viewModel = this.viewModel;
@@ -106,9 +109,9 @@ public final class LazyListContent3 implements D3.c_2 {
                     );
                 }
 
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                E3.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 state = this.state;
                 List channelList = state.channels;
                 PropertySelector keyFunction = new PropertySelector(4);
@@ -127,9 +130,9 @@ public final class LazyListContent3 implements D3.c_2 {
                                 true
                         )
                 );
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
-                E3.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SearchResults state2 = this.state;
                 nowPrograms = state2.onNow;
                 PropertySelector mapper = new PropertySelector(5);
@@ -149,7 +152,7 @@ public final class LazyListContent3 implements D3.c_2 {
                                 true
                         )
                 );
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,12 @@
 package app.player.ui;
 
 import app.home.ui.ScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent2 implements D3.e_2 {
+public final class LabeledActionRestart implements Function2 {
 
-    public LabelContent2(String label, D3.a_2 onClick, int changed, int tag) {
+    public LabeledActionRestart(String label, D3.a_2 onClick, int changed, int tag) {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
@@ -12,13 +14,13 @@ public final class LabelContent2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         I.r composer;
         kotlin.Unit unit;
         Integer changedArg;
         switch (tag) {
             case 0:
-                unit = q3.y_2.a;
+                unit = Unit.INSTANCE;
                 changedArg = (Integer) o2;
                 composer = (I.r) o1;
                 changedArg.intValue();
@@ -26,7 +28,7 @@ public final class LabelContent2 implements D3.e_2 {
                 ChannelHeaders.HeaderAction(this.label, this.onClick, composer, updatedChanged);
                 return unit;
             default:
-                unit = q3.y_2.a;
+                unit = Unit.INSTANCE;
                 changedArg = (Integer) o2;
                 composer = (I.r) o1;
                 changedArg.getClass();
