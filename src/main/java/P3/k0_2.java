@@ -2,6 +2,8 @@ package P3;
 
 import app.viewmodel.ChannelViewModel;
 
+import kotlin.Unit;
+
 /** References to view-model functions of one argument, by selector: 6 setSearch. */
 public final class k0_2 extends E3.i_2 implements D3.c_2 {
     private final int kind;
@@ -16,7 +18,7 @@ public final class k0_2 extends E3.i_2 implements D3.c_2 {
         switch (kind) {
             case 6:
                 ((ChannelViewModel) o_3).setSearch((String) value);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function " + kind);
         }

@@ -2,6 +2,8 @@ package callbacks;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Click callbacks: confirm the chosen categories (tag 3) or pick a profile (tag 9). */
 public final class CallbackLambdas implements D3.a_2 {
     private final Object callback;
@@ -19,10 +21,10 @@ public final class CallbackLambdas implements D3.a_2 {
         switch (tag) {
             case 3:
                 ((kotlin.jvm.functions.Function1) callback).invoke((Set) ((runtime.State) value).getValue());
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) callback).invoke(value);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

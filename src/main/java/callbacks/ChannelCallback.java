@@ -3,6 +3,8 @@ package callbacks;
 import app.data.Channel;
 import app.viewmodel.ChannelViewModel;
 
+import kotlin.Unit;
+
 // Callbacks of a channel in a list; kind selects the callback (4: the channel got the focus, its now/next is fetched)
 public final class ChannelCallback implements D3.a_2 {
     public final ChannelViewModel viewModel;
@@ -20,7 +22,7 @@ public final class ChannelCallback implements D3.a_2 {
         switch (kind) {
             case 4:
                 viewModel.reportChannel(channel);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No channel callback " + kind);
         }

@@ -2,6 +2,8 @@ package grid;
 
 import app.home.ui.ProfileScreens;
 
+import kotlin.Unit;
+
 /** Composes the vertical grid again with the arguments it had. */
 public final class LazyGridRestart implements D3.e_2 {
     private final uicore.Modifier modifier;
@@ -38,6 +40,6 @@ public final class LazyGridRestart implements D3.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ProfileScreens.VerticalGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement,
                 content, (runtime.Composer) composer, I.d_2.W(changed | 1), I.d_2.W(changed1));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** The category picker's grid (tag 1): one card a category, chosen or not; OK on a card toggles it. */
 public final class GridContentLambdas implements D3.c_2 {
     private final List all;
@@ -27,10 +29,10 @@ public final class GridContentLambdas implements D3.c_2 {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                         item((Category) all.get((Integer) index), ((Integer) index).intValue() == 0, (runtime.Composer) composer);
-                        return q3.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(Category category, boolean first, runtime.Composer composer) {
@@ -42,12 +44,12 @@ public final class GridContentLambdas implements D3.c_2 {
                 next.add(category.id);
             }
             selection.setValue(next);
-            return q3.y_2.a;
+            return Unit.INSTANCE;
         };
         app.home.ui.ComposeFunctions.button(toggle, modifier, true, lambdas.ComposableLambdas.composableLambda(-1, (D3.f_2) (rowScope, c, changed) -> {
             material.TextKt.Text((chosen ? "[x] " : "[ ] ") + category.name, null, 0L, uikit.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (runtime.Composer) c, 0, 0, 131070);
-            return q3.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

@@ -2,6 +2,7 @@ package homeparts;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Gives the focus to the first category once there are categories to choose from. */
@@ -17,7 +18,7 @@ public final class FocusFirstEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((FocusFirstEffect) m(scope, (Continuation) continuation)).r(q3.y_2.a);
+        return ((FocusFirstEffect) m(scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class FocusFirstEffect extends w3.i_2 implements D3.e_2 {
         if (!all.isEmpty()) {
             focusRequester.requestFocus();
         }
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

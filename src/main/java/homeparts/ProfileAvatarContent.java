@@ -4,6 +4,8 @@ import app.data.Profile;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /** Inside a profile's card: the first letter of its name, in the accent colour, or the primary text colour while focused. */
 public final class ProfileAvatarContent implements D3.f_2 {
     private final Profile profile;
@@ -23,6 +25,6 @@ public final class ProfileAvatarContent implements D3.f_2 {
         long color = ((Boolean) focused.getValue()).booleanValue() ? app.theme.AppTheme.colors().textPrimary : accent;
         material.TextKt.Text(letter, null, color, uikit.UiHelpers.sp(44), null, fonts.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 0, 0, 131026);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

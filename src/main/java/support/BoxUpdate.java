@@ -2,6 +2,8 @@ package support;
 
 import app.home.ui.ProfileScreens;
 
+import kotlin.Unit;
+
 /** Composes a drawn box again with the arguments it had. */
 public final class BoxUpdate implements D3.e_2 {
     public final Object modifier;
@@ -19,6 +21,6 @@ public final class BoxUpdate implements D3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ProfileScreens.DrawModifiedBox((uicore.Modifier) modifier, (functions.Function1) onDraw, (runtime.Composer) composer, I.d_2.W(changed | 1));
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import app.data.Channel;
 
+import kotlin.Unit;
+
 // Callbacks on one channel of a list: 1 keeps the channel as the focused one in the list's state when its row is focused.
 public final class ChannelFlow implements D3.c_2 {
     public final Channel channel;
@@ -17,6 +19,6 @@ public final class ChannelFlow implements D3.c_2 {
     @Override
     public final Object c(Object it) {
         state.setValue(channel);
-        return q3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.data.Episode;
 import app.player.ui.ContentSlot;
 import app.theme.AppTheme;
 
+import kotlin.Unit;
+
 /** An episode of a show as a card: "S1 E2", its title and plot (see ContentSlot); OK runs onClick. */
 public abstract class EpisodeCards {
 
@@ -35,7 +37,7 @@ public abstract class EpisodeCards {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 EpisodeCard(episode, modifier, onClick, (I.r) composerArg, I.d_2.W(changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

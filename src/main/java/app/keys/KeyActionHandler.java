@@ -4,6 +4,8 @@ import I.d0_2;
 import android.view.KeyEvent;
 import app.viewmodel.ChannelViewModel;
 
+import kotlin.Unit;
+
 public final class KeyActionHandler implements D3.c_2 {
     // Selects which of the callbacks below this instance performs
     public final int kind;
@@ -27,7 +29,7 @@ public final class KeyActionHandler implements D3.c_2 {
                 if (state != null) {
                     state.enabled = enabled;
                 }
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((k0.b_2) arg).a;

@@ -11,9 +11,9 @@ import I.t0_2;
 
 import K2.Y_2;
 
-import q3.y_2;
-
 import t0.k0_2;
+
+import kotlin.Unit;
 
 public final class BackgroundContentLambda implements D3.e_2 {
 
@@ -51,6 +51,6 @@ public final class BackgroundContentLambda implements D3.e_2 {
 
             I.d_2.b(providedValues, this.content, composer, 8);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I.r;
 
 import app.player.ui.OrbitScreen;
 
-import q3.y_2;
+import kotlin.Unit;
 
 public final class ScreenRestartLambda implements D3.e_2 {
 
@@ -30,17 +30,17 @@ public final class ScreenRestartLambda implements D3.e_2 {
                 num.getClass();
                 int i2 = I.d_2.W(this.flags | 1);
                 ThemeDefinitions.ThemedScaffold((Q.a_2) (D3.e_2) this.function, composer, i2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int i3 = I.d_2.W(this.flags | 1);
                 ThemeDefinitions.ThemedShadowedSurface((Q.a_2) (D3.e_2) this.function, composer, i3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int i4 = I.d_2.W(this.flags | 1);
                 OrbitScreen.OrbitText((D3.a_2) this.function, composer, i4);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

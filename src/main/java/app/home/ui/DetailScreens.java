@@ -13,6 +13,8 @@ import app.player.ui.MediaScreens;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
 
+import kotlin.Unit;
+
 /** The pages the player shows over the home screen: a show's page with its episodes. */
 public abstract class DetailScreens {
 
@@ -31,7 +33,7 @@ public abstract class DetailScreens {
         if (cachedBack == I.m_2.a) {
             cachedBack = (D3.a_2) () -> {
                 vm.leaveTitle();
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
             composer.f0(cachedBack);
         }
@@ -45,7 +47,7 @@ public abstract class DetailScreens {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 TitleScreen(vm, (I.r) composerArg, I.d_2.W(changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -60,7 +62,7 @@ public abstract class DetailScreens {
         if (cachedBack == I.m_2.a) {
             cachedBack = (D3.a_2) () -> {
                 vm.closeDetails();
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
             composer.f0(cachedBack);
         }
@@ -111,7 +113,7 @@ public abstract class DetailScreens {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 SeriesScreen(vm, series, (I.r) composerArg, I.d_2.W(changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
