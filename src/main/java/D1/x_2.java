@@ -2,7 +2,7 @@ package D1;
 
 import app.player.PlaybackController;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Merged runnable: kind 17 prepares the controller's player again if its URL is still the one that
 // failed (the retry count is kept, so the retries stop at the listener's limit).
@@ -22,7 +22,7 @@ public final class x_2 implements Runnable {
         switch (kind) {
             case 17:
                 PlaybackController controller = (PlaybackController) owner;
-                if (k_2.a(controller.url, (String) target)) {
+                if (Intrinsics.areEqual(controller.url, (String) target)) {
                     controller.player.I();
                 }
                 return;

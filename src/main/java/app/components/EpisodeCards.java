@@ -5,13 +5,14 @@ import app.player.ui.ContentSlot;
 import app.theme.AppTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An episode of a show as a card: "S1 E2", its title and plot (see ContentSlot); OK runs onClick. */
 public abstract class EpisodeCards {
 
     public static final void EpisodeCard(Episode episode, U.o_2 modifier, D3.a_2 onClick, I.r composer, int changed) {
-        E3.k_2.e(episode, "episode");
-        E3.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(episode, "episode");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(-1577066211);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,10 +1,10 @@
 package app.theme;
 
-import E3.k_2;
-
 import b0.t_2;
 
 import m.q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Palette {
 
@@ -108,9 +108,9 @@ public final class Palette {
         if (!(o instanceof Palette)) return false;
         Palette palette = (Palette) o;
         Object id = this.id;
-        if (!k_2.a(id, palette.id)) return false;
+        if (!Intrinsics.areEqual(id, palette.id)) return false;
         Object name = this.name;
-        if (!k_2.a(name, palette.name)) return false;
+        if (!Intrinsics.areEqual(name, palette.name)) return false;
         long night = this.night;
         long night2 = palette.night;
         if (!t_2.c(night, night2)) return false;

@@ -14,6 +14,7 @@ import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The pages the player shows over the home screen: a show's page with its episodes. */
 public abstract class DetailScreens {
@@ -26,7 +27,7 @@ public abstract class DetailScreens {
 
     /** A film playing: its title and the keys that work on it; Back leaves the film, where it was left kept. */
     public static final void TitleScreen(ChannelViewModel vm, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-1824517510);
         composer.V(-1824517511);
         Object cachedBack = composer.K();
@@ -54,8 +55,8 @@ public abstract class DetailScreens {
 
     /** A show's page: its title, what it is, its plot and its episodes; Back closes it. */
     public static final void SeriesScreen(ChannelViewModel vm, SeriesItem series, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
-        E3.k_2.e(series, "series");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(series, "series");
         composer.X(-1824517503);
         composer.V(-1824517504);
         Object cachedBack = composer.K();
