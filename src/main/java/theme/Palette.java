@@ -2,9 +2,11 @@ package theme;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** The accent colours a profile's avatar takes, by the profile's tone. */
 public final class Palette {
-    public static final List ENTRIES = r3.l_2.A(new graphics.Color[]{
+    public static final List ENTRIES = CollectionsKt.listOf(new graphics.Color[]{
             new graphics.Color(0xff5b9dffL),
             new graphics.Color(0xffff8a65L),
             new graphics.Color(0xff81c784L),

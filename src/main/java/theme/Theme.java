@@ -2,13 +2,15 @@ package theme;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** What the film and search screens take from the theme: the colour schemes, the poster colours, the font. */
 public final class Theme {
     /** The palettes a profile can choose from. */
     public static final List colorSchemes = app.theme.ThemeDefinitions.palettes;
 
     /** The colours a poster without a picture takes, picked by its title. */
-    public static final List posterColors = r3.l_2.A(new b0.t_2[]{
+    public static final List posterColors = CollectionsKt.listOf(new b0.t_2[]{
             new b0.t_2(0xff2d3b55L),
             new b0.t_2(0xff4a2f45L),
             new b0.t_2(0xff2f4a3dL),

@@ -6,10 +6,8 @@ import I.l0_2;
 
 import java.util.List;
 
-import q3.i_2;
-
-import r3.k_2;
-import r3.l_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppTheme {
 
@@ -27,15 +25,15 @@ public abstract class AppTheme {
         Object initialPalette;
         List palettes = ThemeDefinitions.palettes;
         // The first palette in the list is the default one
-        initialPalette = k_2.Q(palettes);
+        initialPalette = CollectionsKt.first(palettes);
         paletteState = I.d_2.M(initialPalette, X_2.s);
         fontScale = I.d_2.K(1.0f);
         darkModeState = I.d_2.M(Boolean.FALSE, X_2.s);
-        scaleOptions = l_2.A(new i_2[]{
-            new i_2(0.9f, "Small"),
-            new i_2(1.0f, "Standard"),
-            new i_2(1.15f, "Large"),
-            new i_2(1.3f, "Extra large")
+        scaleOptions = CollectionsKt.listOf(new Pair[]{
+            new Pair(0.9f, "Small"),
+            new Pair(1.0f, "Standard"),
+            new Pair(1.15f, "Large"),
+            new Pair(1.3f, "Extra large")
         });
     }
 

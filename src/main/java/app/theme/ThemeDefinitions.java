@@ -19,12 +19,12 @@ import b0.t_2;
 
 import java.util.List;
 
-import q3.n_2;
-
-import r3.j_2;
-import r3.l_2;
-
 import t0.k0_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeDefinitions {
 
@@ -38,12 +38,12 @@ public abstract class ThemeDefinitions {
 
     public static final r darkStyles;
 
-    public static final n_2 lightColorScheme;
+    public static final Lazy lightColorScheme;
 
-    public static final n_2 darkColorScheme;
+    public static final Lazy darkColorScheme;
 
     static {
-        palettes = l_2.A(new Palette[]{
+        palettes = CollectionsKt.listOf(new Palette[]{
             new Palette("ocean", "Ocean Blue", K_2.d(4278849311L), K_2.d(4279639347L), K_2.d(4280429384L), K_2.d(4293849594L), K_2.d(4288324541L), K_2.d(4286568130L), K_2.d(4294947691L), K_2.d(4284181759L), K_2.d(4279639347L), K_2.d(4280429384L), false),
             new Palette("anthracite", "Anthracite Black", K_2.d(4278913804L), K_2.d(4279769371L), K_2.d(4280690731L), K_2.d(4294111987L), K_2.d(4288717736L), K_2.d(4291678938L), K_2.d(4294947691L), K_2.d(4285231744L), K_2.d(4279769371L), K_2.d(4280690731L), false),
             new Palette("green", "Racing Green", K_2.d(4278588430L), K_2.d(4279182361L), K_2.d(4279842086L), K_2.d(4294046958L), K_2.d(4288524452L), K_2.d(4292262001L), K_2.d(4293642636L), K_2.d(4281297743L), K_2.d(4279182361L), K_2.d(4279842086L), false),
@@ -62,18 +62,18 @@ public abstract class ThemeDefinitions {
             new Palette("arctic", "Arctic", K_2.d(4293850104L), K_2.d(4294967295L), K_2.d(4294967295L), K_2.d(4279574571L), K_2.d(4284444285L), K_2.d(4280975316L), K_2.d(4292901689L), K_2.d(4288463850L), K_2.d(4280166966L), K_2.d(4280956998L), true)
         });
         accentColor = K_2.d(4293455094L);
-        swatchColors = l_2.A(new t_2[]{
+        swatchColors = CollectionsKt.listOf(new t_2[]{
             new t_2(K_2.d(4281023079L)), new t_2(K_2.d(4281618539L)), new t_2(K_2.d(4283054955L)), new t_2(K_2.d(4282080087L)), new t_2(K_2.d(4284106294L)), new t_2(K_2.d(4282337886L))
         });
 
-        lightStyles = new r(j_2.P(new F_2[]{
+        lightStyles = new r(ArraysKt.toList(new F_2[]{
             a.a_2.c(2131099649, z_2.r),
             a.a_2.c(2131099651, z_2.s),
             a.a_2.c(2131099650, z_2.t),
             a.a_2.c(2131099652, z_2.u),
             a.a_2.c(2131099648, z_2.v)
         }));
-        darkStyles = new r(j_2.P(new F_2[]{
+        darkStyles = new r(ArraysKt.toList(new F_2[]{
             a.a_2.c(2131099651, z_2.r),
             a.a_2.c(2131099650, z_2.s),
             a.a_2.c(2131099652, z_2.t),
@@ -81,8 +81,8 @@ public abstract class ThemeDefinitions {
             a.a_2.c(2131099648, z_2.v)
         }));
 
-        lightColorScheme = q3.a_2.d(new O2.e_2(11));
-        darkColorScheme = q3.a_2.d(new O2.e_2(12));
+        lightColorScheme = LazyKt.lazy(new O2.e_2(11));
+        darkColorScheme = LazyKt.lazy(new O2.e_2(12));
     }
 
     /** The palettes, under the name the home screen's cards read them (the read loads this class). */
@@ -179,7 +179,7 @@ public abstract class ThemeDefinitions {
     }
 
     public static final List highlightColors() {
-        return l_2.A(new t_2[]{
+        return CollectionsKt.listOf(new t_2[]{
             new t_2(AppTheme.currentPalette().aurora), new t_2(AppTheme.currentPalette().ember), new t_2(K_2.d(4290356991L)), new t_2(K_2.d(4286560511L)), new t_2(K_2.d(4294086054L))
         });
     }

@@ -974,7 +974,7 @@ fun SettingsSheet(viewModel: ChannelViewModel, modifier: Modifier) {
     val onOff = { on: Boolean -> if (on) "On" else "Off" }
     val hours = viewModel.idleTimer.intValue
     val sleepEnds = viewModel.streamInfo.value
-    val scale = AppTheme.scaleOptions.map { (it as q3.i_2).toPair() }.firstOrNull { abs((it.first as Float) - AppTheme.fontScale.value) < 0.01f }
+    val scale = AppTheme.scaleOptions.map { it as Pair<*, *> }.firstOrNull { abs((it.first as Float) - AppTheme.fontScale.value) < 0.01f }
     val update = viewModel.pendingUpdate
     val speed = viewModel.netResult.value as NetResult?
     @Suppress("UNCHECKED_CAST")

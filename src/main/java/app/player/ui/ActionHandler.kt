@@ -139,7 +139,7 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             }
             else -> {
                 // Cycle to the next scale option.
-                val scales = AppTheme.scaleOptions.map { (it as q3.i_2).toPair() as Pair<Float, String> }
+                val scales = AppTheme.scaleOptions.map { it as Pair<Float, String> }
                 val vals = scales.map { it.first }
                 val now = vals.indexOfFirst { kotlin.math.abs(it - AppTheme.fontScale.value) < 0.01f }
                 AppTheme.fontScale.value = vals[(now + 1) % vals.size]
