@@ -38,9 +38,9 @@ public abstract class ThemeDefinitions {
 
     public static final r darkStyles;
 
-    public static final Lazy lightColorScheme;
+    public static final Lazy lightTypography;
 
-    public static final Lazy darkColorScheme;
+    public static final Lazy darkTypography;
 
     static {
         palettes = CollectionsKt.listOf(new Palette[]{
@@ -81,8 +81,8 @@ public abstract class ThemeDefinitions {
             a.a_2.c(2131099648, z_2.v)
         }));
 
-        lightColorScheme = LazyKt.lazy(new O2.e_2(11));
-        darkColorScheme = LazyKt.lazy(new O2.e_2(12));
+        lightTypography = LazyKt.lazy(new TypographyInitializer(11));
+        darkTypography = LazyKt.lazy(new TypographyInitializer(12));
     }
 
     /** The palettes, under the name the home screen's cards read them (the read loads this class). */
@@ -123,7 +123,7 @@ public abstract class ThemeDefinitions {
                     L2.a_2.m, L2.a_2.w, L2.a_2.n, night, L2.a_2.f, palette.panel, palette.ink, L2.a_2.u, L2.a_2.l,
                     aurora, L2.a_2.e, L2.a_2.c, L2.a_2.a, L2.a_2.g, L2.a_2.b, L2.a_2.h, L2.a_2.o, L2.a_2.p, L2.a_2.r),
                 null,
-                AppTheme.isDarkMode() ? (Z_2) ThemeDefinitions.darkColorScheme.getValue() : (Z_2) ThemeDefinitions.lightColorScheme.getValue(),
+                AppTheme.isDarkMode() ? (Z_2) ThemeDefinitions.darkTypography.getValue() : (Z_2) ThemeDefinitions.lightTypography.getValue(),
                 Q.b_2.c(-2109601157, new BackgroundContentLambda(fontFamily, density, composableLambda), composer),
                 composer,
                 3072
