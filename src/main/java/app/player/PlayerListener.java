@@ -3,7 +3,6 @@ package app.player;
 import B1.w_2;
 
 import D1.G_2;
-import D1.x_2;
 
 import E3.k_2;
 
@@ -53,7 +52,7 @@ public final class PlayerListener implements N_2 {
             int attempt = previousRetries + 1;
             playbackController.retryCount = attempt;
             final String url = playbackController.url;
-            playbackController.handler.postDelayed(new x_2(url, 17, playbackController), ((long) attempt) * 1500);
+            playbackController.handler.postDelayed(new PrepareAgainIfSameUrl(url, 17, playbackController), ((long) attempt) * 1500);
             return;
         }
         playbackController.setLoading(false);

@@ -1,12 +1,12 @@
-package P2;
+package app.player.ui;
 
 import app.data.Resume;
 
 /** Keys of lazy items, by selector: 29 a resume point's key. */
-public final class c_2 implements D3.c_2 {
+public final class LazyItemKeys implements D3.c_2 {
     private final int kind;
 
-    public c_2(int kind) {
+    public LazyItemKeys(int kind) {
         this.kind = kind;
     }
 

@@ -40,7 +40,7 @@ public final class LazyRowBuilder implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                P2.c_2 keyLambda = new P2.c_2(12);
+                LazyItemKeys keyLambda = new LazyItemKeys(12);
                 int size = arrayList.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keyLambda, arrayList, 1);
                 D.O_2 contentTypeFunction = new D.O_2(6, arrayList);

@@ -579,7 +579,7 @@ public abstract class MediaScreens {
                     composer.V(195500786);
                     Object cachedKey = composer.K();
                     if (cachedKey == empty) {
-                        cachedKey = new P2.c_2(29);
+                        cachedKey = new LazyItemKeys(29);
                         composer.f0(cachedKey);
                     }
                     D3.c_2 itemKey = (D3.c_2) cachedKey;
@@ -1148,7 +1148,7 @@ public abstract class MediaScreens {
             Object cachedSetter = composer.K();
             I.X_2 empty = I.m_2.a;
             if (vmChanged != 0 || cachedSetter == empty) {
-                P3.k0_2 setSearch = new P3.k0_2(1, vm, ChannelViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
+                ViewModelFunctionReference setSearch = new ViewModelFunctionReference(1, vm, ChannelViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
                 composer.f0(setSearch);
                 cachedSetter = setSearch;
             }

@@ -1,14 +1,14 @@
-package P3;
+package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
 
 import kotlin.Unit;
 
 /** References to view-model functions of one argument, by selector: 6 setSearch. */
-public final class k0_2 extends E3.i_2 implements D3.c_2 {
+public final class ViewModelFunctionReference extends E3.i_2 implements D3.c_2 {
     private final int kind;
 
-    public k0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
