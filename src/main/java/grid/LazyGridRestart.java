@@ -3,9 +3,11 @@ package grid;
 import app.home.ui.ProfileScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes the vertical grid again with the arguments it had. */
-public final class LazyGridRestart implements D3.e_2 {
+public final class LazyGridRestart implements Function2 {
     private final uicore.Modifier modifier;
     private final LazyGridState state;
     private final GridSlots slots;
@@ -15,13 +17,13 @@ public final class LazyGridRestart implements D3.e_2 {
     private final boolean userScrollEnabled;
     private final layout.VerticalArrangement verticalArrangement;
     private final layout.HorizontalArrangement horizontalArrangement;
-    private final functions.Function1 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public LazyGridRestart(uicore.Modifier modifier, LazyGridState state, GridSlots slots, layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
             gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
-            layout.HorizontalArrangement horizontalArrangement, functions.Function1 content, int changed, int changed1) {
+            layout.HorizontalArrangement horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.slots = slots;
@@ -37,7 +39,7 @@ public final class LazyGridRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ProfileScreens.VerticalGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement,
                 content, (runtime.Composer) composer, I.d_2.W(changed | 1), I.d_2.W(changed1));
         return Unit.INSTANCE;

@@ -2,11 +2,14 @@ package homeparts;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Gives the focus to the first category once there are categories to choose from. */
-public final class FocusFirstEffect extends w3.i_2 implements D3.e_2 {
+public final class FocusFirstEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final List all;
     private final focus.FocusRequester focusRequester;
 
@@ -17,18 +20,18 @@ public final class FocusFirstEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FocusFirstEffect) m(scope, (Continuation) continuation)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FocusFirstEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FocusFirstEffect(all, focusRequester, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        q3.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!all.isEmpty()) {
             focusRequester.requestFocus();
         }

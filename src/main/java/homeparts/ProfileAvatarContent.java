@@ -5,9 +5,10 @@ import app.data.Profile;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Inside a profile's card: the first letter of its name, in the accent colour, or the primary text colour while focused. */
-public final class ProfileAvatarContent implements D3.f_2 {
+public final class ProfileAvatarContent implements Function3 {
     private final Profile profile;
     private final long accent;
     private final runtime.MutableState focused;
@@ -19,7 +20,7 @@ public final class ProfileAvatarContent implements D3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         String letter = strings.StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
         long color = ((Boolean) focused.getValue()).booleanValue() ? app.theme.AppTheme.colors().textPrimary : accent;

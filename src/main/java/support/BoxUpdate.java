@@ -3,9 +3,11 @@ package support;
 import app.home.ui.ProfileScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes a drawn box again with the arguments it had. */
-public final class BoxUpdate implements D3.e_2 {
+public final class BoxUpdate implements Function2 {
     public final Object modifier;
     public final Object onDraw;
     public final int changed;
@@ -19,8 +21,8 @@ public final class BoxUpdate implements D3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
-        ProfileScreens.DrawModifiedBox((uicore.Modifier) modifier, (functions.Function1) onDraw, (runtime.Composer) composer, I.d_2.W(changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ProfileScreens.DrawModifiedBox((uicore.Modifier) modifier, (Function1) onDraw, (runtime.Composer) composer, I.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,23 +14,24 @@ import K2.Y_2;
 import t0.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundContentLambda implements D3.e_2 {
+public final class BackgroundContentLambda implements Function2 {
 
-    public final o_2 modifier;
+    public final o_2 fontFamily;
 
     public final N0.b_2 density;
 
-    public final D3.e_2 content;
+    public final Function2 content;
 
     public BackgroundContentLambda(r fontFamily, N0.b_2 density, Q.a_2 composableLambda) {
-        this.modifier = fontFamily;
+        this.fontFamily = fontFamily;
         this.density = density;
         this.content = composableLambda;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         I.r composer = (I.r) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -38,16 +39,16 @@ public final class BackgroundContentLambda implements D3.e_2 {
             t0_2[] providedValues = new t0_2[2];
             A_2 textStyleLocal = Y_2.a;
             K_2 textStyle = (K_2) composer.l(textStyleLocal);
-            o_2 fontFamily = this.modifier;
+            o_2 fontFamily = this.fontFamily;
             providedValues[0] = textStyleLocal.a(
                 K_2.a(textStyle, 0L, 0L, null, fontFamily, 0L, null, 0L, null, null, 16777183));
             c1 densityLocal = k0_2.f;
             N0.b_2 density = this.density;
-            float width = density.a();
+            float densityValue = density.a();
             // Apply the user's chosen font scale on top of the system one
-            float height = AppTheme.fontScale.k() * density.u();
+            float fontScale = AppTheme.fontScale.k() * density.u();
 
-            providedValues[1] = densityLocal.a(new N0.c_2(width, height));
+            providedValues[1] = densityLocal.a(new N0.c_2(densityValue, fontScale));
 
             I.d_2.b(providedValues, this.content, composer, 8);
         }

@@ -4,24 +4,26 @@ import I.r;
 
 import app.player.ui.OrbitScreen;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestartLambda implements D3.e_2 {
+public final class ScreenRestartLambda implements Function2 {
 
     public final int classId;
 
-    public final q3.e_2 function;
+    public final Function function;
 
     public final int flags;
 
-    public ScreenRestartLambda(q3.e_2 content, int flags, int classId) {
+    public ScreenRestartLambda(Function content, int flags, int classId) {
         this.classId = classId;
         this.function = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.classId;
         r composer = (r) p1;
         Integer num = (Integer) p2;
@@ -29,12 +31,12 @@ public final class ScreenRestartLambda implements D3.e_2 {
             case 0:
                 num.getClass();
                 int i2 = I.d_2.W(this.flags | 1);
-                ThemeDefinitions.ThemedScaffold((Q.a_2) (D3.e_2) this.function, composer, i2);
+                ThemeDefinitions.ThemedScaffold((Q.a_2) this.function, composer, i2);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int i3 = I.d_2.W(this.flags | 1);
-                ThemeDefinitions.ThemedShadowedSurface((Q.a_2) (D3.e_2) this.function, composer, i3);
+                ThemeDefinitions.ThemedShadowedSurface((Q.a_2) this.function, composer, i3);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -19,9 +19,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ProfileScreens {
 
-    public static final void DrawModifiedBox(uicore.Modifier modifier, functions.Function1 onDraw, runtime.Composer composer, int changed) {
+    public static final void DrawModifiedBox(uicore.Modifier modifier, Function1 onDraw, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -40,7 +44,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void CategoryPicker(String profileName, List all, Set initial, functions.Function1 onDone, functions.Function0 onCancel, runtime.Composer composer, int changed) {
+    public static final void CategoryPicker(String profileName, List all, Set initial, Function1 onDone, functions.Function0 onCancel, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(all, "all");
         jvm.Intrinsics.checkNotNullParameter(initial, "initial");
         jvm.Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -185,7 +189,7 @@ public abstract class ProfileScreens {
                 rememberedValue3 = new callbacks.CallbackLambdas(onDone, 3, state = mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 onConfirm = (functions.Function0) rememberedValue3;
+            Function0 onConfirm = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             ComposeFunctions.button(onConfirm, null, !((Collection) (Set) state.getValue()).isEmpty(),
                     lambdas.ComposableLambdas.composableLambda(889383731, new app.player.ui.ContentSlot(0, state), composer), composer, 3072, 2);
@@ -204,7 +208,7 @@ public abstract class ProfileScreens {
                 rememberedValue4 = new gridcontent.GridContentLambdas(all, focusRequester, state, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function1 gridContent = (functions.Function1) rememberedValue4;
+            Function1 gridContent = (Function1) rememberedValue4;
             composer.endReplaceableGroup(false);
             ComposeSupport.lazyVerticalGrid(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544, 406);
             composer.endReplaceableGroup(true);
@@ -215,7 +219,7 @@ public abstract class ProfileScreens {
                 rememberedValue5 = new homeparts.FocusFirstEffect(all, focusRequester, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function2 effect = (functions.Function2) rememberedValue5;
+            Function2 effect = (Function2) rememberedValue5;
             composer.endReplaceableGroup(false);
             runtime.ComposeHelpers.launchedEffect(effect, composer, all);
         }
@@ -227,7 +231,7 @@ public abstract class ProfileScreens {
 
     public static final void VerticalGrid(uicore.Modifier modifier, grid.LazyGridState gridState, grid.GridSlots slots, layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
             gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
-            layout.HorizontalArrangement horizontalArrangement, functions.Function1 content, runtime.Composer composer, int changed, int changed1) {
+            layout.HorizontalArrangement horizontalArrangement, Function1 content, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -327,7 +331,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedValue4 = measurePolicy;
             }
-            functions.Function2 measurePolicyBlock = (functions.Function2) rememberedValue4;
+            Function2 measurePolicyBlock = (Function2) rememberedValue4;
             gestures.Orientation vertical = gestures.Orientation.Vertical;
             uicore.Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(gridState.remeasurementModifier).then(gridState.awaitLayoutModifier),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
@@ -410,7 +414,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfilePicker(String selectedId, boolean backEnabled, functions.Function1 onPick, functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static final void ProfilePicker(String selectedId, boolean backEnabled, Function1 onPick, Function0 onBack, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(onPick, "onPick");
         jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1149099095);
@@ -524,7 +528,7 @@ public abstract class ProfileScreens {
                     rememberedValue2 = new callbacks.CallbackLambdas(onPick, 9, profile);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                functions.Function0 onClick = (functions.Function0) rememberedValue2;
+                Function0 onClick = (Function0) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 ProfileItem(profile, itemModifier, onClick, composer, 8);
                 index = nextIndex;
@@ -551,7 +555,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfileItem(app.data.Profile profile, uicore.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void ProfileItem(app.data.Profile profile, uicore.Modifier modifier, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(969774557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -608,7 +612,7 @@ public abstract class ProfileScreens {
                 rememberedValue2 = new app.player.ui.StateSetterLambda((I.d0_2) mutableState, 15);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function1 onFocusChanged = (functions.Function1) rememberedValue2;
+            Function1 onFocusChanged = (Function1) rememberedValue2;
             composer.endReplaceableGroup(false);
             uicore.Modifier cardModifier = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
             shapes.RoundedCornerShape circle = shapes.ShapeDefaults.CIRCLE;
