@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** Inside a profile's card: the first letter of its name, in the accent colour, or the primary text colour while focused. */
 public final class ProfileAvatarContent implements Function3 {
@@ -22,7 +23,7 @@ public final class ProfileAvatarContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        String letter = strings.StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
+        String letter = StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
         long color = ((Boolean) focused.getValue()).booleanValue() ? app.theme.AppTheme.colors().textPrimary : accent;
         material.TextKt.Text(letter, null, color, uikit.UiHelpers.sp(44), null, fonts.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 0, 0, 131026);

@@ -19,9 +19,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileScreens {
 
@@ -45,10 +48,10 @@ public abstract class ProfileScreens {
     }
 
     public static final void CategoryPicker(String profileName, List all, Set initial, Function1 onDone, functions.Function0 onCancel, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(all, "all");
-        jvm.Intrinsics.checkNotNullParameter(initial, "initial");
-        jvm.Intrinsics.checkNotNullParameter(onDone, "onDone");
-        jvm.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(488509559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,7 +123,7 @@ public abstract class ProfileScreens {
             uinode.NodeSetter setCompositionLocals = uinode.NodeSetters.SetCompositionLocals;
             runtime.ComposeHelpers.set(setCompositionLocals, composer, columnLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SetModifier;
@@ -142,7 +145,7 @@ public abstract class ProfileScreens {
             }
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeHelpers.set(setCompositionLocals, composer, rowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -163,7 +166,7 @@ public abstract class ProfileScreens {
             }
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, textColumnPolicy);
             runtime.ComposeHelpers.set(setCompositionLocals, composer, textColumnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, textColumnModifier);
@@ -396,12 +399,12 @@ public abstract class ProfileScreens {
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetCompositionLocals, composer, boxLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetModifier, composer, boxModifier);
-            String letter = strings.StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
-            jvm.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
+            String letter = StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
             long letterSize = uikit.UiHelpers.sp(14);
             fonts.FontWeight bold = fonts.FontWeight.BOLD;
             material.TextKt.Text(letter, null, selected ? app.theme.AppTheme.colors().onAccent : accent, letterSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -415,8 +418,8 @@ public abstract class ProfileScreens {
     }
 
     public static final void ProfilePicker(String selectedId, boolean backEnabled, Function1 onPick, Function0 onBack, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onPick, "onPick");
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1149099095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +448,7 @@ public abstract class ProfileScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (jvm.Intrinsics.areEqual(((app.data.Profile) profileIterator.next()).id, selectedId)) {
+                if (Intrinsics.areEqual(((app.data.Profile) profileIterator.next()).id, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -475,7 +478,7 @@ public abstract class ProfileScreens {
             uinode.NodeSetter setCompositionLocals = uinode.NodeSetters.SetCompositionLocals;
             runtime.ComposeHelpers.set(setCompositionLocals, composer, columnLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SetModifier;
@@ -505,7 +508,7 @@ public abstract class ProfileScreens {
             }
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeHelpers.set(setCompositionLocals, composer, rowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -516,7 +519,7 @@ public abstract class ProfileScreens {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.data.Profile profile = (app.data.Profile) next;
@@ -601,7 +604,7 @@ public abstract class ProfileScreens {
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetMeasurePolicy, composer, columnPolicy);
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetCompositionLocals, composer, columnLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetModifier, composer, columnModifier);
