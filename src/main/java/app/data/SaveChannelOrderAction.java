@@ -36,7 +36,7 @@ public final class SaveChannelOrderAction extends w3.i_2 implements D3.e_2 {
         p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
         SettingsRepository settingsRepository = this.this$0;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("channel_order_" + this.$channelId);
+        p1.d_2 stringKey = app.home.ui.PreferenceKeys.stringKey("channel_order_" + this.$channelId);
         d4.c_2 jVar = settingsRepository.json;
         jVar.getClass();
         c4.a0_2 keySerializer = c4.a0_2.a;

@@ -34,7 +34,7 @@ public final class SaveLastChannelAction extends w3.i_2 implements D3.e_2 {
         p1.b_2 mutablePreferences = (p1.b_2) this.L$0;
         SettingsRepository settingsRepository = this.this$0;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("last_channel_" + this.$profile);
+        p1.d_2 stringKey = app.home.ui.PreferenceKeys.stringKey("last_channel_" + this.$profile);
         d4.c_2 jVar = settingsRepository.json;
         jVar.getClass();
         String string = jVar.b(Channel.Companion.serializer(), this.$lastChannel);

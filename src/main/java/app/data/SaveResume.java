@@ -43,7 +43,7 @@ public final class SaveResume extends SuspendLambda implements Function2<Object,
         p1.b_2 editor = (p1.b_2) scope;
         SettingsRepository keys = this.keys;
         keys.getClass();
-        p1.d_2 key = app.home.ui.S_2.F("resume_" + profileId);
+        p1.d_2 key = app.home.ui.PreferenceKeys.stringKey("resume_" + profileId);
         d4.c_2 json = keys.json;
         json.getClass();
         String encoded = json.b(new c4.c_2(Resume.Companion.serializer()), resumePoints);
