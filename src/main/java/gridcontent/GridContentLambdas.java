@@ -7,9 +7,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** The category picker's grid (tag 1): one card a category, chosen or not; OK on a card toggles it. */
-public final class GridContentLambdas implements D3.c_2 {
+public final class GridContentLambdas implements Function1 {
     private final List all;
     private final focus.FocusRequester focusRequester;
     private final runtime.MutableState selection;
@@ -23,9 +27,9 @@ public final class GridContentLambdas implements D3.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         ((grid.LazyGridScope) scope).items(all.size(), index -> ((Category) all.get((Integer) index)).id, null, null,
-                new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+                new Function4<Object, Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                         item((Category) all.get((Integer) index), ((Integer) index).intValue() == 0, (runtime.Composer) composer);
@@ -38,7 +42,7 @@ public final class GridContentLambdas implements D3.c_2 {
     private void item(Category category, boolean first, runtime.Composer composer) {
         boolean chosen = ((Set) selection.getValue()).contains(category.id);
         uicore.Modifier modifier = first ? androidx.compose.ui.focus.a_2.b(uicore.ModifierCompanion.INSTANCE, focusRequester) : uicore.ModifierCompanion.INSTANCE;
-        D3.a_2 toggle = () -> {
+        Function0 toggle = () -> {
             Set next = new LinkedHashSet((Set) selection.getValue());
             if (!next.remove(category.id)) {
                 next.add(category.id);
@@ -46,7 +50,7 @@ public final class GridContentLambdas implements D3.c_2 {
             selection.setValue(next);
             return Unit.INSTANCE;
         };
-        app.home.ui.ComposeFunctions.button(toggle, modifier, true, lambdas.ComposableLambdas.composableLambda(-1, (D3.f_2) (rowScope, c, changed) -> {
+        app.home.ui.ComposeFunctions.button(toggle, modifier, true, lambdas.ComposableLambdas.composableLambda(-1, (Function3) (rowScope, c, changed) -> {
             material.TextKt.Text((chosen ? "[x] " : "[ ] ") + category.name, null, 0L, uikit.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (runtime.Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
