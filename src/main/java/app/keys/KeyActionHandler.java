@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import app.viewmodel.ChannelViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyActionHandler implements D3.c_2 {
     // Selects which of the callbacks below this instance performs
@@ -37,14 +38,14 @@ public final class KeyActionHandler implements D3.c_2 {
                     return false;
                 }
                 long key = o4.l_2.c(keyEvent.getKeyCode());
-                D3.c_2 direction = (D3.c_2) target;
+                Function1 direction = (Function1) target;
                 if (k0.a_2.a(key, k0.a_2.e)) {
-                    direction.c(-1);
+                    direction.invoke(-1);
                     return true;
                 } else if (!k0.a_2.a(key, k0.a_2.f)) {
                     return false;
                 } else {
-                    direction.c(1);
+                    direction.invoke(1);
                     return true;
                 }
             }

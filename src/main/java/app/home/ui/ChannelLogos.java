@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.data.Channel;
 
-// A channel's logo, as the decompiled screens call it (see ChannelLogoKt).
+// A channel's logo, as the Java screens call it (see ChannelLogoKt).
 public final class ChannelLogos {
     private ChannelLogos() {
     }
