@@ -18,4 +18,4 @@ fun Content(vm: ChannelViewModel) {
 
 /** A list of shortcuts, one tile each; OK hands the shortcut to [onClick]. */
 @Composable
-fun ItemList(items: ArrayList<*>, onClick: D3.c_2) = ItemList(items, onAction = { onClick.c(it) })
+fun ItemList(items: ArrayList<*>, onClick: (Any?) -> Any?) = ItemList(items, onAction = { onClick(it) })
