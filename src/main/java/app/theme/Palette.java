@@ -107,43 +107,19 @@ public final class Palette {
         }
         if (!(o instanceof Palette)) return false;
         Palette palette = (Palette) o;
-        Object id = this.id;
-        if (!Intrinsics.areEqual(id, palette.id)) return false;
-        Object name = this.name;
-        if (!Intrinsics.areEqual(name, palette.name)) return false;
-        long night = this.night;
-        long night2 = palette.night;
-        if (!t_2.c(night, night2)) return false;
-        long panel = this.panel;
-        long panel2 = palette.panel;
-        if (!t_2.c(panel, panel2)) return false;
-        long panelRaised = this.panelRaised;
-        long panelRaised2 = palette.panelRaised;
-        if (!t_2.c(panelRaised, panelRaised2)) return false;
-        long ink = this.ink;
-        long ink2 = palette.ink;
-        if (!t_2.c(ink, ink2)) return false;
-        long mist = this.mist;
-        long mist2 = palette.mist;
-        if (!t_2.c(mist, mist2)) return false;
-        long aurora = this.aurora;
-        long aurora2 = palette.aurora;
-        if (!t_2.c(aurora, aurora2)) return false;
-        long ember = this.ember;
-        long ember2 = palette.ember;
-        if (!t_2.c(ember, ember2)) return false;
-        long dusk = this.dusk;
-        long dusk2 = palette.dusk;
-        if (!t_2.c(dusk, dusk2)) return false;
-        long tile = this.tile;
-        long tile2 = palette.tile;
-        if (!t_2.c(tile, tile2)) return false;
-        long tileRaised = this.tileRaised;
-        long tileRaised2 = palette.tileRaised;
-        if (!t_2.c(tileRaised, tileRaised2)) return false;
-        boolean light = this.light;
-        boolean light2 = palette.light;
-        return light == light2;
+        if (!Intrinsics.areEqual(this.id, palette.id)) return false;
+        if (!Intrinsics.areEqual(this.name, palette.name)) return false;
+        if (!t_2.c(this.night, palette.night)) return false;
+        if (!t_2.c(this.panel, palette.panel)) return false;
+        if (!t_2.c(this.panelRaised, palette.panelRaised)) return false;
+        if (!t_2.c(this.ink, palette.ink)) return false;
+        if (!t_2.c(this.mist, palette.mist)) return false;
+        if (!t_2.c(this.aurora, palette.aurora)) return false;
+        if (!t_2.c(this.ember, palette.ember)) return false;
+        if (!t_2.c(this.dusk, palette.dusk)) return false;
+        if (!t_2.c(this.tile, palette.tile)) return false;
+        if (!t_2.c(this.tileRaised, palette.tileRaised)) return false;
+        return this.light == palette.light;
     }
 
     @Override
@@ -159,8 +135,7 @@ public final class Palette {
         int mix8 = q_2.b(mix7, 31, this.dusk);
         int mix9 = q_2.b(mix8, 31, this.tile);
         int mix10 = q_2.b(mix9, 31, this.tileRaised);
-        int lightHash = Boolean.hashCode(this.light);
-        return mix10 + lightHash;
+        return mix10 + Boolean.hashCode(this.light);
     }
 
     @Override

@@ -137,7 +137,6 @@ public abstract class ThemeDefinitions {
     }
 
     public static final void ThemedShadowedSurface(Q.a_2 composableLambda, I.r composer, int i) {
-        boolean light;
         O_2 dimension;
         composer.X(382227931);
         int positionalIndex;
@@ -155,11 +154,6 @@ public abstract class ThemeDefinitions {
             composer.P();
         } else {
             if (AppTheme.currentPalette().light) {
-                light = true;
-            } else {
-                light = false;
-            }
-            if (light) {
                 dimension = new O_2(t_2.b(0.7f, t_2.c), a.a_2.e(0.0f, 1.0f), 10.0f);
             } else {
                 dimension = new O_2(t_2.b(0.55f, t_2.b), a.a_2.e(0.0f, 2.0f), 10.0f);
