@@ -39,9 +39,8 @@ public final class BackgroundContentLambda implements Function2 {
             t0_2[] providedValues = new t0_2[2];
             A_2 textStyleLocal = Y_2.a;
             K_2 textStyle = (K_2) composer.l(textStyleLocal);
-            o_2 fontFamily = this.fontFamily;
             providedValues[0] = textStyleLocal.a(
-                K_2.a(textStyle, 0L, 0L, null, fontFamily, 0L, null, 0L, null, null, 16777183));
+                K_2.a(textStyle, 0L, 0L, null, this.fontFamily, 0L, null, 0L, null, null, 16777183));
             c1 densityLocal = k0_2.f;
             N0.b_2 density = this.density;
             float densityValue = density.a();

@@ -24,10 +24,9 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.classId;
         r composer = (r) p1;
         Integer num = (Integer) p2;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 num.getClass();
                 int i2 = I.d_2.W(this.flags | 1);
