@@ -42,7 +42,7 @@ public final class SaveChannelOrderAction extends SuspendLambda implements Funct
         p1.b_2 mutablePreferences = (p1.b_2) this.preferences;
         SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("channel_order_" + this.profile);
+        p1.d_2 stringKey = app.home.ui.PreferenceKeys.stringKey("channel_order_" + this.profile);
         Json json = settingsRepository.json;
         json.getClass();
         c4.B_2 elementSerializer = c4.B_2.a;

@@ -42,7 +42,7 @@ public final class SaveHiddenAction extends SuspendLambda implements Function2<O
         p1.b_2 mutablePreferences = (p1.b_2) this.preferences;
         SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("hidden_" + this.profile);
+        p1.d_2 stringKey = app.home.ui.PreferenceKeys.stringKey("hidden_" + this.profile);
         Json json = settingsRepository.json;
         json.getClass();
         String string = json.encodeToString(new c4.c_2(Channel.Companion.serializer()), this.hidden);

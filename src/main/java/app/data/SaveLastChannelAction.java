@@ -40,7 +40,7 @@ public final class SaveLastChannelAction extends SuspendLambda implements Functi
         p1.b_2 mutablePreferences = (p1.b_2) this.preferences;
         SettingsRepository settingsRepository = this.repository;
         settingsRepository.getClass();
-        p1.d_2 stringKey = app.home.ui.S_2.F("last_channel_" + this.profile);
+        p1.d_2 stringKey = app.home.ui.PreferenceKeys.stringKey("last_channel_" + this.profile);
         Json json = settingsRepository.json;
         json.getClass();
         String string = json.encodeToString(Channel.Companion.serializer(), this.lastChannel);

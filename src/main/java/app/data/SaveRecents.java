@@ -44,7 +44,7 @@ public final class SaveRecents extends SuspendLambda implements Function2<Object
         p1.b_2 editor = (p1.b_2) preferences;
         SettingsRepository keys = this.keys;
         keys.getClass();
-        p1.d_2 key = app.home.ui.S_2.F("recents_" + profileId);
+        p1.d_2 key = app.home.ui.PreferenceKeys.stringKey("recents_" + profileId);
         Json json = keys.json;
         json.getClass();
         String encoded = json.encodeToString(new c4.c_2(Channel.Companion.serializer()), recents);

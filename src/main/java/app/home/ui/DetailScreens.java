@@ -13,6 +13,9 @@ import app.player.ui.MediaScreens;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The pages the player shows over the home screen: a show's page with its episodes. */
 public abstract class DetailScreens {
 
@@ -24,14 +27,14 @@ public abstract class DetailScreens {
 
     /** A film playing: its title and the keys that work on it; Back leaves the film, where it was left kept. */
     public static final void TitleScreen(ChannelViewModel vm, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-1824517510);
         composer.V(-1824517511);
         Object cachedBack = composer.K();
         if (cachedBack == I.m_2.a) {
             cachedBack = (D3.a_2) () -> {
                 vm.leaveTitle();
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
             composer.f0(cachedBack);
         }
@@ -45,22 +48,22 @@ public abstract class DetailScreens {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 TitleScreen(vm, (I.r) composerArg, I.d_2.W(changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** A show's page: its title, what it is, its plot and its episodes; Back closes it. */
     public static final void SeriesScreen(ChannelViewModel vm, SeriesItem series, I.r composer, int changed) {
-        E3.k_2.e(vm, "vm");
-        E3.k_2.e(series, "series");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(series, "series");
         composer.X(-1824517503);
         composer.V(-1824517504);
         Object cachedBack = composer.K();
         if (cachedBack == I.m_2.a) {
             cachedBack = (D3.a_2) () -> {
                 vm.closeDetails();
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
             composer.f0(cachedBack);
         }
@@ -111,7 +114,7 @@ public abstract class DetailScreens {
         if (scope != null) {
             scope.d = (composerArg, ignored) -> {
                 SeriesScreen(vm, series, (I.r) composerArg, I.d_2.W(changed | 1));
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

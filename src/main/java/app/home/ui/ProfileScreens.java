@@ -19,9 +19,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class ProfileScreens {
 
-    public static final void DrawModifiedBox(uicore.Modifier modifier, functions.Function1 onDraw, runtime.Composer composer, int changed) {
+    public static final void DrawModifiedBox(uicore.Modifier modifier, Function1 onDraw, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -40,11 +47,11 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void CategoryPicker(String profileName, List all, Set initial, functions.Function1 onDone, functions.Function0 onCancel, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(all, "all");
-        jvm.Intrinsics.checkNotNullParameter(initial, "initial");
-        jvm.Intrinsics.checkNotNullParameter(onDone, "onDone");
-        jvm.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+    public static final void CategoryPicker(String profileName, List all, Set initial, Function1 onDone, functions.Function0 onCancel, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(488509559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -116,7 +123,7 @@ public abstract class ProfileScreens {
             uinode.NodeSetter setCompositionLocals = uinode.NodeSetters.SetCompositionLocals;
             runtime.ComposeHelpers.set(setCompositionLocals, composer, columnLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SetModifier;
@@ -138,7 +145,7 @@ public abstract class ProfileScreens {
             }
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeHelpers.set(setCompositionLocals, composer, rowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -159,7 +166,7 @@ public abstract class ProfileScreens {
             }
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, textColumnPolicy);
             runtime.ComposeHelpers.set(setCompositionLocals, composer, textColumnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, textColumnModifier);
@@ -185,7 +192,7 @@ public abstract class ProfileScreens {
                 rememberedValue3 = new callbacks.CallbackLambdas(onDone, 3, state = mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 onConfirm = (functions.Function0) rememberedValue3;
+            Function0 onConfirm = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             ComposeFunctions.button(onConfirm, null, !((Collection) (Set) state.getValue()).isEmpty(),
                     lambdas.ComposableLambdas.composableLambda(889383731, new app.player.ui.ContentSlot(0, state), composer), composer, 3072, 2);
@@ -204,7 +211,7 @@ public abstract class ProfileScreens {
                 rememberedValue4 = new gridcontent.GridContentLambdas(all, focusRequester, state, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function1 gridContent = (functions.Function1) rememberedValue4;
+            Function1 gridContent = (Function1) rememberedValue4;
             composer.endReplaceableGroup(false);
             ComposeSupport.lazyVerticalGrid(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544, 406);
             composer.endReplaceableGroup(true);
@@ -215,7 +222,7 @@ public abstract class ProfileScreens {
                 rememberedValue5 = new homeparts.FocusFirstEffect(all, focusRequester, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function2 effect = (functions.Function2) rememberedValue5;
+            Function2 effect = (Function2) rememberedValue5;
             composer.endReplaceableGroup(false);
             runtime.ComposeHelpers.launchedEffect(effect, composer, all);
         }
@@ -227,7 +234,7 @@ public abstract class ProfileScreens {
 
     public static final void VerticalGrid(uicore.Modifier modifier, grid.LazyGridState gridState, grid.GridSlots slots, layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
             gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
-            layout.HorizontalArrangement horizontalArrangement, functions.Function1 content, runtime.Composer composer, int changed, int changed1) {
+            layout.HorizontalArrangement horizontalArrangement, Function1 content, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -327,7 +334,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedValue4 = measurePolicy;
             }
-            functions.Function2 measurePolicyBlock = (functions.Function2) rememberedValue4;
+            Function2 measurePolicyBlock = (Function2) rememberedValue4;
             gestures.Orientation vertical = gestures.Orientation.Vertical;
             uicore.Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(gridState.remeasurementModifier).then(gridState.awaitLayoutModifier),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
@@ -392,12 +399,12 @@ public abstract class ProfileScreens {
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetCompositionLocals, composer, boxLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetModifier, composer, boxModifier);
-            String letter = strings.StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
-            jvm.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
+            String letter = StringsKt.take(profile.name, 1).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
             long letterSize = uikit.UiHelpers.sp(14);
             fonts.FontWeight bold = fonts.FontWeight.BOLD;
             material.TextKt.Text(letter, null, selected ? app.theme.AppTheme.colors().onAccent : accent, letterSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -410,9 +417,9 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfilePicker(String selectedId, boolean backEnabled, functions.Function1 onPick, functions.Function0 onBack, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onPick, "onPick");
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void ProfilePicker(String selectedId, boolean backEnabled, Function1 onPick, Function0 onBack, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1149099095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -441,7 +448,7 @@ public abstract class ProfileScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (jvm.Intrinsics.areEqual(((app.data.Profile) profileIterator.next()).id, selectedId)) {
+                if (Intrinsics.areEqual(((app.data.Profile) profileIterator.next()).id, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -471,7 +478,7 @@ public abstract class ProfileScreens {
             uinode.NodeSetter setCompositionLocals = uinode.NodeSetters.SetCompositionLocals;
             runtime.ComposeHelpers.set(setCompositionLocals, composer, columnLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SetModifier;
@@ -501,7 +508,7 @@ public abstract class ProfileScreens {
             }
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeHelpers.set(setCompositionLocals, composer, rowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -512,7 +519,7 @@ public abstract class ProfileScreens {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.data.Profile profile = (app.data.Profile) next;
@@ -524,7 +531,7 @@ public abstract class ProfileScreens {
                     rememberedValue2 = new callbacks.CallbackLambdas(onPick, 9, profile);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                functions.Function0 onClick = (functions.Function0) rememberedValue2;
+                Function0 onClick = (Function0) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 ProfileItem(profile, itemModifier, onClick, composer, 8);
                 index = nextIndex;
@@ -551,7 +558,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfileItem(app.data.Profile profile, uicore.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void ProfileItem(app.data.Profile profile, uicore.Modifier modifier, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(969774557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +604,7 @@ public abstract class ProfileScreens {
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetMeasurePolicy, composer, columnPolicy);
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetCompositionLocals, composer, columnLocals);
             uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composeutil.ComposerHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             runtime.ComposeHelpers.set(uinode.NodeSetters.SetModifier, composer, columnModifier);
@@ -608,7 +615,7 @@ public abstract class ProfileScreens {
                 rememberedValue2 = new app.player.ui.StateSetterLambda((I.d0_2) mutableState, 15);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function1 onFocusChanged = (functions.Function1) rememberedValue2;
+            Function1 onFocusChanged = (Function1) rememberedValue2;
             composer.endReplaceableGroup(false);
             uicore.Modifier cardModifier = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
             shapes.RoundedCornerShape circle = shapes.ShapeDefaults.CIRCLE;

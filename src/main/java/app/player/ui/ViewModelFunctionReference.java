@@ -1,12 +1,14 @@
-package P3;
+package app.player.ui;
 
 import app.viewmodel.ChannelViewModel;
 
+import kotlin.Unit;
+
 /** References to view-model functions of one argument, by selector: 6 setSearch. */
-public final class k0_2 extends E3.i_2 implements D3.c_2 {
+public final class ViewModelFunctionReference extends E3.i_2 implements D3.c_2 {
     private final int kind;
 
-    public k0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
@@ -16,7 +18,7 @@ public final class k0_2 extends E3.i_2 implements D3.c_2 {
         switch (kind) {
             case 6:
                 ((ChannelViewModel) o_3).setSearch((String) value);
-                return q3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function " + kind);
         }
