@@ -1457,7 +1457,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val lastProblem: I.l0_2 = I.d_2.M(null, I.X_2.s)
 
-    // The start, once every member above is in place (the main nowNextLock runs it at once).
+    // The start, once every member above is in place (the main dispatcher runs it at once).
     init {
         repository.client = httpClient
         // A stream that fails for good moves on to the channel's next source (see [ProgressCallback]).

@@ -5,7 +5,7 @@ import app.data.NowNext
 import java.util.concurrent.CancellationException
 
 /**
- * Loads a single channel's now-next while holding the nowNextLock lock. A null
+ * Loads a single channel's now-next while holding [ChannelViewModel.nowNextLock]. A null
  * payload is not stored. The channel is always removed from the in-flight set,
  * whatever the outcome.
  */
