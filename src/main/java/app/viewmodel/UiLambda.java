@@ -109,12 +109,12 @@ public final class UiLambda implements Function1 {
                 colorArr[1] = new b0.t_2(color);
                 List stops = CollectionsKt.listOf(colorArr);
                 long center = a.a_2.e(width / 2, 0.42f * height);
-                float c = a0.f_2.c(drawBehind.e());
-                d0.d_2.Y(drawBehind, androidx.lifecycle.I_2.x(stops, center, c * 0.55f), 0L, 0L, 0.0f, null, 0, 126);
+                float maxDimension = a0.f_2.c(drawBehind.e());
+                d0.d_2.Y(drawBehind, androidx.lifecycle.I_2.x(stops, center, maxDimension * 0.55f), 0L, 0L, 0.0f, null, 0, 126);
                 float flick = OrbitScreen.easeProgress(OrbitScreen.normalizedProgress(time, 0.3f, 1.8f));
-                for (Particle s : (List<Particle>) this.owner) {
-                    float twinkle = (((float) Math.sin((0.9f * time) + s.phase)) * 0.3f) + 0.7f;
-                    d0.d_2.I(drawBehind, b0.t_2.b(s.alpha * twinkle * flick, OrbitScreen.ColorSlate), drawBehind.a() * s.radius, a.a_2.e(s.x * width, s.y * height));
+                for (Particle particle : (List<Particle>) this.owner) {
+                    float twinkle = (((float) Math.sin((0.9f * time) + particle.phase)) * 0.3f) + 0.7f;
+                    d0.d_2.I(drawBehind, b0.t_2.b(particle.alpha * twinkle * flick, OrbitScreen.ColorSlate), drawBehind.a() * particle.radius, a.a_2.e(particle.x * width, particle.y * height));
                 }
                 return Unit.INSTANCE;
             case 7:
