@@ -68,8 +68,8 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             13 -> {
                 viewModel.lastStreamChanges.value = null
                 val key = viewModel.currentSourceKey()
-                val m = viewModel.rowOverrides.value
-                viewModel.viewModelScope.launch { viewModel.applyRowOverrides(key, m) }
+                val overrides = viewModel.rowOverrides.value
+                viewModel.viewModelScope.launch { viewModel.applyRowOverrides(key, overrides) }
             }
             14 -> viewModel.commitPendingMove()
             15 -> {
@@ -108,9 +108,9 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             25 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
             26 -> {
                 val sizes = FilterDefaults.countOptions as List<Int>
-                val m = viewModel.cacheSize
-                m.intValue = sizes[(sizes.indexOf(m.intValue) + 1) % sizes.size]
-                val fallback = m.intValue
+                val cacheSize = viewModel.cacheSize
+                cacheSize.intValue = sizes[(sizes.indexOf(cacheSize.intValue) + 1) % sizes.size]
+                val fallback = cacheSize.intValue
                 viewModel.viewModelScope.launch { viewModel.applyCacheSize(fallback) }
             }
             27 -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.guardedOpenRetryAction(viewModel: ChannelViewModel, action: ContentPadding) {
     if (viewModel.playerError.value != null) return
     SoundPlayer.playEffect(SoundEffect.Open)
-    var i = 0
+    var tries = 0
     val attempts = 6
     while (true) {
         withFrameNanos { }
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.guardedOpenRetryAction(viewModel: ChannelVie
             action.invoke()
             break
         } catch (_: Throwable) {}
-        i++
-        if (i >= attempts) break
+        tries++
+        if (tries >= attempts) break
     }
 }

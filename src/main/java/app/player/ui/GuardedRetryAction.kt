@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Does nothing while the result is running; otherwise retries like retryAction1.
 internal suspend fun CoroutineScope.guardedRetryAction(result: NetResult, action: ContentPadding) {
     if (result.running) return
-    var i = 0
+    var tries = 0
     val attempts = 6
     while (true) {
         withFrameNanos { }
@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.guardedRetryAction(result: NetResult, action
             action.invoke()
             break
         } catch (_: Throwable) {}
-        i++
-        if (i >= attempts) break
+        tries++
+        if (tries >= attempts) break
     }
 }
