@@ -174,10 +174,10 @@ public final class PlaybackController {
             player.K(holders.size());
         }
         ArrayList newHolders = new ArrayList();
-        for (int i2 = 0; i2 < mediaSources.size(); i2++) {
-            e0_2 holder = new e0_2((N1.a_2) mediaSources.get(i2), player.p);
+        for (int index = 0; index < mediaSources.size(); index++) {
+            e0_2 holder = new e0_2((N1.a_2) mediaSources.get(index), player.p);
             newHolders.add(holder);
-            holders.add(i2, new F_2(holder.b, holder.a));
+            holders.add(index, new F_2(holder.b, holder.a));
         }
         player.L = player.L.a(newHolders.size());
         m0_2 timeline = new m0_2(holders, player.L);

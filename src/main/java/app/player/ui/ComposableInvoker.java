@@ -36,22 +36,22 @@ public final class ComposableInvoker implements Function2 {
         I.r composer = (I.r) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = I.d_2.W(this.flags | 1);
-        int i = this.kind;
-        Object obj3 = this.argument;
-        long j = this.timestamp;
+        int kind = this.kind;
+        Object argument = this.argument;
+        long timestamp = this.timestamp;
         ChannelViewModel channelViewModel = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
-                HomeSections.showSection(channelViewModel, obj3, j, composer, updateChangedFlags);
+                HomeSections.showSection(channelViewModel, argument, timestamp, composer, updateChangedFlags);
                 break;
             case 1:
-                ChannelPanels.showChannel(channelViewModel, (Channel) obj3, j, composer, updateChangedFlags);
+                ChannelPanels.showChannel(channelViewModel, (Channel) argument, timestamp, composer, updateChangedFlags);
                 break;
             case 2:
-                ChannelPanels.showContent(channelViewModel, j, (Function0) obj3, composer, updateChangedFlags);
+                ChannelPanels.showContent(channelViewModel, timestamp, (Function0) argument, composer, updateChangedFlags);
                 break;
             default:
-                GuideUi.ProgramDetails(channelViewModel, (q3.i_2) obj3, j, composer, updateChangedFlags);
+                GuideUi.ProgramDetails(channelViewModel, (q3.i_2) argument, timestamp, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,27 +21,27 @@ public final class DelegatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
-        long j = this.position;
-        Object obj3 = this.value;
-        switch (i) {
+        int kind = this.kind;
+        long position = this.position;
+        Object value = this.value;
+        switch (kind) {
             case 0:
                 I.r composer = (I.r) composerArg;
                 Integer num = (Integer) changedArg;
                 num.intValue();
-                HomeChannelComponents.ChannelSection((ChannelViewModel) obj3, j, composer, I.d_2.W(this.changed | 1));
+                HomeChannelComponents.ChannelSection((ChannelViewModel) value, position, composer, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 I.r composer2 = (I.r) composerArg;
                 Integer num2 = (Integer) changedArg;
                 num2.intValue();
-                HomeChannelComponents.ChannelSection((ChannelViewModel) obj3, j, composer2, I.d_2.W(this.changed | 1));
+                HomeChannelComponents.ChannelSection((ChannelViewModel) value, position, composer2, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 I.r composer3 = (I.r) composerArg;
                 Integer num3 = (Integer) changedArg;
                 num3.getClass();
-                StatusText.show((String) obj3, j, composer3, I.d_2.W(this.changed | 1));
+                StatusText.show((String) value, position, composer3, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class GuideStatusItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        String str;
+        String emptyText;
         Unit unit = Unit.INSTANCE;
         ChannelViewModel channelViewModel = this.viewModel;
         switch (this.variant) {
@@ -35,11 +35,11 @@ public final class GuideStatusItem implements Function3 {
                     composer.P();
                 } else {
                     if (((Boolean) channelViewModel.isSearching.getValue()).booleanValue()) {
-                        str = "Looking through the guide for you…";
+                        emptyText = "Looking through the guide for you…";
                     } else {
-                        str = "Nothing matching right now.";
+                        emptyText = "Nothing matching right now.";
                     }
-                    HomeScreenKt.EmptyStateText(str, composer, 0);
+                    HomeScreenKt.EmptyStateText(emptyText, composer, 0);
                 }
                 return unit;
             default:

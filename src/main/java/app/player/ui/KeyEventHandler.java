@@ -41,8 +41,8 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.input.key.KeyEvent composeEvent = (androidx.compose.ui.input.key.KeyEvent)obj;
+    public final Object invoke(Object event) {
+        androidx.compose.ui.input.key.KeyEvent composeEvent = (androidx.compose.ui.input.key.KeyEvent)event;
         int kind = this.kind;
         KeyEventHandler keyEventCallback = this;
         switch (kind) {

@@ -33,10 +33,10 @@ public final class LoadCategoryCoroutine extends SuspendLambda implements Functi
     @Override
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String str = this.groupName;
+        String groupName = this.groupName;
         // Empty names and the favourites group are not passed on.
-        if (str.length() > 0 && !Intrinsics.areEqual(str, "favourites")) {
-            this.viewModel.loadCategory(str);
+        if (groupName.length() > 0 && !Intrinsics.areEqual(groupName, "favourites")) {
+            this.viewModel.loadCategory(groupName);
         }
         return Unit.INSTANCE;
     }
