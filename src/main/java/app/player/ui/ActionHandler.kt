@@ -68,8 +68,8 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             13 -> {
                 viewModel.lastStreamChanges.value = null
                 val key = viewModel.currentSourceKey()
-                val m = viewModel.channelOrder.value
-                viewModel.viewModelScope.launch { viewModel.applyRowOverrides(key, m) }
+                val overrides = viewModel.channelOrder.value
+                viewModel.viewModelScope.launch { viewModel.applyRowOverrides(key, overrides) }
             }
             14 -> viewModel.commitPendingMove()
             15 -> {
@@ -108,9 +108,9 @@ class ActionHandler(private val viewModel: ChannelViewModel, private val kind: I
             25 -> viewModel.isAudioOn.value = !viewModel.isAudioOn.value
             26 -> {
                 val sizes = FilterDefaults.countOptions as List<Int>
-                val m = viewModel.idleHours
-                m.intValue = sizes[(sizes.indexOf(m.intValue) + 1) % sizes.size]
-                val fallback = m.intValue
+                val idleHours = viewModel.idleHours
+                idleHours.intValue = sizes[(sizes.indexOf(idleHours.intValue) + 1) % sizes.size]
+                val fallback = idleHours.intValue
                 viewModel.viewModelScope.launch { viewModel.saveIdleHours(fallback) }
             }
             27 -> {
