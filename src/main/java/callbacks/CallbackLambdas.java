@@ -1,7 +1,5 @@
 package callbacks;
 
-import java.util.Set;
-
 import kotlin.Unit;
 
 /** Click callbacks: confirm the chosen categories (tag 3) or pick a profile (tag 9). */
@@ -20,7 +18,7 @@ public final class CallbackLambdas implements D3.a_2 {
     public final Object b() {
         switch (tag) {
             case 3:
-                ((kotlin.jvm.functions.Function1) callback).invoke((Set) ((runtime.State) value).getValue());
+                ((kotlin.jvm.functions.Function1) callback).invoke(((runtime.State) value).getValue());
                 return Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) callback).invoke(value);

@@ -194,7 +194,7 @@ public abstract class ProfileScreens {
             }
             Function0 onConfirm = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ComposeFunctions.button(onConfirm, null, !((Collection) (Set) state.getValue()).isEmpty(),
+            ComposeFunctions.button(onConfirm, null, !((Collection) state.getValue()).isEmpty(),
                     lambdas.ComposableLambdas.composableLambda(889383731, new app.player.ui.ContentSlot(0, state), composer), composer, 3072, 2);
             composer.endReplaceableGroup(true);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
