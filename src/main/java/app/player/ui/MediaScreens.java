@@ -766,7 +766,7 @@ public abstract class MediaScreens {
                 cachedFocus = new StateSetterLambda(focused, 10);
                 composer.f0(cachedFocus);
             }
-            D3.c_2 onFocusChanged = (D3.c_2) cachedFocus;
+            Function1 onFocusChanged = (Function1) cachedFocus;
             composer.q(false);
             U.o_2 cardModifier = androidx.compose.ui.focus.a_2.c(cardSize, onFocusChanged);
             K2.r shapes = new K2.r(shape, shape, shape, shape, shape);
@@ -826,7 +826,7 @@ public abstract class MediaScreens {
                 cached = new GridItemsContent((ArrayList) items, itemKey, itemContent, firstItem);
                 composer.f0(cached);
             }
-            D3.c_2 gridContent = (D3.c_2) cached;
+            Function1 gridContent = (Function1) cached;
             composer.q(false);
             o.u_2.f(columns, fillMaxSize, null, padding, false, rowSpacing, columnSpacing, null, false, gridContent, composer,
                     1772592, 404);

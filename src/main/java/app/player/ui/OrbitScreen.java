@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrbitScreen {
@@ -62,7 +63,7 @@ public abstract class OrbitScreen {
                 cachedRowLayer = new PropertySelector(7);
                 composer.f0(cachedRowLayer);
             }
-            D3.c_2 rowLayerBlock = (D3.c_2) cachedRowLayer;
+            Function1 rowLayerBlock = (Function1) cachedRowLayer;
             composer.q(false);
             U.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(U.l_2.b, rowLayerBlock);
             composer.V(-94359658);
@@ -200,14 +201,14 @@ public abstract class OrbitScreen {
             I.b1_2 showChannelNameState = (I.b1_2) cachedShowName;
             composer.q(false);
             composer.V(-1985296443);
-            boolean z = composer.g(activeState) | composer.g(onFinishedState);
+            boolean invalid = composer.g(activeState) | composer.g(onFinishedState);
             Object object = composer.K();
-            if (z || object == empty) {
+            if (invalid || object == empty) {
                 TuningEffect object2 = new TuningEffect(focusRequester, elapsedState, completedState, activeState, fadeOutState, onFinishedState, null);
                 composer.f0(object2);
                 object = object2;
             }
-            D3.e_2 effectBlock = (D3.e_2) object;
+            Function2 effectBlock = (Function2) object;
             composer.q(false);
             I.d_2.e(effectBlock, composer, Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

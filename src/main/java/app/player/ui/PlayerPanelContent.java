@@ -5,6 +5,7 @@ import app.data.Channel;
 import app.theme.AppTheme;
 import app.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +120,7 @@ public final class PlayerPanelContent implements Function2 {
             infoInOffset = new SlideOffsets(16);
             composer.f0(infoInOffset);
         }
-        D3.c_2 infoInOffsetFn = (D3.c_2)infoInOffset;
+        Function1 infoInOffsetFn = (Function1) infoInOffset;
         composer.q(false);
         I.Z_2 infoInSlide = new I.Z_2(5, infoInOffsetFn);
         m.L_2 infoEnter = infoFadeIn.a(new m.L_2(new m.W_2(null, new m.U_2(infoInSlide, infoSlideInSpec), null, null, false, null, 61)));
@@ -131,7 +132,7 @@ public final class PlayerPanelContent implements Function2 {
             infoOutOffset = new SlideOffsets(17);
             composer.f0(infoOutOffset);
         }
-        D3.c_2 infoOutOffsetFn = (D3.c_2)infoOutOffset;
+        Function1 infoOutOffsetFn = (Function1) infoOutOffset;
         composer.q(false);
         I.Z_2 infoOutSlide = new I.Z_2(7, infoOutOffsetFn);
         androidx.compose.animation.a_2.b(showInfo, infoAlignment, infoEnter,
@@ -148,7 +149,7 @@ public final class PlayerPanelContent implements Function2 {
             channelsInOffset = new SlideOffsets(18);
             composer.f0(channelsInOffset);
         }
-        D3.c_2 channelsInOffsetFn = (D3.c_2)channelsInOffset;
+        Function1 channelsInOffsetFn = (Function1) channelsInOffset;
         composer.q(false);
         I.Z_2 channelsInSlide = new I.Z_2(4, channelsInOffsetFn);
         m.L_2 channelsEnter = channelsFadeIn.a(new m.L_2(new m.W_2(null, new m.U_2(channelsInSlide, channelsSlideInSpec), null, null, false, null, 61)));
@@ -160,7 +161,7 @@ public final class PlayerPanelContent implements Function2 {
             channelsOutOffset = new SlideOffsets(19);
             composer.f0(channelsOutOffset);
         }
-        D3.c_2 channelsOutOffsetFn = (D3.c_2)channelsOutOffset;
+        Function1 channelsOutOffsetFn = (Function1) channelsOutOffset;
         composer.q(false);
         I.Z_2 channelsOutSlide = new I.Z_2(6, channelsOutOffsetFn);
         androidx.compose.animation.a_2.b(showChannels, channelsAlignment, channelsEnter,
@@ -177,7 +178,7 @@ public final class PlayerPanelContent implements Function2 {
             optionsInOffset = new SlideOffsets(20);
             composer.f0(optionsInOffset);
         }
-        D3.c_2 optionsInOffsetFn = (D3.c_2)optionsInOffset;
+        Function1 optionsInOffsetFn = (Function1) optionsInOffset;
         composer.q(false);
         I.Z_2 optionsInSlide = new I.Z_2(4, optionsInOffsetFn);
         m.L_2 optionsEnter = optionsFadeIn.a(new m.L_2(new m.W_2(null, new m.U_2(optionsInSlide, optionsSlideInSpec), null, null, false, null, 61)));
@@ -189,7 +190,7 @@ public final class PlayerPanelContent implements Function2 {
             optionsOutOffset = new SlideOffsets(21);
             composer.f0(optionsOutOffset);
         }
-        D3.c_2 optionsOutOffsetFn = (D3.c_2)optionsOutOffset;
+        Function1 optionsOutOffsetFn = (Function1) optionsOutOffset;
         composer.q(false);
         I.Z_2 optionsOutSlide = new I.Z_2(6, optionsOutOffsetFn);
         androidx.compose.animation.a_2.b(showOptions, optionsAlignment, optionsEnter,

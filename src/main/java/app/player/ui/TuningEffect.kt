@@ -18,10 +18,10 @@ class TuningEffect(
     private val fadeOut: I.h0_2,
     private val onFinished: I.d0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : D3.e_2 {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { play() }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
