@@ -18,8 +18,8 @@ public final class LazyListContent implements D3.c_2 {
     public final Z.q_2 focusRequester;
     public final I.d0_2 mutableState;
 
-    public LazyListContent(ArrayList arrayList, ChannelViewModel channelViewModel, long first, long second, long third, long fourth, androidx.compose.foundation.ScrollState scrollState, Z.q_2 focusRequester, I.d0_2 mutableState) {
-        this.items = arrayList;
+    public LazyListContent(ArrayList items, ChannelViewModel channelViewModel, long first, long second, long third, long fourth, androidx.compose.foundation.ScrollState scrollState, Z.q_2 focusRequester, I.d0_2 mutableState) {
+        this.items = items;
         this.viewModel = channelViewModel;
         this.first = first;
         this.second = second;

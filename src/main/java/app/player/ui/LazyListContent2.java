@@ -22,10 +22,10 @@ public final class LazyListContent2 implements Function1 {
     public final Integer secondIndex;
     public final String title;
 
-    public LazyListContent2(ArrayList arrayList, ChannelViewModel channel,
+    public LazyListContent2(ArrayList items, ChannelViewModel channel,
                             FocusRequester first, Integer selectedIndex, FocusRequester second,
                             long timestamp, Integer secondIndex, String title) {
-        this.items = arrayList;
+        this.items = items;
         this.channel = channel;
         this.first = first;
         this.selectedIndex = selectedIndex;

@@ -14,15 +14,15 @@ public final class LazyRowBuilder implements Function1 {
     public final Function1 builder;
     public final List items;
 
-    public LazyRowBuilder(Function1 function1, ArrayList arrayList) {
-        this.items = arrayList;
-        this.builder = function1;
+    public LazyRowBuilder(Function1 builder, ArrayList items) {
+        this.items = items;
+        this.builder = builder;
         this.kind = 1;
     }
 
-    public LazyRowBuilder(ArrayList arrayList, Function1 function1) {
-        this.items = arrayList;
-        this.builder = function1;
+    public LazyRowBuilder(ArrayList items, Function1 builder) {
+        this.items = items;
+        this.builder = builder;
         this.kind = 0;
     }
 

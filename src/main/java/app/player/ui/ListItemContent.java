@@ -11,9 +11,9 @@ public final class ListItemContent implements Function4 {
     public final List items;
     public final Z.q_2 focusRequester;
 
-    public ListItemContent(Q.a_2 composableLambda, ArrayList arrayList, Z.q_2 focusRequester) {
+    public ListItemContent(Q.a_2 composableLambda, ArrayList items, Z.q_2 focusRequester) {
         this.content = composableLambda;
-        this.items = arrayList;
+        this.items = items;
         this.focusRequester = focusRequester;
     }
 

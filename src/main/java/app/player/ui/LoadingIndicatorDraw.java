@@ -11,8 +11,8 @@ public final class LoadingIndicatorDraw implements Function1 {
     public final int kind;
     public final I.h0_2 progress;
 
-    public LoadingIndicatorDraw(I.h0_2 floatState, int i) {
-        this.kind = i;
+    public LoadingIndicatorDraw(I.h0_2 floatState, int kind) {
+        this.kind = kind;
         this.progress = floatState;
     }
 

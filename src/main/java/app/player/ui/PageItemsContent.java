@@ -14,10 +14,10 @@ public final class PageItemsContent extends E3.l_2 implements Function4 {
     public final ChannelViewModel viewModel;
     public final SearchResults results;
 
-    public PageItemsContent(List list, ChannelViewModel channelViewModel, SearchResults searchResults, int i) {
+    public PageItemsContent(List items, ChannelViewModel channelViewModel, SearchResults searchResults, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
         this.viewModel = channelViewModel;
         this.results = searchResults;
     }

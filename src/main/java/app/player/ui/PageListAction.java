@@ -14,8 +14,8 @@ public final class PageListAction implements D3.a_2 {
     public final Channel channel;
     public final SearchResults results;
 
-    public PageListAction(ChannelViewModel channelViewModel, Channel channel, SearchResults searchResults, int i) {
-        this.kind = i;
+    public PageListAction(ChannelViewModel channelViewModel, Channel channel, SearchResults searchResults, int kind) {
+        this.kind = kind;
         this.viewModel = channelViewModel;
         this.channel = channel;
         this.results = searchResults;

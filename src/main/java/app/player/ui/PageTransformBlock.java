@@ -8,9 +8,9 @@ public final class PageTransformBlock implements Function1 {
     public final int index;
     public final D3.a_2 progressProvider;
 
-    public PageTransformBlock(D3.a_2 function0, int i) {
-        this.index = i;
-        this.progressProvider = function0;
+    public PageTransformBlock(D3.a_2 progressProvider, int index) {
+        this.index = index;
+        this.progressProvider = progressProvider;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -25,8 +25,8 @@ public final class PlayerActionTask implements Function0 {
     public final int kind;
     public final ChannelViewModel viewModel;
 
-    public PlayerActionTask(ChannelViewModel channelViewModel, int i) {
-        this.kind = i;
+    public PlayerActionTask(ChannelViewModel channelViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = channelViewModel;
     }
 

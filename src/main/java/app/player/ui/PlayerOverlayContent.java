@@ -12,9 +12,9 @@ public final class PlayerOverlayContent implements Function2 {
     public final int kind;
     public final Object value;
 
-    public PlayerOverlayContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public PlayerOverlayContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function2

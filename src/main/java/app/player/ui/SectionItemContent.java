@@ -12,8 +12,8 @@ public final class SectionItemContent implements Function3 {
     public final SearchResults results;
     public final ChannelViewModel viewModel;
 
-    public SectionItemContent(SearchResults searchResults, ChannelViewModel channelViewModel, int i) {
-        this.kind = i;
+    public SectionItemContent(SearchResults searchResults, ChannelViewModel channelViewModel, int kind) {
+        this.kind = kind;
         this.results = searchResults;
         this.viewModel = channelViewModel;
     }

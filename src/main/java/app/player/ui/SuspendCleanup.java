@@ -15,9 +15,9 @@ public final class SuspendCleanup extends SuspendLambda implements e_2 {
     public final List items;
     public final q_2 resource;
 
-    public SuspendCleanup(List list, q_2 resource, Continuation continuation) {
+    public SuspendCleanup(List items, q_2 resource, Continuation continuation) {
         super(2, continuation);
-        this.items = list;
+        this.items = items;
         this.resource = resource;
     }
 

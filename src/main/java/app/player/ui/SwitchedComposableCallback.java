@@ -13,13 +13,13 @@ public final class SwitchedComposableCallback implements Function2 {
     public final Object second;
     public final int changed;
 
-    public SwitchedComposableCallback(ChannelViewModel channelViewModel, long j, Object obj, Object obj2, int i, int i2) {
-        this.kind = i2;
+    public SwitchedComposableCallback(ChannelViewModel channelViewModel, long value, Object first, Object second, int changed, int kind) {
+        this.kind = kind;
         this.viewModel = channelViewModel;
-        this.value = j;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override

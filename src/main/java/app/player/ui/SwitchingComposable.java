@@ -28,10 +28,10 @@ public final class SwitchingComposable implements ComposableFunction2 {
         this.changedBits = changedBits;
     }
 
-    public SwitchingComposable(boolean selected, Function0 function0, int changedBits) {
+    public SwitchingComposable(boolean selected, Function0 content, int changedBits) {
         this.kind = 2;
         this.selected = selected;
-        this.content = function0;
+        this.content = content;
         this.changedBits = changedBits;
     }
 

@@ -21,10 +21,10 @@ public final class TabContent extends E3.l_2 implements Function4 {
     public final Object selected;
     public final Object state;
 
-    public TabContent(List list, Object selectedProcessedCategoryIds2, Object state, int kind) {
+    public TabContent(List items, Object selectedProcessedCategoryIds2, Object state, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.selected = selectedProcessedCategoryIds2;
         this.state = state;
     }

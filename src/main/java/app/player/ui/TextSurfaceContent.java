@@ -8,9 +8,9 @@ public final class TextSurfaceContent implements Function3 {
     public final int kind;
     public final String text;
 
-    public TextSurfaceContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextSurfaceContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
