@@ -114,9 +114,9 @@ public abstract class OrbitScreen {
                 Function1 letterLayerBlock = (Function1) cachedLetterLayer;
                 composer.q(false);
                 U.o_2 letterModifier = androidx.compose.ui.graphics.a_2.a(U.l_2.b, letterLayerBlock);
-                String str = String.valueOf(ch);
+                String letter = String.valueOf(ch);
                 long textColor = ColorWhite;
-                K2.Y_2.b(str, letterModifier, textColor, G3.a_2.T(40), null, G0.z_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                K2.Y_2.b(letter, letterModifier, textColor, G3.a_2.T(40), null, G0.z_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 composer.V(-2101490297);
                 // Gap after every letter but the last; narrower after a space
                 if (index < M3.l_2.w0(letters)) {
@@ -202,13 +202,13 @@ public abstract class OrbitScreen {
             composer.q(false);
             composer.V(-1985296443);
             boolean invalid = composer.g(activeState) | composer.g(onFinishedState);
-            Object object = composer.K();
-            if (invalid || object == empty) {
-                TuningEffect object2 = new TuningEffect(focusRequester, elapsedState, completedState, activeState, fadeOutState, onFinishedState, null);
-                composer.f0(object2);
-                object = object2;
+            Object cachedEffect = composer.K();
+            if (invalid || cachedEffect == empty) {
+                TuningEffect effect = new TuningEffect(focusRequester, elapsedState, completedState, activeState, fadeOutState, onFinishedState, null);
+                composer.f0(effect);
+                cachedEffect = effect;
             }
-            Function2 effectBlock = (Function2) object;
+            Function2 effectBlock = (Function2) cachedEffect;
             composer.q(false);
             I.d_2.e(effectBlock, composer, Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -328,8 +328,8 @@ public abstract class OrbitScreen {
             composer.q(false);
             OrbitText(titleFinished, composer, 6);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.b, 16));
-            String str = ((Boolean) showChannelNameState.getValue()).booleanValue() ? active ? "Tuning in…" : "" : "";
-            K2.Y_2.b(str, null, b0.t_2.b(0.55f, ColorWhite), G3.a_2.T(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String statusText = ((Boolean) showChannelNameState.getValue()).booleanValue() ? active ? "Tuning in…" : "" : "";
+            K2.Y_2.b(statusText, null, b0.t_2.b(0.55f, ColorWhite), G3.a_2.T(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);
         }

@@ -33,9 +33,9 @@ public final class PropertySelector implements D3.c_2 {
                 return ((Channel)((q3.i_2)it).n).streamId;
             case 6:
                 Intrinsics.checkNotNullParameter((String)it, "it");
-                String str =M3.l_2.Q0((String)it, 1).toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
-                return str;
+                String initial =M3.l_2.Q0((String)it, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                return initial;
             case 7:
                 b0.M_2 graphicsLayerScope = (b0.M_2)it;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
