@@ -583,7 +583,13 @@ public final class ProviderServer {
         }
     }
 
-    // A 1x1 transparent PNG served for each logo file of the index.
+    // The PNG served for each logo file of the index: a solid orange rounded rectangle, 120x60, on a clear ground.
     private static final byte[] LOGO_PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+            "iVBORw0KGgoAAAANSUhEUgAAAHgAAAA8CAYAAACtrX6oAAABw0lEQVR4Xu2cwUlDURQFRbDALGzBhVqE67QhaUAtwwKCWIUp4Pl+"
+            + "VJDJh4vPRM+HGZhlTiQDMZt/z85EREREROSEtOeri/Z0e9keru/b4/VLe7zZdZue1N3+s54+8+mz7w3Y5Sj0N1p1X2f+AP1bpwYr"
+            + "9hmm3d2d98H1zBvp/7qe2rDXj9kPHY5rhmv2+hHt42uZo5rl2Nf1/geV/3OX4OvQD6/9L7bDMU20t2K/kv7CzcGQprphv5L+ou3M"
+            + "kGa6Zb+S/qK3mSHN9I39SmZGNFj2K+GAZst+JRzQbNmvhAOaLfuVcECzZb8SDmi27FfCAc2W/Uo4oNmyXwkHNFv2K+GAZst+JRzQ"
+            + "bNmvhAOaLfuVcECzZb8SDmi27FfCAc2W/Uo4oNmyXwkHNFv2K+GAZst+JRzQbNmvhAOaLfuVcECzZb8SDmi27FfCAc2W/Uo4oNmy"
+            + "XwkHNFv2K+GAZst+JRzQbNmvhAOaLfuVNB8+W5JDD5/5+OhyHHp81AfAl+PAA+CecFiOQyccPMKyFMeOsEw0zygtwbEzSl80D6El"
+            + "+7tDaBOeMoz1OKcMv2geI03xuMdIv+M54X/xb84Ji4iIiIjIJ+8bZiz/IG0WPgAAAABJRU5ErkJggg==");
 }
